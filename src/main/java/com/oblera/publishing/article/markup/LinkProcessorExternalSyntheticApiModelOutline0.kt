@@ -1,0 +1,84 @@
+package com.oblera.publishing.article.markup
+
+import android.app.ActivityManager
+import android.app.NotificationChannel
+import android.app.PictureInPictureParams
+import android.content.Context
+import android.content.pm.ShortcutInfo
+import android.text.TextPaint
+import android.view.WindowManager
+
+/**
+ * Each member wraps one Android platform call that exists only on newer releases, so callers must
+ * check the SDK level first.
+ */
+object LinkProcessorExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun m(
+        name: String?,
+        icon: Int,
+        color: Int,
+    ): ActivityManager.TaskDescription {
+        return ActivityManager.TaskDescription(name, icon, color)
+    }
+
+    @JvmStatic
+    fun m(
+        id: String?,
+        name: CharSequence?,
+        importance: Int,
+    ): NotificationChannel {
+        return NotificationChannel(id, name, importance)
+    }
+
+    @JvmStatic
+    fun m(): PictureInPictureParams.Builder {
+        return PictureInPictureParams.Builder()
+    }
+
+    @JvmStatic
+    fun m(
+        context: Context,
+        id: String,
+    ): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
+    }
+
+    @JvmStatic
+    fun m_2() {
+    }
+
+    /**
+     * Overloads are chosen by argument type. m(paint, 2f) sets the thickness.
+     */
+    @JvmStatic
+    fun m(
+        textPaint: TextPaint,
+        underlineThickness: Float,
+    ) {
+        textPaint.underlineThickness = underlineThickness
+    }
+
+    /**
+     * m(paint, 2) with an Int resolves here and sets the colour, not the thickness.
+     */
+    @JvmStatic
+    fun m(
+        textPaint: TextPaint,
+        underlineColor: Int,
+    ) {
+        textPaint.underlineColor = underlineColor
+    }
+
+    @JvmStatic
+    fun m(
+        layoutParams: WindowManager.LayoutParams,
+        layoutInDisplayCutoutMode: Int,
+    ) {
+        layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblera.publishing.featureresolver
+
+import com.oblera.publishing.hermes.core.RenderAsWeb
+
+interface RenderAsWebResolver {
+
+    /**
+     * renderAsWeb may be null, so implementations decide what an absent flag means.
+     */
+    suspend fun resolve(
+        requires: List<String>,
+        renderAsWeb: Boolean?,
+        url: String
+    ): RenderAsWeb
+}

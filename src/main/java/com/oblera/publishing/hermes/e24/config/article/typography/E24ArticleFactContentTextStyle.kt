@@ -1,0 +1,18 @@
+package com.oblera.publishing.hermes.e24.config.article.typography
+
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.typography.ResourceTextStyle
+
+/**
+ * Its line-spacing dimen is also used by both fact bullet styles, so changing it moves the bullets
+ * too.
+ */
+class E24ArticleFactContentTextStyle(context: Context) : ResourceTextStyle(
+    context,
+    textSizeResId = R.dimen.text_style_article_fact_content_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_text_regular),
+    colorResId = R.color.label_primary_color,
+    lineSpacingResId = R.dimen.text_style_article_fact_content_line_spacing
+)

@@ -1,0 +1,19 @@
+package com.oblera.publishing.hermes.e24.config.podcast.typography
+
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.typography.ResourceTextStyle
+
+/**
+ * The font is loaded on the constructing thread, and getFont throws if the font resource does not
+ * exist.
+ */
+class E24PodcastEpisodeCarouselPodcastTitleTextStyle(context: Context) : ResourceTextStyle(
+    context = context,
+    sizeRes = R.dimen.text_style_podcast_episode_carousel_podcast_title_text_size,
+    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_bold),
+    colorRes = R.color.podcast_episode_carousel_text_color,
+    lineSpacingRes = R.dimen.text_style_podcast_episode_carousel_podcast_title_line_spacing,
+    letterSpacing = 0.2f
+)

@@ -1,0 +1,18 @@
+package com.oblera.publishing.hermes.e24.config.podcast.typography
+
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.typography.ResourceTextStyle
+
+/**
+ * Line spacing is omitted, so the ResourceTextStyle default applies. The size and colour resources
+ * are used only here.
+ */
+class E24PodcastEpisodeTextStyle(context: Context) : ResourceTextStyle(
+    context = context,
+    sizeRes = R.dimen.text_style_podcast_episode_episode_text_size,
+    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_bold),
+    colorRes = R.color.podcast_episode_text_color,
+    letterSpacing = 0.2f
+)

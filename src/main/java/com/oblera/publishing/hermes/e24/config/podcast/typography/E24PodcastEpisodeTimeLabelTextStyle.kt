@@ -1,0 +1,17 @@
+package com.oblera.publishing.hermes.e24.config.podcast.typography
+
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.typography.ResourceTextStyle
+
+/**
+ * Takes its size from the episode title dimen, so changing the title size resizes this label too.
+ */
+class E24PodcastEpisodeTimeLabelTextStyle(context: Context) : ResourceTextStyle(
+    context = context,
+    sizeRes = R.dimen.text_style_podcast_episode_title_text_size,
+    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_regular),
+    colorRes = R.color.podcast_episode_time_text_color,
+    letterSpacing = -0.14f
+)

@@ -1,0 +1,36 @@
+package com.oblera.publishing.hermes.feature.comments.initialization
+
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
+import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
+import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
+import com.oblera.publishing.logger.Logger
+
+class DownvotingEnabledInitializer(
+    private val coreCommentsApiProvider: UserAuthenticableApiProvider<CoreCommentsApi>,
+    private val configuration: Configuration,
+    private val downvotingConfigRepository: DownvotingConfigRepository
+) : ActivityElementInitializer() {
+
+    companion object {
+        private const val TAG = "DownvotingEnabledInitializer"
+    }
+
+    /**
+     * Returns true only when the config was fetched and stored. On any exception it logs and
+     * returns false, and downvotingEnabled keeps its previous value.
+     */
+    override suspend fun doInitialize(): Boolean {
+        return try {
+            val downotingConfig =
+                coreCommentsApiProvider.getApi().getVotesConfig(configuration.newspaperId)
+            downvotingConfigRepository.downvotingEnabled = downotingConfig.downvotesEnabled
+            true
+        } catch (e: Exception) {
+            Logger.e(TAG, e) { "Error in downvotingEnabledInitializer" }
+            false
+        }
+    }
+
+}

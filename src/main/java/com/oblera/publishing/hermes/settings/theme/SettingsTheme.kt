@@ -1,0 +1,22 @@
+package com.oblera.publishing.hermes.settings.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Values come from composition locals, so they can only be read inside a composable and follow the
+ * nearest provider.
+ */
+object SettingsTheme {
+    val colors: SettingsColors
+        @Composable
+        get() = localSettingsColors.current
+
+    val obleraLogo: Painter
+        @Composable
+        get() = localObleraLogo.current
+
+    val accountInfo: AccountInfoColors
+        @Composable
+        get() = localAccountInfoColors.current
+}
