@@ -5,11 +5,11 @@ import com.oblera.publishing.hermes.core.RenderAsWeb
 interface RenderAsWebResolver {
 
     /**
-     * renderAsWeb may be null, so implementations decide what an absent flag means.
+     * renderAsWeb and url may be null, so implementations decide what an absent value means.
      */
     suspend fun resolve(
         requires: List<String>,
         renderAsWeb: Boolean?,
-        url: String
+        url: String?
     ): RenderAsWeb
 }

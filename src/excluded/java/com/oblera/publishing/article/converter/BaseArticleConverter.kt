@@ -70,13 +70,13 @@ class BaseArticleConverter(
             }
             is Box -> {
                 // The auth status is read once per Box during conversion and stored in
-                // additionalProps. A later login or logout does not change an item that was
+                // metadata. A later login or logout does not change an item that was
                 // already built.
                 val isLoggedIn = authenticator.getDeterminedAuthStatus() is UserAuthStatus.LoggedIn
                 BoxItem(
                     box = data,
                     id = element.id,
-                    additionalProps = mapOf("isLoggedIn" to isLoggedIn),
+                    metadata = mapOf("isLoggedIn" to isLoggedIn),
                 )
             }
             else -> null

@@ -52,11 +52,11 @@ class StartAppTrackingManager
 
                     val startAppEventData =
                         LoadAppEventData(
-                            offlineMediaItem = with(offlineEventData) { if (this != null) toLoadAppEventOfflineMediaItem(this) else null },
+                            loadAppEventOfflineMediaItem = with(offlineEventData) { if (this != null) toLoadAppEventOfflineMediaItem(this) else null },
                             followedItems = toLoadAppEventFollowedItemList(startAppFollowEventData.eventFollowedItems),
-                            lastBootedDays = startAppFirstLaunchDateTime,
+                            firstLaunchDateTime = startAppFirstLaunchDateTime,
                             selectedFrontpage = startAppSelectedFrontpage,
-                            firstBoot = (hermesInfoProvider.getDeviceType() == DeviceType.TV)
+                            isFromTvApp = (hermesInfoProvider.deviceType == DeviceType.TV)
                         )
 
                     Tracker.track(event = LoadAppEvent(startAppEventData))

@@ -341,7 +341,7 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                 media?.let {
                     Tracker.track(
                         MegaPlayerEvent.View(
-                            eventData = toEventData(it),
+                            eventData = it.toEventData(),
                             pulseScreenId = pulseScreenId,
                         ),
                     )
@@ -360,7 +360,7 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun showMiniPlayer() {
-        miniPlayerVisibilityManager.toggleMiniPlayer(show = true)
+        miniPlayerVisibilityManager.toggleMiniPlayer(visible = true)
     }
 
     private fun setupBottomSheetBehavior() {
@@ -471,10 +471,10 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
             spotBorderColor = R.color.white,
             spotBorderWidthDp = 40,
             trackingData = SpotlightTrackingData(
-                spotlightId = SpotlightType.PODCASTS_OFFLINE,
-                trackScreenName = "megaPlayer",
-                trackScreenId = pulseScreenId,
-                trackPage = "megaPlayerOptions",
+                spotlightType = SpotlightType.PODCASTS_OFFLINE,
+                sectionName = "megaPlayer",
+                articleId = null,
+                componentId = "megaPlayerOptions",
             ),
         )
     }

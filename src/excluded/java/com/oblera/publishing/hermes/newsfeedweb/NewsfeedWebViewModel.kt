@@ -110,7 +110,7 @@ class NewsfeedWebViewModel(
      * The referrer is read again on every emission, so the headers follow the current referrer.
      */
     private fun getRefererHeader() =
-        getUrlIfPresent(referrerStore.getCurrentReferrer()).let {
+        referrerStore.currentReferrer.getUrlIfPresent().let {
             UrlUtils.createRefererHeader(it)
         }
 }

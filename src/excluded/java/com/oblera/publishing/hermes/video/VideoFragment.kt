@@ -60,6 +60,7 @@ import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.ImaAdStatus
 import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
+import com.oblera.publishing.hermes.playback.extensions.awaitDrmConfigurationOrNull
 import com.oblera.publishing.hermes.playback.extensions.sendShowInMiniPlayerCommand
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.MediaControllerManager
@@ -467,7 +468,7 @@ class VideoFragment :
         // firstOrNull takes the current value, so nothing is tracked when no video data exists.
         viewLifecycleOwner.lifecycleScope.launch {
             videoViewModel.videoDataState.firstOrNull()?.let {
-                Tracker.track(VideoEvent.Leave(event = it.toEventData()))
+                Tracker.track(VideoEvent.Leave(data = it.toEventData()))
             }
         }
     }
@@ -519,9 +520,9 @@ class VideoFragment :
         // cancels it. Null data is skipped, so nothing is sent before a video has loaded.
         videoViewModel.videoDataState.filterNotNull().collect {
             Tracker.track(VideoEvent.View(
-                event = it.toEventData(),
-                pulseScreenId = pulseScreenId,
-                isPageRefresh = videoViewModel.eventPageRefreshState,
+                data = it.toEventData(),
+                screenId = pulseScreenId,
+                refreshState = videoViewModel.eventPageRefreshState,
             ))
             Logger.d(TAG) { "Send Page View event" }
         }

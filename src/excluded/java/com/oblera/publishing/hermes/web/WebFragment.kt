@@ -456,7 +456,7 @@ class WebFragment :
         )
 
         if (!handledByHybridActionLoader) {
-            when (val authStatus = authenticator.getAuthStatus()) {
+            when (val authStatus = authenticator.authStatus) {
                 is UserAuthStatus.LoggedIn -> {
                     val uuidHeaderFound = request.requestHeaders?.let { it.containsKey("User-UUID") } == true
                     if (!uuidHeaderFound) {

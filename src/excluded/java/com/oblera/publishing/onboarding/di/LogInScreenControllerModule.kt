@@ -20,7 +20,7 @@ internal object LogInScreenControllerModule {
     ): LogInScreenController =
         LogInScreenController(
             authenticator = authenticator,
-            hermesPreferences = hermesPreferences
+            onboardingStorage = hermesPreferences
         )
 
 }

@@ -25,7 +25,7 @@ internal object LogInScreenModule {
     ): LogInScreenProvider =
         LogInScreenProvider(
             screenController = screenController,
-            screenStateEventEmitter = screenStateEventEmitter,
+            screenStateEvent = screenStateEventEmitter,
             indicatorCreator = indicatorCreator,
             directActionHandler = directActionHandler,
             authenticator = authenticator,

@@ -33,8 +33,8 @@ internal object PushScreenModule {
         baseMaterial3ThemeColors: BaseMaterial3ThemeColors,
         pushScreenHeaderProvider: Optional<PushScreenHeaderProvider>,
     ) = PushScreenProvider(
-        screenController = screenController,
-        screenStateEventEmitter = screenStateEventEmitter,
+        stateController = screenController,
+        screenStateEvent = screenStateEventEmitter,
         pushScreenViewModelProviderFactory = pushScreenViewModelProviderFactory,
         indicatorCreator = indicatorCreator,
         baseMaterial3ThemeColors = baseMaterial3ThemeColors,

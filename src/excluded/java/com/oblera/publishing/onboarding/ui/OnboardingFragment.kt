@@ -211,7 +211,7 @@ internal class OnboardingFragment : Fragment() {
 
         // Each shown screen gets a fresh random id, so repeated views of the same screen stay
         // distinct.
-        val referrer = referrerStore.getPreviousReferrer()
+        val referrer = referrerStore.previousReferrer
         val pageViewId = UUID.randomUUID().toString()
 
         Tracker.track(OnboardingEvent.PageView(screenName, referrer, pageViewId))

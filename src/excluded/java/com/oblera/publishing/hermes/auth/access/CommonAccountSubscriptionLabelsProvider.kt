@@ -18,5 +18,5 @@ class CommonAccountSubscriptionLabelsProvider(
      * Null when no configured product matches the allowed features.
      */
     override fun getSubscriptionName(allowedFeatures: List<String>): String? =
-        products.getProduct(allowedFeatures)?.name
+        products.getProduct(allowedFeatures)?.bundle
 }

@@ -47,10 +47,10 @@ interface Configuration :
 
     fun getPaywallUrl() = newspaperUrl
 
-    fun getVideoOverlayUrl(): String? = null
+    val videoOverlayUrl: String? get() = null
 
     /**
-     * Defaults to an empty string, not null, unlike getVideoOverlayUrl.
+     * Defaults to an empty string, not null, unlike videoOverlayUrl.
      */
     fun getVideoOverlayTrackingUrl(): String = ""
 

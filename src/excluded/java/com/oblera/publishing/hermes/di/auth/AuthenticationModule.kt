@@ -48,7 +48,7 @@ import javax.inject.Singleton
 )
 object AuthenticationModule {
     /**
-     * Only the productAccessConfiguration field is handed to the checker, not the whole
+     * Only the accessInfo field is handed to the checker, not the whole
      * ProductAccessConfiguration.
      */
     @Provides
@@ -57,7 +57,7 @@ object AuthenticationModule {
         configuration: ProductAccessConfiguration
     ): SubscriptionChecker = AccessServiceSubscriptionChecker(
         accessServiceApiClient,
-        configuration.productAccessConfiguration
+        configuration.accessInfo
     )
 
     @Provides

@@ -37,7 +37,7 @@ import javax.inject.Singleton
         RepositoryModule.Bindings::class,
     ],
 )
-object RepositoryModule {
+internal object RepositoryModule {
     @Provides
     fun providePushRepository(pushDao: PushDao): PushHistoryRepository = SQLitePushRepository(pushDao)
 

@@ -254,7 +254,7 @@ object UiModule {
     fun provideConnectivityManager(
         @ApplicationContext context: Context,
     ): ConnectivityManager =
-        context.getSystemService(ConnectivityManager::class.java)
+        context.getSystemService(ConnectivityManager::class.java)!!
 
     /**
      * Singleton so all callers share one timer instance.
@@ -358,7 +358,7 @@ object UiModule {
     ): NotificationsDisabledDialogOpener {
         return NotificationsDisabledDialogOpenerImpl(
             router = router,
-            notificationChannel = configuration.followNotificationChannel,
+            followNotificationChannel = configuration.followNotificationChannel,
         )
     }
 

@@ -129,8 +129,8 @@ object E24AppModule {
         // Braze is always enabled with the Norwegian country setting. The in-app message
         // environment is the configuration's companyName.
         return BrazeConfiguration.Enabled(
-            spidCountry = BrazeConfiguration.SpidCountry.NORWAY,
-            brazeIamConfiguration = BrazeIamConfiguration.Enabled(
+            country = BrazeConfiguration.SpidCountry.NORWAY,
+            iamConfiguration = BrazeIamConfiguration.Enabled(
                 environment = configuration.companyName,
             )
         )
@@ -489,8 +489,8 @@ object E24AppModule {
 
         return ProductAccessConfiguration(
             accessInfo = ProductAccessInfo(
-                instance = SpidInstance.NORWEGIAN,
-                productIds = ProductIds(E24AccessServiceProducts.entries.map { it.id }),
+                spidInstance = SpidInstance.NORWEGIAN,
+                ids = ProductIds(E24AccessServiceProducts.entries.map { it.id }),
                 newspaperId = configuration.newspaperId
             ),
             pulseSubscriptionLabelsProvider = CommonPulseSubscriptionLabelsProvider(allProducts),

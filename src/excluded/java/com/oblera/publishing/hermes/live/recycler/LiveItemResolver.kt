@@ -35,7 +35,7 @@ class LiveItemResolver(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        items: MutableList<out Item>
+        items: List<Item>
     ): RecyclerView.ViewHolder {
         // Each holder gets its own ComposeView. A missing theme config becomes null.
         return LiveItemViewHolder(

@@ -27,7 +27,7 @@ class LiveItemViewHolder(
     private val itemVisibilityListener: ItemVisibilityListener,
     private val liveVideo: LiveVideo,
 ) : ItemViewHolder<LiveItem>(
-    composeView = composeView,
+    composeView,
 ) {
     /**
      * Reads itemView when a click happens, so clicks are reported against this holder's current

@@ -110,8 +110,8 @@ class MenuAoFragment : Fragment(), ToolbarHost {
     private fun getNavigationData(menuItem: MenuItem) = NavigationData(
         url = menuItem.navigationUrl
             ?: configuration.newspaperUrl,
-        screenTitle = menuItem.title,
-        toolbarTheme = menuItem.theme,
+        title = menuItem.title,
+        theme = menuItem.theme,
         skipLookUp = menuItem.shouldSkipLookup()
     )
 

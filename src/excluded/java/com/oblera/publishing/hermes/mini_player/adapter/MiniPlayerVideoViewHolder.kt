@@ -4,6 +4,7 @@ import androidx.media3.session.MediaController
 import com.oblera.publishing.hermes.mini_player.databinding.LayoutMiniPlayerVideoItemBinding
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerVideoContentData
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.extensions.isPlayingFlow
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper

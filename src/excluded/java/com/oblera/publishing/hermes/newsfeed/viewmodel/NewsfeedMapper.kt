@@ -32,8 +32,8 @@ class NewsfeedMapper(
                 // model surfaces as a MalformedItem.
                 if (isNotUnsupportedComponent(data.subtype)) {
                     MalformedItem(
-                        adapterId = data.adapterName,
-                        identifier = data.type,
+                        adapterName = data.adapterName,
+                        type = data.type,
                         subtype = data.subtype,
                         exception = data.exception,
                     )

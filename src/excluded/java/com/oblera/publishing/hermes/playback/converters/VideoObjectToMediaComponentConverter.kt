@@ -27,7 +27,7 @@ class VideoObjectToMediaComponentConverter @Inject constructor(
         // Audio assets skip the related-videos lookup and get an empty list. Video uses the
         // object's own provider id, falling back to the configured stream provider when none is
         // set.
-        val relatedVideos = when (irisObject.videoAsset.isAudio()) {
+        val relatedVideos = when (irisObject.videoAsset.isAudio) {
             true -> emptyList()
             false -> mediaController.getRelatedVideos(
                 irisObject.videoAsset.id,

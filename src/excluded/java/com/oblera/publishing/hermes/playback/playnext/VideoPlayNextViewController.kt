@@ -73,7 +73,7 @@ class VideoPlayNextViewController {
                 ageLimitComposeView.visibility = View.VISIBLE
                 ageLimitComposeView.setContent {
                     AgeLimitComposable(
-                        ageLimitText = ageLimit,
+                        ageLimit = ageLimit,
                         padding = 16.dp,
                         color = colorResource(R.color.video_play_next_subtitle_color)
                     )

@@ -63,9 +63,9 @@ class MediaOpenerImpl(
 
     private fun navigateToMiniPlayer(assetId: Long, provider: String, time: Long? = null) {
         router.navigateTo(
-            activityContext = context,
+            context = context,
             navigationData = NavigationData(
-                path = MiniPlayerRouteUriCreator.createMiniPlayerUri(
+                url = MiniPlayerRouteUriCreator.createMiniPlayerUri(
                     assetId = assetId, provider = provider, time = time
                 )
             )
@@ -74,9 +74,9 @@ class MediaOpenerImpl(
 
     private fun navigateToMegaPlayer() {
         router.navigateTo(
-            activityContext = context,
+            context = context,
             navigationData = NavigationData(
-                path = MegaPlayerRouteUriCreator.createMegaPlayerUri()
+                url = MegaPlayerRouteUriCreator.createMegaPlayerUri()
             )
         )
     }

@@ -20,7 +20,7 @@ object PodcastStreamApiUtils {
             showAll = true
             filter = Filter().apply {
                 setAssetId(*listOfIds.toLongArray())
-                assetType = Filter.AssetType.Any
+                setAssetType(Filter.AssetType.Any)
             }
             this.additional = additionalData
             this.limit = limit

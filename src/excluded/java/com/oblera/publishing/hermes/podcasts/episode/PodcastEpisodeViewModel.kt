@@ -199,10 +199,10 @@ internal class PodcastEpisodeViewModel(
         val index = playablePodcasts.indexOfFirst { mediaId == it.id }
         viewModelScope.launch {
             mediaManager.onPlayPauseClick(
-                items = playablePodcasts,
-                clickedItemIndex = index,
+                media = playablePodcasts,
+                mediaIndex = index,
                 queryTitle = null,
-                rootContext = MediaRootContext.PodcastPage,
+                mediaRootContext = MediaRootContext.PodcastPage,
             )
         }
     }

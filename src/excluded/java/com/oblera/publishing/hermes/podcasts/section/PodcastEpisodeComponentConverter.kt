@@ -43,8 +43,8 @@ class PodcastEpisodeComponentConverter(
         val media = podcast.media
         val progress = podcast.progress
         val duration = formatMediaDuration(
-            durationSeconds = media.duration,
-            progressSeconds = progress,
+            totalDuration = media.duration,
+            progress = progress,
             context = context
         )
 

@@ -30,7 +30,7 @@ class PulsePageLeaveJsonCreator(
      * Builds the leave event; optional keys ("elements", "engagement", "experiments", "published",
      * "provider") are added only when their data is present.
      */
-    fun createPageLeaveJson(pageLeaveEvent: PulsePageLeaveEvent): JsonObject {
+    internal fun createPageLeaveJson(pageLeaveEvent: PulsePageLeaveEvent): JsonObject {
         val json = JsonObject()
         json.set("@type", EventType.LEAVE.typeName)
         json.set("object", createEventObject(pageLeaveEvent))

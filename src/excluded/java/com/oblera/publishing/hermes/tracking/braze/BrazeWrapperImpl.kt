@@ -45,7 +45,7 @@ class BrazeWrapperImpl(
         Logger.d(TAG) { "disableSdk" }
     }
 
-    override fun isSdkEnabled(): Boolean = !Braze.isDisabled()
+    override fun isSdkEnabled(): Boolean = !Braze.isDisabled
 
     override fun wipeData() {
         Braze.wipeData(application)

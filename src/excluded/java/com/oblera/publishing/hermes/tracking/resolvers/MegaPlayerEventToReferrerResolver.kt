@@ -20,9 +20,9 @@ class MegaPlayerEventToReferrerResolver : EventToReferrerResolver {
      */
     private fun getMegaPlayerReferrer(viewMegaPlayerEvent: MegaPlayerEvent.View) =
         MegaPlayerReferrer(
-            viewMegaPlayerEvent.data.contentId,
+            viewMegaPlayerEvent.eventData.contentId,
             "Page",
-            viewMegaPlayerEvent.data.name,
-            viewMegaPlayerEvent.data.url
+            viewMegaPlayerEvent.eventData.name,
+            viewMegaPlayerEvent.eventData.url
         )
 }

@@ -71,10 +71,11 @@ public class PushScreen(
             Material3ThemeComposable(
                 baseMaterial3ThemeColors,
                 content = {
-                    PushScreenContent(
-                        state = state,
+                    PushScreenComposable(
+                        ui = state,
+                        onCheckedChange = viewModel::onCheckedChange,
                         header = { AndroidView(factory = { binding.header }) },
-                        description = { AndroidView(factory = { binding.description }) },
+                        footer = { AndroidView(factory = { binding.description }) },
                     )
                 },
             )
@@ -84,9 +85,9 @@ public class PushScreen(
             viewModel.syncPushTopics()
             onGoToPushSettingsClicked()
         }
-        binding.skip.setOnClickListener { finishScreen(seen = true) }
+        binding.skip.setOnClickListener { finishScreen(skipped = true) }
 
-        indicatorCreator.createIndicator(binding.indicatorContainer, getIndicatorInfo())
+        indicatorCreator.createIndicator(binding.indicatorContainer, indicatorInfo)
     }
 
     private fun onGoToPushSettingsClicked() {
@@ -109,7 +110,7 @@ public class PushScreen(
             }
 
             else -> {
-                finishScreen(seen = false)
+                finishScreen(skipped = false)
             }
         }
     }
@@ -120,7 +121,7 @@ public class PushScreen(
             // The flag is cleared before finishing, so a later resume does not finish the screen
             // again.
             settingsDisplayed = false
-            finishScreen(seen = false)
+            finishScreen(skipped = false)
         }
     }
 

@@ -246,7 +246,6 @@ private fun PushScreenComposablePreview() {
             title = "Podkaster",
             description = "Få varsler om podkaster",
             selected = false,
-            previewDarkMode = false,
         ),
     )
 

@@ -19,21 +19,20 @@ class PushScreenViewModel(
         MutableStateFlow(
             PushScreenUi(
                 topics = emptyList(),
-                hideDescription = false,
+                descriptionBelowTopics = false,
             )
         )
     val uiState: StateFlow<PushScreenUi> = _uiState
 
     init {
-        // Replaces the empty seed state with the configured topics. Note that
-        // descriptionBelowTopics is what sets hideDescription.
+        // Replaces the empty seed state with the configured topics.
         _uiState.value =
             PushScreenUi(
                 topics =
                     pushScreenConfiguration.topics.map {
-                        PushTopicUi(it.topicId, it.title, it.description, it.isOn, it.showDescription)
+                        PushTopicUi(it.id, it.title, it.description, it.isSelectedByDefault, it.showDescription)
                     },
-                hideDescription = pushScreenConfiguration.descriptionBelowTopics,
+                descriptionBelowTopics = pushScreenConfiguration.descriptionBelowTopics,
                 topImageResource = pushScreenConfiguration.topImageResource,
             )
     }

@@ -3,4 +3,4 @@ package com.oblera.publishing.hermes.tracking.model
 /**
  * All three fields are non-null, but empty strings are not rejected.
  */
-internal data class MegaPlayerEventData(val url: String, val name: String, val contentId: String)
+data class MegaPlayerEventData(val url: String, val name: String, val contentId: String)

@@ -49,9 +49,9 @@ internal class LiveSendMessageViewHolder(
         stateFlow.value = item
     }
 
-    /* Private methods */
+    /* Methods */
 
-    private fun navigate(state: LiveSendMessageComponentState) {
+    internal fun navigate(state: LiveSendMessageComponentState) {
         // Navigation data comes from the state argument, not from stateFlow.
         navigationClickListener.onClick(itemView, LiveRoute.createLiveSendMessageNavigationData(
             liveBlogId = state.liveBlogId,

@@ -30,7 +30,7 @@ internal class PageToDomainArticleTransformer(
 
         // Missing access yields an empty list, and null entries are dropped.
         val restrictionsList = page.access?.restrictions.orEmpty().filterNotNull()
-        val paywallType = page.access?.control?.paywallType
+        val paywallType = page.access?.control?.paywallType.orEmpty()
         val requires = page.requires
         val renderAsWeb = page.clientProperties?.renderAsWeb
         // An explicit url argument takes precedence over the page's canonical URL, both here and

@@ -30,7 +30,7 @@ class PageToDomainNewsfeedTransformer(
             irisObjectToItemModelConverter = irisObjectToItemModelConverter,
             isDebug = isDebug,
             customConverters = customConverters,
-            pageContext = PageToElementListTransformer.PageContext.FEED,
+            mainContext = PageToElementListTransformer.PageContext.FEED,
         ).transform(page)
 
         return createHermesNewsfeed(page, items, url)
@@ -45,7 +45,7 @@ class PageToDomainNewsfeedTransformer(
         // either may be null.
         val shouldRenderAsWeb: RenderAsWeb = renderAsWebResolver.resolve(
             requires = requires,
-            pageRenderAsWeb = clientProperties?.renderAsWeb,
+            renderAsWeb = clientProperties?.renderAsWeb,
             url = pageUrl ?: links?.canonicalUrl,
         )
         // Each colour is a pair: the default layout value first, the dark-mode (mqDark) value

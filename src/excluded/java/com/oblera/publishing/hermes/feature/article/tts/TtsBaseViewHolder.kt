@@ -242,7 +242,7 @@ class TtsBaseViewHolder(
                         trackingData =
                             SpotlightTrackingData(
                                 spotlightType = SpotlightType.TTS,
-                                type = "article",
+                                sectionName = "article",
                                 articleId = articleId,
                                 componentId = ttsId,
                             ),

@@ -59,7 +59,7 @@ internal class DownloadRequestToMediaItemMapper
                 originUri = originUri,
                 mediaType = MediaAssetType.AUDIO,
                 mediaCategoryId = media.mediaCategory?.id,
-                mediaCategoryName = media.mediaCategory,
+                mediaCategoryName = media.mediaCategory?.title,
                 streamStartMode = media.startMode,
                 streamType = media.streamType,
                 streamUrl = media.streamUrl,

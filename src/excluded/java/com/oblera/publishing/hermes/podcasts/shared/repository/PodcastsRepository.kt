@@ -94,7 +94,7 @@ class PodcastsRepository @Inject constructor(
         // Only a logged-in product subscriber counts; logged-out or any other auth status requests
         // the non-subscriber variant.
         val isSubscriber = (authenticator.getDeterminedAuthStatus() as? UserAuthStatus.LoggedIn)
-            ?.isProductSubscriber() ?: false
+            ?.isProductSubscriber ?: false
         // Without custom params, fetch one playlist per configured query
         return if (customParams.isEmpty()) {
             if (configuration.curatedPlaylistQueryParams.isNotEmpty()) {

@@ -11,9 +11,11 @@ import com.oblera.publishing.hermes.tracking.model.LoadAppEventData
  */
 internal fun LoadAppEventData.toLoadAppPulseEventData() =
     LoadAppPulseEventData(
-        followedItemsData = followedItems.toLoadAppPulseEventFollowedItemList(),
-        offlineMediaItem = loadAppEventOfflineMediaItem?.toLoadAppPulseEventOfflineMediaItem(),
+        followedItems = followedItems.toLoadAppPulseEventFollowedItemList(),
+        loadAppPulseEventOfflineMediaItem = loadAppEventOfflineMediaItem?.toLoadAppPulseEventOfflineMediaItem(),
         firstLaunchDateTime = firstLaunchDateTime,
         selectedFrontpage = selectedFrontpage,
         isFromTvApp = isFromTvApp
     )
+
+data class LoadAppPulseEvent(val loadAppPulseEventData: LoadAppPulseEventData) : PulseEvent

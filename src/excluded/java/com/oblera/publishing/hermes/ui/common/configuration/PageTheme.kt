@@ -6,9 +6,9 @@ import com.oblera.publishing.hermes.ui.common.login.StickyLoginWallThemeConfigur
 import com.oblera.publishing.markup.model.Symbol
 
 interface PageTheme {
-    fun getEnableWindowLightStatusBarRes(): Int
+    val enableWindowLightStatusBarRes: Int
 
-    fun getBasicEnableWindowLightStatusBarRes(): Int
+    val basicEnableWindowLightStatusBarRes: Int
 
     val bgColor: DayNightValue<Int>
 

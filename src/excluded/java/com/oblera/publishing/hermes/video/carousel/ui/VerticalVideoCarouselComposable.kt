@@ -55,7 +55,7 @@ import coil.compose.AsyncImage
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.RemoteTeaserEngagementEvent
 import com.oblera.publishing.hermes.tracking.model.RemoteTeaserViewEvent
-import com.oblera.publishing.hermes.ui.common.DayNightValue
+import com.oblera.publishing.hermes.ui.common.PairDayNightValue
 import com.oblera.publishing.hermes.video.carousel.R
 import com.oblera.publishing.hermes.video.carousel.ui.shared.VerticalVideoCarouselItemUiState
 import com.oblera.publishing.hermes.video.carousel.ui.shared.VerticalVideoCarouselUiState
@@ -320,8 +320,8 @@ private fun LazyListState.isFullyVisible(index: Int): Boolean =
 
 @Composable
 private fun Modifier.determineBackgroundAndBorder(
-    backgroundColor: DayNightValue<String>?,
-    borderColor: DayNightValue<String>?
+    backgroundColor: PairDayNightValue<String>?,
+    borderColor: PairDayNightValue<String>?
 ): Modifier {
     // With neither colour set, the modifier is returned unchanged, and no padding or border is
     // added.

@@ -43,31 +43,31 @@ public data class AssetEntity(
             mapVariantToAccess(metadata)
         }
 
-    fun isAudio() = assetType == AssetType.AUDIO
+    val isAudio get() = assetType == AssetType.AUDIO
     /**
      * String?.toBoolean is true only for "true" in any case; a missing key gives false.
      */
-    fun isPodcast() = additional?.metadata?.get("isPodcast").toBoolean()
+    val isPodcast get() = additional?.metadata?.get("isPodcast").toBoolean()
     fun categoryId() = category.id
     /**
      * Integer division truncates, e.g. 90500 ms gives 90.
      */
     fun durationInSeconds() = (duration / 1000).toInt()
-    fun isSecured() = streamConfiguration?.properties?.contains("tokenSecured") ?: false
-    fun isPodcastTrailer(): Boolean = additional?.metadata?.get("podcast_episodeType") == "trailer"
+    val isSecured get() = streamConfiguration?.properties?.contains("tokenSecured") ?: false
+    val isPodcastTrailer: Boolean get() = additional?.metadata?.get("podcast_episodeType") == "trailer"
 
     /**
      * Reads only additional.access, not the variant fallback; missing keys or access count as not
      * premium.
      */
-    fun isPremium(): Boolean {
+    val isPremium: Boolean get() {
         additional?.access?.apply {
             return this["premium"] == true || this["sport"] == true || this["plus"] == true
         }
         return false
     }
 
-    fun isAFP() = category.additional?.metadata?.get("afp")?.value.toBoolean()
+    val isAFP get() = category.additional?.metadata?.get("afp")?.value.toBoolean()
 
     /**
      * Settings win over the asset's own field, which wins over the category's.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails without id, title or parentId; other fields default when absent.
  */
 @Serializable
-internal data class CategoryEntity(
+data class CategoryEntity(
     val id: Long,
     val title: String,
     val parentId: Long,

@@ -45,19 +45,19 @@ class IrisObjectToItemModelConverter @Inject constructor(
         val color = item.layout?.let { it.backgroundColor to it.mqDark?.backgroundColor }
         val borderColor = item.layout?.let { it.borderColor to it.mqDark?.borderColor }
         // The preview URL prefers the "preview_360p" metadata and falls back to "preview", so it
-        // is null when neither is present. The video id doubles as alt text. Each video URL is
-        // built from the video id and the carousel's playlist id.
+        // is null when neither is present. Each item URL is built from the video id and the
+        // carousel's playlist id.
         val items = item.videos.map { video ->
             VerticalVideoCarouselComponent.VerticalVideoCarouselItem(
-                previewURL = video.additional?.metadata?.get("preview_360p")
+                videoUrl = video.additional?.metadata?.get("preview_360p")
                     ?: video.additional?.metadata?.get("preview"),
-                altText = video.id,
-                image = video.images.main!!,
-                videoUrl = verticalVideoCarouselUrlProvider.getVerticalVideoCarouselUrl(
+                assetId = video.id,
+                imageUrl = video.images.main!!,
+                url = verticalVideoCarouselUrlProvider.getVerticalVideoCarouselUrl(
                     video.id,
                     item.playlistId,
                 ),
-                title = video.title,
+                assetTitle = video.title,
             )
         }
         // The playlist id also serves as the model id. Tracking values are turned into strings,
@@ -65,7 +65,7 @@ class IrisObjectToItemModelConverter @Inject constructor(
         return VerticalVideoCarouselModel(
             id = playlistId,
             title = title,
-            color = color,
+            backgroundColor = color,
             borderColor = borderColor,
             items = items,
             clickTracking = item.clickTracking?.toString(),

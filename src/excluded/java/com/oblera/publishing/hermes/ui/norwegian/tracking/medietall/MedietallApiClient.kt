@@ -48,8 +48,8 @@ class MedietallApiClient(
             isPaidContent = isPaidContent?.toInt(),
             channel = infoProvider.determineChannel(),
             userId = userId,
-            isLoggedIn = authStatus.isLoggedIn().toInt(),
-            isSubscriber = authStatus.isProductSubscriber().toInt(),
+            isLoggedIn = authStatus.isLoggedIn.toInt(),
+            isSubscriber = authStatus.isProductSubscriber.toInt(),
             newSession = currentSessionInfo.newSessionStarted.toInt(),
             // Daily changing hash of the logged-in user's uuid
             accountHash = (authStatus as? UserAuthStatus.LoggedIn)?.user?.uuid?.let { medietallHasher.hash(it + currentDate) },

@@ -21,7 +21,7 @@ class VerticalVideoCarouselConverter :
   override suspend fun apply(
     article: HermesArticle,
     component: VerticalVideoCarouselComponent,
-    id: Any?,
+    id: Any,
   ): VerticalVideoCarouselComponentState =
     VerticalVideoCarouselComponentState(
       key = id,

@@ -3,7 +3,7 @@ package com.oblera.publishing.stream.client.endpoint.parameters.asset
 /**
  * Callers only read the list; add is the only way to change it.
  */
-class Sort(private val list: MutableList<Pair<Field, Order>> = mutableListOf()) : List<Pair<Field, Order>> by list {
+class Sort(private val list: MutableList<Pair<Sort.Field, Sort.Order>> = mutableListOf()) : List<Pair<Sort.Field, Sort.Order>> by list {
 
     fun add(value: Field): Boolean {
         // Fields added without an order sort descending.

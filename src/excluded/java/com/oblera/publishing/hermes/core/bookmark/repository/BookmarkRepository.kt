@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.core.bookmark.repository
+
+/**
+ * The user's bookmarked articles.
+ */
+interface BookmarkRepository

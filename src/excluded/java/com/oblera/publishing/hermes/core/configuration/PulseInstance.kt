@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.core.configuration
+
+/**
+ * The Pulse tracking instance that events are sent to.
+ */
+enum class PulseInstance {
+    NORWEGIAN,
+}

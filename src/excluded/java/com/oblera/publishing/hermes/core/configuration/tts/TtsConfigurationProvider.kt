@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.core.configuration.tts
+
+interface TtsConfigurationProvider {
+    val ttsConfiguration: TtsConfiguration
+}

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.core.preferences
+
+interface FreshLaunchStorage {
+    var isFreshLaunch: Boolean
+}

@@ -1,0 +1,28 @@
+package com.oblera.publishing.hermes.di.video
+
+import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
+import com.oblera.publishing.stream.client.secure.HmacEncoder
+import com.oblera.publishing.stream.client.secure.KeyProvider
+import com.oblera.publishing.stream.client.secure.Tokenizer
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Signing and tokens of access to premium video.
+ */
+@Module
+object VideoModule {
+    @Provides
+    fun provideHmacEncoder(): HmacEncoder = HmacEncoder()
+
+    /**
+     * The product's signing key is not part of this build, so the key is empty and the access
+     * tokens signed with it are refused by the video service.
+     */
+    @Provides
+    fun provideKeyProvider(): KeyProvider = KeyProvider { "" }
+
+    @Provides
+    fun provideTokenizer(secureTokenApi: SecureTokenApi): Tokenizer = Tokenizer(secureTokenApi)
+}

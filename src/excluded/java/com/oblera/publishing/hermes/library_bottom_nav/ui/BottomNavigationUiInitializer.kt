@@ -1,0 +1,99 @@
+package com.oblera.publishing.hermes.library_bottom_nav.ui
+
+import android.view.Menu
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.navOptions
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
+import java.util.Optional
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.launch
+
+/**
+ * Fills the bottom navigation with the configured tabs, ties it to the NavController and keeps
+ * the badges up to date while the owner is started.
+ */
+class BottomNavigationUiInitializer(
+    private val bottomNavigationConfigurationProvider: BottomNavigationConfigurationProvider,
+    private val toolbarController: ToolbarController,
+    private val freshFollow: Optional<FreshFollow>,
+    private val bottomNavTabSelectListener: Optional<BottomNavTabSelectListener>,
+) {
+
+    fun initialize(
+        lifecycleOwner: LifecycleOwner,
+        bottomNavigationView: BottomNavigationView,
+        navController: NavController,
+        frontpageNavigationAction: Int,
+    ) {
+        val configuration =
+            bottomNavigationConfigurationProvider.bottomNavigationConfiguration(frontpageNavigationAction)
+
+        bottomNavigationView.menu.clear()
+        configuration.items.forEachIndexed { index, item ->
+            bottomNavigationView.menu.add(Menu.NONE, item.action, index, item.label)
+                .setIcon(item.icon)
+        }
+
+        bottomNavigationView.setOnItemSelectedListener { item ->
+            // A tab always opens with the toolbar and the bottom navigation shown.
+            toolbarController.exitFullScreen()
+            bottomNavTabSelectListener.getOrNull()?.onTabSelected(item.itemId)
+            // Opening a tab that shows a badge counts as a visit, which clears the badge.
+            if (bottomNavigationView.getBadge(item.itemId)?.isVisible == true) {
+                freshFollow.getOrNull()?.updateLastFollowPageVisit()
+            }
+            navigateToTab(navController, item.itemId)
+            true
+        }
+        // The tab whose destination holds the current screen is shown as selected.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val menu = bottomNavigationView.menu
+            for (index in 0 until menu.size()) {
+                val menuItem = menu.getItem(index)
+                if (destination.hierarchy.any { it.id == menuItem.itemId }) {
+                    menuItem.isChecked = true
+                }
+            }
+        }
+
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                bottomNavigationConfigurationProvider.visibleBadgeIds().collect { badges ->
+                    badges.forEach { badge ->
+                        if (badge.shouldShow) {
+                            bottomNavigationView.getOrCreateBadge(badge.action).isVisible = true
+                        } else {
+                            bottomNavigationView.removeBadge(badge.action)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each tab keeps its own back stack: leaving a tab saves it, coming back restores it.
+     */
+    private fun navigateToTab(navController: NavController, action: Int) {
+        navController.navigate(
+            action,
+            null,
+            navOptions {
+                launchSingleTop = true
+                restoreState = true
+                popUpTo(navController.graph.findStartDestination().id) {
+                    saveState = true
+                }
+            },
+        )
+    }
+}

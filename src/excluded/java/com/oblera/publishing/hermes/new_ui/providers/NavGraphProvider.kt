@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.new_ui.providers
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+
+/**
+ * Builds the activity's navigation graph from every feature's navigation items.
+ */
+class NavGraphProvider(
+    private val customNavigationItemsProviders: Set<@JvmSuppressWildcards CustomNavigationItemsProvider>,
+) {
+
+    fun createNavGraph(navController: NavController, startDestination: Int): NavGraph {
+        val navGraph = NavGraph(navController.navigatorProvider.getNavigator(NavGraphNavigatorName))
+        customNavigationItemsProviders.forEach { it.addNavigationItems(navGraph, navController.navInflater) }
+        navGraph.setStartDestination(startDestination)
+        return navGraph
+    }
+
+    private companion object {
+        const val NavGraphNavigatorName = "navigation"
+    }
+}

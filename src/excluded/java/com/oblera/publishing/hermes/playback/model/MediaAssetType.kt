@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.playback.model
+
+enum class MediaAssetType {
+    AUDIO,
+    VIDEO,
+}

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.pulse.model
+
+enum class EventType(val typeName: String) {
+    VIEW("View"),
+    ENGAGEMENT("Engagement"),
+    LEAVE("Leave"),
+}

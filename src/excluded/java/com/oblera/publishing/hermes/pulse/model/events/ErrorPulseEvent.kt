@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.pulse.model.events
+
+sealed class ErrorPulseEvent : PulseEvent {
+    data class PlayerError(
+        val errorCode: Int,
+        val errorCodeName: String,
+        val errorMessage: String?,
+        val cause: Throwable?,
+    ) : ErrorPulseEvent()
+}

@@ -1,0 +1,38 @@
+package com.oblera.publishing.hermes.pulse.wrapper
+
+import com.oblera.publishing.hermes.pulse.creators.JsonObjectWithEvent
+import com.oblera.publishing.hermes.pulse.recorder.TrackingPulseRecorder
+import com.oblera.publishing.hermes.pulse.store.PulseStore
+import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationAfter
+import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationBefore
+import com.oblera.pulse.tracker.PulseTracker
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Sends events through one SDK tracker. Each event's JSON runs through the before-steps and then
+ * the after-steps, in list order, is sent, and then updates the stores. Events are handled one
+ * by one on the given dispatcher.
+ */
+class PulseSdkTrackerWrapper(
+    private val pulseTracker: PulseTracker,
+    private val transformationBefore: List<PulseTransformationBefore>,
+    private val transformationAfter: List<PulseTransformationAfter>,
+    private val coroutineScope: CoroutineScope,
+    private val pulseStores: List<PulseStore>,
+    private val trackingPulseRecorder: TrackingPulseRecorder,
+    private val coroutineDispatcher: CoroutineDispatcher,
+) {
+    fun track(jsonObjectWithEvent: JsonObjectWithEvent) {
+        coroutineScope.launch(coroutineDispatcher) {
+            var eventJson = jsonObjectWithEvent.jsonObject
+            transformationBefore.forEach { eventJson = it.transform(eventJson) }
+            transformationAfter.forEach { eventJson = it.transform(eventJson) }
+            pulseTracker.track(eventJson)
+            val sent = jsonObjectWithEvent.copy(jsonObject = eventJson)
+            pulseStores.forEach { it.update(sent) }
+            trackingPulseRecorder.record(eventJson)
+        }
+    }
+}

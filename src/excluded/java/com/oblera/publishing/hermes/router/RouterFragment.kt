@@ -1,0 +1,58 @@
+package com.oblera.publishing.hermes.router
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import dagger.Lazy
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The start destination of the activity: an empty screen that decides where the app opens. The
+ * onboarding comes first when it must be shown, otherwise the front page, with the link the app
+ * was opened with on top.
+ */
+class RouterFragment : Fragment() {
+
+    @Inject
+    lateinit var router: Router
+
+    @Inject
+    lateinit var routerFragmentDeeplinkHandler: Lazy<RouterFragmentDeeplinkHandler>
+
+    @Inject
+    lateinit var onboardingStatusProvider: OnboardingStatusProvider
+
+    @Inject
+    lateinit var toolbarController: ToolbarController
+
+    @Inject
+    lateinit var bottomNavVisibilityManager: BottomNavVisibilityManager
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Nothing of the app's chrome shows until the first real screen is open.
+        toolbarController.enterFullScreen()
+        bottomNavVisibilityManager.hideBottomNav()
+        lifecycleScope.launch {
+            if (onboardingStatusProvider.shouldShowOnboarding()) {
+                findNavController().navigate(R.id.action_onboarding)
+            } else {
+                toolbarController.exitFullScreen()
+                bottomNavVisibilityManager.showBottomNav()
+                routerFragmentDeeplinkHandler.get().openStartDestination()
+            }
+        }
+    }
+}

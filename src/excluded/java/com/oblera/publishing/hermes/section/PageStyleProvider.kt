@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.section
+
+interface PageStyleProvider {
+    fun pageStyles(): List<PageStyle>
+}

@@ -1,0 +1,13 @@
+package com.oblera.publishing.hermes.toolbar.menu.item
+
+import com.oblera.publishing.hermes.toolbar.R
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+
+data class CommentsMenuItem(
+    val count: Int,
+    override val visible: Boolean,
+) : ToolbarMenuItem.Standard {
+    override val id: Int = R.id.menu_comments
+    override val iconResId: Int = R.drawable.ic_toolbar_comments
+    override val titleResId: Int = R.string.menu_item_comments
+}

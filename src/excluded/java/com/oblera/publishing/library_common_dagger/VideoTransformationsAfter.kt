@@ -1,0 +1,10 @@
+package com.oblera.publishing.library_common_dagger
+
+import javax.inject.Qualifier
+
+/**
+ * Tracking event transformations run after the common ones, for video.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VideoTransformationsAfter
