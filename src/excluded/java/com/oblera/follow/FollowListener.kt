@@ -7,12 +7,12 @@ import java.util.UUID
 interface FollowListener {
     /**
      * executeAfterFollowing defaults to a no-op. Any UUID it receives is produced by the
-     * implementation.
+     * implementation; it receives null when the follow was not stored.
      */
     fun onFollowButtonClick(
         context: Context,
         uiFollowItem: UiFollowItem,
-        executeAfterFollowing: ((id: UUID) -> Unit) = {}
+        executeAfterFollowing: ((id: UUID?) -> Unit) = {}
     )
 
     fun onFollowingButtonClick(uiFollowItem: UiFollowItem)

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -120,7 +120,7 @@ class GalleryDialogFragment : BottomSheetDialogFragment(
         setMediaInfo(initialPosition)
         setupDesignBottomSheet()
 
-        setLayoutInDisplayCutoutModeToAlways(dialog)
+        dialog.setLayoutInDisplayCutoutModeToAlways()
     }
 
     // The bottom sheet fits system windows without extra padding; display cutout insets are applied to the root view instead.

@@ -24,6 +24,7 @@ class GenericAdapter(
     private val resolversByViewType = mutableMapOf<Int, ItemResolver>()
     private val attachedHolders = linkedSetOf<ItemViewHolder<*>>()
     private var scrollJob: Job? = null
+    private var recyclerView: RecyclerView? = null
 
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
@@ -40,7 +41,9 @@ class GenericAdapter(
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as? ItemViewHolder<Item>)?.bind(getItem(position))
+        val itemViewHolder = holder as? ItemViewHolder<Item> ?: return
+        val recyclerView = this.recyclerView
+        if (recyclerView != null) itemViewHolder.bind(getItem(position), recyclerView) else itemViewHolder.bind(getItem(position))
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -62,6 +65,7 @@ class GenericAdapter(
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
         recyclerView.itemAnimator?.let { recyclerView.itemAnimator = ReusingItemAnimator() }
         scrollJob = lifecycle.coroutineScope.launch {
             recyclerView.scrollEvents().collect { event ->
@@ -71,6 +75,7 @@ class GenericAdapter(
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
         scrollJob?.cancel()
         scrollJob = null
     }

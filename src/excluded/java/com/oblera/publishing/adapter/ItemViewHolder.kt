@@ -13,6 +13,13 @@ abstract class ItemViewHolder<T : Item>(itemView: View) : RecyclerView.ViewHolde
     abstract fun bind(item: T)
 
     /**
+     * Binds with the list the row is shown in; by default the same as bind(item).
+     */
+    open fun bind(item: T, recyclerView: RecyclerView) {
+        bind(item)
+    }
+
+    /**
      * True lets a changed item be bound again into this same holder instead of a new one.
      */
     open fun shouldReuseUpdatedViewHolder(): Boolean = false

@@ -23,7 +23,9 @@ class ArticleComponentItemResolver(
     @Suppress("UNCHECKED_CAST")
     override fun getItemViewType(item: Item, position: Int, total: Int): Int? {
         if (item !is ComponentState) return null
-        val renderer = renderers[item.javaClass] as? ComponentRenderer<ComponentState> ?: return null
+        // A renderer may be registered for a supertype of the state (e.g. a sealed interface).
+        val renderer = (renderers[item.javaClass] ?: renderers.entries.firstOrNull { it.key.isInstance(item) }?.value)
+            as? ComponentRenderer<ComponentState> ?: return null
         return renderer.getItemViewType(item, position, total).also { renderersByViewType[it] = renderer }
     }
 

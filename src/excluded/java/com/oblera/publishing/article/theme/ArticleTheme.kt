@@ -18,7 +18,7 @@ import com.oblera.publishing.hermes.ui.common.EmptyValue
  */
 data class ArticleTheme(
     val backgroundColor: DayNightValue<Int> = EmptyValue(),
-    val typography: Typography = Typography(map = emptyMap()),
+    val typography: Typography = Typography(textStylesMap = emptyMap()),
     val linkAttributes: LinkAttributes = LinkAttributes(
         underlineDayColor = R.color.base_color_primary_0,
         underlineNightColor = R.color.base_color_primary_1,
@@ -28,8 +28,8 @@ data class ArticleTheme(
     ),
     val iconAttributes: IconAttributes = IconAttributes(null),
     val commentButtonAttributes: CommentButtonAttributes = CommentButtonAttributes(
-        iconColor = R.color.base_color_primary_0,
-        getLabel = { commentCount, context ->
+        buttonColorResourceId = R.color.base_color_primary_0,
+        getTextValue = { commentCount, context ->
             context.getString(R.string.comments_show).format(commentCount ?: 0)
         }
     ),
@@ -43,7 +43,7 @@ data class ArticleTheme(
         backgroundColor = articleTheme.backgroundColor,
         linkAttributes = articleTheme.linkAttributes,
         blockquoteAttributes = articleTheme.blockquoteAttributes,
-        typography = Typography(map = articleTheme.typography.textStylesMap),
+        typography = Typography(textStylesMap = articleTheme.typography.textStylesMap),
         iconAttributes = articleTheme.iconAttributes,
         commentButtonAttributes = articleTheme.commentButtonAttributes,
         factAttributes = articleTheme.factAttributes,

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 import kotlinx.serialization.json.JsonObject
 
 @Singleton
-internal class ExperimentManager @Inject constructor(
+class ExperimentManager @Inject constructor(
     private val supportedExperiments: Set<@JvmSuppressWildcards SupportedExperimentVariant>,
     private val remoteExperimentsRepository: RemoteExperimentsRepository,
     private val localExperimentsRepository: LocalExperimentsRepository,
@@ -90,7 +90,7 @@ internal class ExperimentManager @Inject constructor(
                 val enabledVariant = activeVariantForTestGroupAndDate(it, testGroup, now)
                 ActiveExperimentInfo(
                     id = it.id,
-                    experiment = it.name,
+                    name = it.name,
                     variant = enabledVariant?.name ?: "",
                     type = enabledVariant?.type,
                     data = enabledVariant?.data,

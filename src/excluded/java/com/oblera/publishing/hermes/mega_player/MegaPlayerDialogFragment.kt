@@ -298,7 +298,7 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
             useController = true
             controllerHideOnTouch = false
             controllerAutoShow = false
-            controllerHideDuringAds = false
+            setControllerHideDuringAds(false)
             // With auto-show off, the controller has to be shown explicitly once. The zero timeout
             // and disabled hide-on-touch then keep it visible.
             showController()
@@ -310,6 +310,16 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observePlayerState()
             }
+        }
+    }
+
+    /**
+     * Shows the player of the connected media controller; a controller connected later replaces
+     * it. Runs until the calling coroutine is cancelled.
+     */
+    private suspend fun observePlayerState() {
+        mediaControllerManager.controllerFlow.collect { controller ->
+            playerViewBinding.playerView.player = controller
         }
     }
 
@@ -465,11 +475,11 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         return SpotlightData(
             title = resources.getString(R.string.podcast_offline_spotlight_title),
             description = resources.getString(R.string.podcast_offline_spotlight_description),
-            backgroundColorPrimary = R.color.base_color_primary_0,
-            spotPaddingDp = 20,
-            spotShowBorderColor = R.color.white,
-            spotBorderColor = R.color.white,
-            spotBorderWidthDp = 40,
+            highlightColor = R.color.base_color_primary_0,
+            highlightClipInset = 20,
+            titleColor = R.color.white,
+            descriptionColor = R.color.white,
+            viewClipTopOffset = 40,
             trackingData = SpotlightTrackingData(
                 spotlightType = SpotlightType.PODCASTS_OFFLINE,
                 sectionName = "megaPlayer",
@@ -492,7 +502,7 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                 ) {
                     // The action is recorded in its own coroutine. The options screen then opens
                     // at once from the current state value, as if the dots had been tapped.
-                    lifecycleScope.launch { launchSpotlightAction(spotlightType) }
+                    lifecycleScope.launch { spotlightManager.launchSpotlightAction(spotlightType) }
                     onOptionsClicked(viewModel.uiState.value)
                 }
             }

@@ -84,8 +84,8 @@ internal class MegaPlayerViewModel(
         when (media.mediaType) {
             MediaType.PODCAST -> podcastEpisodeShareUrlProvider.getSharePodcastEpisodeUrl(
                 PodcastShareData(
-                    mediaId = media.id,
-                    mediaProvider = media.provider,
+                    podcastId = media.id,
+                    podcastProvider = media.provider,
                 )
             )
 
@@ -124,28 +124,28 @@ internal class MegaPlayerViewModel(
 
                         createPodcastCuratedPlaylist(currentMedias, media)
                     } else {
-                        // A TTS item shows its own title with no originalTitle. Other media show
-                        // the series title and keep the episode title as originalTitle.
+                        // A TTS item shows its own title with no episodeTitle. Other media show
+                        // the series title and keep the episode title as episodeTitle.
                         if (media.mediaType == MediaType.TTS) {
                             MegaPlayerMediaUi.PodcastUi(
                                 assetId = media.id,
-                                mediaProvider = media.provider,
+                                provider = media.provider,
                                 streamUrl = media.streamUrl,
                                 title = media.title,
                                 imageUrl = media.imageUrl,
                                 shareUrl = getShareUrl(media),
-                                originalTitle = null,
+                                episodeTitle = null,
                                 articleId = media.articleId,
                             )
                         } else {
                             MegaPlayerMediaUi.PodcastUi(
                                 assetId = media.id,
-                                mediaProvider = media.provider,
+                                provider = media.provider,
                                 streamUrl = media.streamUrl,
                                 title = media.seriesTitle,
                                 imageUrl = media.imageUrl,
                                 shareUrl = getShareUrl(media),
-                                originalTitle = media.title,
+                                episodeTitle = media.title,
                                 articleId = media.articleId,
                             )
                         }
@@ -173,33 +173,33 @@ internal class MegaPlayerViewModel(
                             MegaPlayerChapterUi(
                                 title = chapter.title,
                                 articleId = chapter.articleId,
-                                formattedDuration = dateFormatter.formatDuration(
+                                duration = dateFormatter.formatDuration(
                                     chapter.timelineMs,
                                     endOfChapterMillis,
                                 ),
-                                isCurrent = false,
+                                isMediaPlaying = false,
                                 imageUrl = null,
-                                episodeOptions = listOfNotNull(
+                                availableOptions = listOfNotNull(
                                     createGoToArticleEpisodeOption(
                                         chapter.articleId,
                                         MegaPlayerEpisodeOptionSource.CHAPTER,
                                     ),
                                 ),
                                 timelineStart = chapter.timelineMs,
-                                index = index,
+                                chapterPosition = index,
                             )
                         )
                     }
 
                     MegaPlayerMediaUi.PodcastWithChaptersUi(
                         assetId = media.id,
-                        mediaProvider = media.provider,
+                        provider = media.provider,
                         streamUrl = media.streamUrl,
                         title = media.title,
                         imageUrl = media.imageUrl,
                         shareUrl = getShareUrl(media),
-                        isPlaying = false,
-                        publishDate = getPublishedDate(media),
+                        isAssetPlaying = false,
+                        publishedDate = getPublishedDate(media),
                         chapters = chapterUis,
                     )
                 }
@@ -244,12 +244,12 @@ internal class MegaPlayerViewModel(
 
         return MegaPlayerMediaUi.PodcastCuratedPlaylistUi(
             assetId = currentMedia.id,
-            mediaProvider = currentMedia.provider,
+            provider = currentMedia.provider,
             streamUrl = currentMedia.streamUrl,
             title = playlistMetadata?.title ?: "",
             imageUrl = playlistMetadata?.imageUrl,
             shareUrl = null,
-            isPlaying = false,
+            isAssetPlaying = false,
             episodes = episodes,
             playlistId = currentMedia.mediaPlaylistMetadata?.playlistId,
         )
@@ -262,13 +262,13 @@ internal class MegaPlayerViewModel(
         curatedPodcastEpisodes.map { episode ->
             MegaPlayerCuratedEpisodeUi(
                 title = episode.title,
-                durationUiState = dateFormatter.formatDuration(episode.duration),
+                duration = dateFormatter.formatDuration(episode.duration),
                 isMediaPlaying = isCuratedPodcastPlaying(
                     curatedPodcastId = episode.id,
                     currentMediaId = currentMedia.id,
                 ),
                 imageUrl = episode.imageUrl,
-                episodeOptions = listOfNotNull(
+                availableOptions = listOfNotNull(
                     createGoToArticleEpisodeOption(
                         episode.articleId,
                         MegaPlayerEpisodeOptionSource.CURATED,
@@ -286,11 +286,11 @@ internal class MegaPlayerViewModel(
                     ),
                 ),
                 assetId = episode.id,
-                mediaProvider = episode.provider,
+                provider = episode.provider,
                 articleId = episode.articleId,
                 shareUrl = getShareUrl(episode),
-                isCurrent = episode.id == currentMedia.id,
-                publishDate = getPublishedDate(episode, false)
+                isMediaSelected = episode.id == currentMedia.id,
+                publishedDate = getPublishedDate(episode, false)
             )
         }
 
@@ -312,7 +312,7 @@ internal class MegaPlayerViewModel(
         originType: MegaPlayerEpisodeOptionSource,
     ): MegaPlayerEpisodeOptionsUi? = if (articleId != null) {
         MegaPlayerEpisodeOptionsUi.GoToArticle(
-            originType = originType,
+            source = originType,
             articleId = articleId,
         )
     } else {
@@ -324,8 +324,8 @@ internal class MegaPlayerViewModel(
         originType: MegaPlayerEpisodeOptionSource,
     ): MegaPlayerEpisodeOptionsUi? = if (articleUrl != null) {
         MegaPlayerEpisodeOptionsUi.ShareArticle(
-            originType = originType,
-            articleShareUrl = articleUrl,
+            source = originType,
+            articleUrl = articleUrl,
         )
     } else {
         null
@@ -342,9 +342,9 @@ internal class MegaPlayerViewModel(
     } else {
         MegaPlayerEpisodeOptionsUi.RemoveEpisode(
             assetId = assetId,
-            originType = originType,
-            episodeTitle = title,
-            mediaProvider = provider,
+            source = originType,
+            title = title,
+            provider = provider,
         )
     }
 
@@ -361,7 +361,7 @@ internal class MegaPlayerViewModel(
                     PodcastOfflineExperiment
                 )
                 state.copy(
-                    isOptionsAvailable = hasShareUrl || hasArticleId || isOfflineExperimentEnabled
+                    optionsAvailable = hasShareUrl || hasArticleId || isOfflineExperimentEnabled
                 )
             }
         }
@@ -381,7 +381,7 @@ internal class MegaPlayerViewModel(
             }
         }.onEach { podcastSpeeds ->
             _uiState.value = _uiState.value.copy(
-                podcastSpeeds = podcastSpeeds
+                availableSpeeds = podcastSpeeds
             )
         }
 
@@ -417,7 +417,7 @@ internal class MegaPlayerViewModel(
 
                             // The playlist counts as playing when any of its episodes is.
                             media.copy(
-                                isPlaying = updatedEpisodes.any { it.isMediaPlaying },
+                                isAssetPlaying = updatedEpisodes.any { it.isMediaPlaying },
                                 episodes = updatedEpisodes
                             )
                         }
@@ -459,13 +459,13 @@ internal class MegaPlayerViewModel(
                 endOfChapterMillis
             )
             chapter.copy(
-                formattedDuration = chapterDuration,
-                isCurrent = index == chapterIndex
+                duration = chapterDuration,
+                isMediaPlaying = index == chapterIndex
             )
         }
 
         return copy(
-            isPlaying = isPlaying,
+            isAssetPlaying = isPlaying,
             chapters = updatedChapters
         )
     }

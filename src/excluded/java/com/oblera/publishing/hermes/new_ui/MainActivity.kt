@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -255,6 +257,22 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        toolbarMenuItemRenderer.render(menu)
+        return true
+    }
+
+    /**
+     * A click on a toolbar menu item goes to the screen shown.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val toolbarMenuItem = toolbarMenuItemRenderer.findMenuItem(item.itemId)
+            ?: return super.onOptionsItemSelected(item)
+        (currentNavigationFragmentProvider.currentFragment.value as? ToolbarHost)
+            ?.handleMenuClickEvent(toolbarMenuItem)
+        return true
+    }
+
     /**
      * Runs an action that a link resolved to, such as playing a media.
      */
@@ -275,11 +293,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     private fun setUpToolbar() {
-        toolbarPipe.attach(this, binding.toolbar, binding.appbar, binding.toolbarBorder)
-        toolbarMenuItemRenderer.attach(binding.toolbar) { menuItem ->
-            (currentNavigationFragmentProvider.currentFragment.value as? ToolbarHost)
-                ?.handleMenuClickEvent(menuItem)
-        }
+        setSupportActionBar(binding.toolbar)
+        toolbarPipe.attach(binding.appbar, binding.toolbarBorder)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 currentNavigationFragmentProvider.currentFragment.collect { fragment ->
@@ -341,8 +356,6 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
                     finish()
                 }
                 .show()
-        } else {
-            inAppUpdateManager.checkForUpdate(binding.inAppUpdateSnackbarAnchor)
         }
     }
 

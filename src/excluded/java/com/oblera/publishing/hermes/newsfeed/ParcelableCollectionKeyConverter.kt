@@ -10,9 +10,9 @@ class ParcelableCollectionKeyConverter {
      */
     fun toResourceCollection(key: ParcelableCollectionKey): CollectionResource =
         CollectionResource(
-            id = key.id,
-            type = key.type,
-            title = key.title?.toString(),
+            collectionId = key.id,
+            collectionType = key.type,
+            collectionTitle = key.title?.toString(),
             url = key.url,
         )
 }

@@ -49,7 +49,7 @@ import com.oblera.publishing.hermes.web.common.WebBehaviorConfig
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.hermes.web.common.WebViewUtils
-import com.oblera.publishing.hermes.web.common.applyCommonHeaders
+import com.oblera.publishing.hermes.extensions.applyCommonHeaders
 import com.oblera.publishing.hermes.web.common.applyWebConfiguration
 import com.oblera.publishing.logger.Logger
 import com.oblera.pulse.tracker.PulseTracker

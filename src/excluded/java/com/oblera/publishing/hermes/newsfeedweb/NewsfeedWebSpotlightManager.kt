@@ -47,7 +47,7 @@ class NewsfeedWebSpotlightManager(
         spotlightManager.createSpotlightView(
             spotlightViewContext = SpotlightViewContext.ActivitySpotlightViewContext(activity),
             view = view,
-            spotlightData = spotlightData,
+            data = spotlightData,
             onClick = {
                 handleProfileLoginClick(directActionHandler)
             },
@@ -64,13 +64,13 @@ class NewsfeedWebSpotlightManager(
     ) = SpotlightData(
         title = activity.getString(R.string.spotlight_login_toolbar_icon_title),
         description = activity.getString(R.string.spotlight_login_toolbar_icon_subtitle),
-        backgroundColor = R.color.base_color_primary_0,
-        radiusDp = 20,
+        highlightColor = R.color.base_color_primary_0,
+        highlightClipInset = 20,
         cornerRadiusDp = 14,
-        textColor = R.color.white,
-        descriptionTextColor = R.color.white,
+        titleColor = R.color.white,
+        descriptionColor = R.color.white,
         backgroundAlpha = 50,
-        spotlightTrackingData = SpotlightTrackingData(
+        trackingData = SpotlightTrackingData(
             spotlightType = SpotlightType.PROFILE_TOOLBAR_ICON_CLICK,
             sectionName = "frontpage",
             null,

@@ -9,4 +9,8 @@ sealed class MediaRootContext(val name: String) {
     data object MegaPlayer : MediaRootContext("megaplayer")
 
     data object PodcastPage : MediaRootContext("podcastpage")
+
+    data object MiniPlayer : MediaRootContext("miniplayer")
+
+    data object Video : MediaRootContext("video")
 }

@@ -45,7 +45,7 @@ class PlaybackStateProviderImpl @Inject constructor(
 
     private fun update(player: Player) {
         val mediaItem = player.currentMediaItem
-        val mediaId = mediaItem?.mediaId?.substringAfter(MEDIA_ID_SEPARATOR)?.toLongOrNull()
+        val mediaId = mediaItem?.mediaId?.substringAfterLast(MEDIA_ID_SEPARATOR)?.toLongOrNull()
         if (mediaItem == null || mediaId == null) {
             _playbackState.value = null
             return
@@ -54,7 +54,7 @@ class PlaybackStateProviderImpl @Inject constructor(
         val duration = player.duration.takeIf { it > 0 } ?: 0L
         _playbackState.value = PlaybackState(
             mediaId = mediaId,
-            provider = mediaItem.mediaId.substringBefore(MEDIA_ID_SEPARATOR),
+            provider = mediaItem.mediaId.substringBeforeLast(MEDIA_ID_SEPARATOR),
             isPlaying = player.isPlaying,
             duration = MediaDuration(current = player.currentPosition, total = duration),
             contentWidth = videoSize.width * videoSize.pixelWidthHeightRatio,

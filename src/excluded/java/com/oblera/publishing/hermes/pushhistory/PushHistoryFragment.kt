@@ -26,6 +26,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.PushSettingsMenuItem
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.PushHistoryEvent
+import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.logger.Logger
 
 import dagger.android.support.AndroidSupportInjection
@@ -98,7 +99,7 @@ class PushHistoryFragment : Fragment(), ToolbarHost {
                     baseMaterialThemeColors,
                     pushHistoryViewModel,
                     pushHistoryThemeConfig.getOrNull(),
-                    handleFeedItemClick = { item ->
+                    onPushHistoryClick = { item ->
                         navigationClickListener.onClick(
                             requireView(),
                             NavigationData(item.url, item.title),
@@ -127,6 +128,15 @@ class PushHistoryFragment : Fragment(), ToolbarHost {
      * one.
      */
     val pulseScreenId = UUID.randomUUID().toString()
+
+    /**
+     * Sends a page view for every list the screen shows while resumed.
+     */
+    private suspend fun collectViewModelState(fragment: PushHistoryFragment) {
+        fragment.pushHistoryViewModel.dataSate.collect {
+            Tracker.track(SimpleScreenViewEvent("pushHistory", fragment.pulseScreenId))
+        }
+    }
 
     override fun onResume() {
         super.onResume()

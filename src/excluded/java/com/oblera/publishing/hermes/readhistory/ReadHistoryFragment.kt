@@ -89,7 +89,7 @@ class ReadHistoryFragment : Fragment(), LoginWallFragment, ToolbarHost {
                     navigationClickListener.onClick(
                         requireView(),
                         NavigationData(
-                            "article:${readHistory.articleId}",
+                            "article:${readHistory.id}",
                             readHistory.title
                         )
                     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class ReadHistoryViewModel(
+class ReadHistoryViewModel(
     private val readHistoryRepository: ReadHistoryRepository,
     private val timestampFormatter: TimestampFormatter,
 ) : ViewModel() {
@@ -48,10 +48,10 @@ internal class ReadHistoryViewModel(
 
     private fun createReadHistoryItemUiState(readHistory: HermesReadHistory) =
         ReadHistoryItemUiState(
-            entityId = readHistory.articleId,
-            title = readHistory.title,
+            id = readHistory.articleId,
+            title = readHistory.title.orEmpty(),
             image = readHistory.image,
-            timestamp = readHistory.published?.toZonedDateTime()?.let {
+            created = readHistory.published?.toZonedDateTime()?.let {
                 // Published time is formatted together with the optional updated time, which is
                 // passed as null when absent.
                 timestampFormatter.format(it, readHistory.updated?.toZonedDateTime())

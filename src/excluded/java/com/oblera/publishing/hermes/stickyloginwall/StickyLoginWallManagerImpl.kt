@@ -196,7 +196,7 @@ internal class StickyLoginWallManagerImpl(
         is StickyLoginWallSource.Collection -> true
       }
     val isEnabled =
-      experimentManager.isExperimentVariantEnabled(experimentKey = ExperimentStickyLoginWall) ||
+      experimentManager.isExperimentVariantEnabled(experiment = ExperimentStickyLoginWall) ||
         stickyLoginWallStorage.forceStickyLoginWall
     val isLoggedOut = !authenticator.getDeterminedAuthStatus().isLoggedIn
     return isSourceSupported && isLoggedOut && isEnabled

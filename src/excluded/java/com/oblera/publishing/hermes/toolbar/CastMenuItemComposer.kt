@@ -1,22 +1,8 @@
 package com.oblera.publishing.hermes.toolbar
 
 /**
- * Adds the cast button to the menu items of screens that play media.
+ * Adds the cast button to the toolbar; the button shows only while a cast device is around.
  */
 class CastMenuItemComposer {
-
-    fun compose(toolbarScreenState: ToolbarScreenState): List<ToolbarMenuItem> =
-        when (toolbarScreenState) {
-            is ToolbarScreenState.Article,
-            is ToolbarScreenState.Newsfeed,
-            is ToolbarScreenState.NewsfeedWeb,
-            is ToolbarScreenState.PodcastEpisode,
-            is ToolbarScreenState.PodcastSimple -> listOf(ToolbarMenuItem.Cast)
-
-            is ToolbarScreenState.Menu,
-            is ToolbarScreenState.PushHistory,
-            is ToolbarScreenState.Search,
-            is ToolbarScreenState.Simple,
-            is ToolbarScreenState.Web -> emptyList()
-        }
+    fun compose(): List<ToolbarMenuItem> = listOf(ToolbarMenuItem.Cast)
 }

@@ -7,4 +7,8 @@ import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
  */
 class EventPageRefreshStateManager {
     var eventPageRefreshState: EventPageRefreshState? = null
+
+    fun clearEventPageRefreshState() {
+        eventPageRefreshState = null
+    }
 }

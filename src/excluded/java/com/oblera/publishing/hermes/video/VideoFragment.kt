@@ -264,13 +264,13 @@ class VideoFragment :
                         val screenConfiguration = LocalConfiguration.current
                         ScrollingVideoComposable(
                             aspectRatio = aspectRatioValue,
-                            data = videoData,
-                            companionAdState = companionAdState,
+                            videoDataState = videoData,
+                            companionAdUiState = companionAdState,
                             imageLoader = imageLoader,
                             streamConfig = streamConfig,
-                            binding = videoBinding,
+                            videoBinding = videoBinding,
                             companionAdBinding = companionAdBinding,
-                            onShareAction = { share(videoData.videoShareUrl, videoData.videoId) },
+                            share = { share(videoData.videoShareUrl, videoData.videoId) },
                             onRelatedVideoClick = ::onClick,
                             screenWidth = screenConfiguration.screenWidthDp.dp,
                             screenHeight = screenConfiguration.screenHeightDp.dp,
@@ -670,7 +670,7 @@ class VideoFragment :
 
     private fun share(shareUrl: String?, assetId: Long) {
         // Without a share URL nothing is shared.
-        shareUrl?.let { shareText(ShareData.Url(it), context = ShareContext.Media(assetId.toString())) }
+        shareUrl?.let { shareText(ShareData.Url(it), shareContext = ShareContext.Media(assetId.toString())) }
     }
 
     override fun onResume() {
@@ -811,7 +811,7 @@ class VideoFragment :
     private fun setDialogExpanded() {
         (dialog as? BottomSheetDialog)?.behavior?.run {
             // With collapse skipped, a downward dismissal goes straight from expanded to hidden.
-            isSkipCollapsed = true
+            skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

@@ -29,7 +29,7 @@ class FactConverter(
                         text = markupProcessor.process(
                             markup = child.text.markup,
                             text = child.text.value,
-                            isNightmode = isNightMode
+                            isNightMode = isNightMode
                         ),
                         type = FactComponentState.Type.TEXT,
                         subtype = FactComponentState.FactItem.Subtype.from(child.subtype)
@@ -41,7 +41,7 @@ class FactConverter(
                         text = markupProcessor.process(
                             markup = item.markup,
                             text = item.value,
-                            isNightmode = isNightMode
+                            isNightMode = isNightMode
                         ),
                         type = FactComponentState.Type.LIST,
                         subtype = FactComponentState.FactItem.Subtype.from(child.subtype)

@@ -50,7 +50,7 @@ class UrlConverter(
 
             component.data?.embed?.iframeUrl != null -> {
                 // The relative-protocol fix runs first, so fixHttp sees the rewritten URL.
-                val fixedIframeUrl = fixHttp(fixRelativeProtocol(component.data?.embed?.iframeUrl!!))
+                val fixedIframeUrl = fixRelativeProtocol(component.data?.embed?.iframeUrl!!).fixHttp()
 
                 IframeComponentState(
                     url = fixedIframeUrl,
@@ -68,7 +68,7 @@ class UrlConverter(
                 TextComponentState(
                     text = markupProcessor.process(
                         text = component.title?.value ?: component.label ?: component.url,
-                        markups = listOf(
+                        markup = listOf(
                             Markup(
                                 "link:external",
                                 start = 0,
@@ -77,8 +77,7 @@ class UrlConverter(
                                 href = component.url
                             )
                         ),
-                        emptyMap(),
-                        nightMode = isNightMode
+                        isNightMode = isNightMode
                     ),
                     subtype = "text",
                     contentDescription = (component.title?.value ?: component.label
@@ -109,7 +108,7 @@ class UrlConverter(
             else -> {
                 Logger.w(
                     tag = UrlConverter::class.simpleName!!,
-                    msg = { "Unable to pickup baseUrl for embed data in article (id:${article.id}) component (url:${component.url})" })
+                    message = { "Unable to pickup baseUrl for embed data in article (id:${article.id}) component (url:${component.url})" })
                 null
             }
         }

@@ -101,25 +101,25 @@ class MediaComponentConverter(
         // Paywalled articles never show the TTS spotlight, and shouldShowSpotlight is not even
         // called for them.
         val showSpotlight =
-            if (article.isPaywalled) false else spotlightManager.shouldShowSpotlight(SPOTLIGHT_TTS)
+            if (article.isPaywalled()) false else spotlightManager.shouldShowSpotlight(SPOTLIGHT_TTS)
 
         return when (ttsConfiguration.ttsVariant) {
             TtsVariant.BASE -> TtsComponentState.Base(
-                mediaId = mediaId,
+                id = mediaId,
                 media = component.media,
-                duration = component.media.duration,
-                progress = progress,
+                durationMs = component.media.duration,
+                progressMs = progress,
                 articleId = article.id,
                 canonicalUrl = article.links?.canonicalUrl,
-                showPlay = progress == 0L,
-                showSpotlight = showSpotlight,
+                isNotStarted = progress == 0L,
+                shouldShowSpotlight = showSpotlight,
             )
 
             // The SMALL variant ignores saved progress and always starts as NOT_STARTED.
             TtsVariant.SMALL -> TtsComponentState.Small(
-                mediaId = mediaId,
+                id = mediaId,
                 media = component.media,
-                playingState = TtsComponentState.Small.State.NOT_STARTED,
+                state = TtsComponentState.Small.State.NOT_STARTED,
                 canonicalUrl = article.links?.canonicalUrl,
             )
         }

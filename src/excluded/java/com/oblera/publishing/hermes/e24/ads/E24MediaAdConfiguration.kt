@@ -10,9 +10,9 @@ class E24MediaAdConfiguration @Inject constructor() : MediaAdConfiguration {
      * Every category returns the same ad unit; the braced placeholders stay in the string as
      * written.
      */
-    override fun videoAdParams(categories: MediaCategory): VideoAdParams {
+    override fun videoAdParams(categories: MediaCategory?): VideoAdParams {
         return VideoAdParams(
-            adUnit = "no-e24-{deviceType}-other-{position}",
+            overlayInvCode = "no-e24-{deviceType}-other-{position}",
         )
     }
 

@@ -23,9 +23,9 @@ class E24ArticleCustomisation : ArticleCustomisation {
     )
 
     /**
-     * Only the author default avatar is overridden here.
+     * Only the author icon is overridden here.
      */
     override val imageConfiguration = ImageConfiguration(
-        authorDefaultAvatar = R.drawable.ic_byline_16,
+        authorIcon = R.drawable.ic_byline_16,
     )
 }

@@ -372,8 +372,8 @@ object E24AppModule {
     @Provides
     fun provideBaseMaterialThemeColors(): BaseMaterialThemeColors {
         return BaseMaterialThemeColors(
-            baseLightColors = baseLightColors,
-            baseDarkColors = baseDarkColors
+            lightColors = baseLightColors,
+            darkColors = baseDarkColors
         )
     }
 
@@ -384,8 +384,8 @@ object E24AppModule {
     @Provides
     fun provideBaseMaterial3ThemeColors(): BaseMaterial3ThemeColors {
         return BaseMaterial3ThemeColors(
-            baseLightColorScheme = baseLightColorScheme,
-            baseDarkColorScheme = baseDarkColorScheme,
+            lightColors = baseLightColorScheme,
+            darkColors = baseDarkColorScheme,
             lightMaterial3SwitchColors = lightMaterial3SwitchColors,
             darkMaterial3SwitchColors = darkMaterial3SwitchColors
         )
@@ -422,7 +422,7 @@ object E24AppModule {
     @Provides
     fun providePushHistoryThemeConfiguration(baseMaterialThemeColors: BaseMaterialThemeColors) =
         PushHistoryThemeConfig(
-            colors = baseMaterialThemeColors
+            baseMaterialThemeColors = baseMaterialThemeColors
         ).let { defaultConfig ->
             defaultConfig.copy(
                 titleStyle = defaultConfig.titleStyle.copy(fontFamily = FontFamily(Font(R.font.e24_display_medium)))
@@ -435,7 +435,7 @@ object E24AppModule {
      */
     @Provides
     fun provideReadHistoryThemeConfiguration(baseMaterialThemeColors: BaseMaterialThemeColors) =
-        ReadHistoryThemeConfig(colors = baseMaterialThemeColors).let { defaultConfig ->
+        ReadHistoryThemeConfig(baseMaterialThemeColors = baseMaterialThemeColors).let { defaultConfig ->
             defaultConfig.copy(
                 titleStyle = defaultConfig.titleStyle.copy(fontFamily = FontFamily(Font(R.font.e24_display_medium)))
             )

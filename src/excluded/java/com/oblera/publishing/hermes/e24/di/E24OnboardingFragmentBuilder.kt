@@ -23,5 +23,5 @@ abstract class E24OnboardingFragmentBuilder {
         ]
     )
     @FragmentScope
-    abstract fun onboardingFragment(): OnboardingFragment
+    internal abstract fun onboardingFragment(): OnboardingFragment
 }

@@ -40,7 +40,7 @@ object E24PaywallModule {
         paywallController: PaywallController,
     ): PaywallCreator =
         PaywallCreator(
-            paywallTypeResolver = paywallTypeResolver,
+            paywalTypeResolver = paywallTypeResolver,
             paywallController = paywallController,
         )
 }

@@ -109,13 +109,13 @@ object E24TrackingModule {
         productAccessConfiguration: ProductAccessConfiguration,
     ): PulseConfiguration =
         PulseConfiguration(
-            applicationName = "e24",
-            publisherName = "e24",
-            domain = configuration.newspaperUrl,
-            instance = PulseInstance.NORWEGIAN,
-            platform = configuration.companyName,
-            publication = "e24",
-            secondaryPublication = "e24pluss",
-            pulseSubscriptionLabelsProvider = productAccessConfiguration.pulseSubscriptionLabelsProvider,
+            clientId = "e24",
+            siteId = "e24",
+            publisherUrl = configuration.newspaperUrl,
+            pulseInstance = PulseInstance.NORWEGIAN,
+            companyName = configuration.companyName,
+            productTag = "e24",
+            productTagPremium = "e24pluss",
+            subscriptionLabelsProvider = productAccessConfiguration.pulseSubscriptionLabelsProvider,
         )
 }

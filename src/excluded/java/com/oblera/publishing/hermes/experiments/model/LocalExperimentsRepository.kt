@@ -11,7 +11,7 @@ class LocalExperimentsRepository @Inject constructor() {
             ExperimentEntity(
                 id = "vgtv-tab-bar-item",
                 name =  "VGTV in the Tab Bar",
-                variantEntities = listOf(
+                variants = listOf(
                     ExperimentVariantEntity(
                         from = 1,
                         to = 50,

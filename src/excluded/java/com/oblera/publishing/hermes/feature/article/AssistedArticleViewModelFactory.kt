@@ -16,8 +16,8 @@ class AssistedArticleViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(
             articleId = articleId,
-            url = url,
-            articleTheme = articleTheme,
+            sanitizedFallbackUrl = url,
+            theme = articleTheme,
         ) as T
     }
 }

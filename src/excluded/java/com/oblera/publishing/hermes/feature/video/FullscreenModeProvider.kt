@@ -37,7 +37,7 @@ class FullscreenModeProvider(
      * navigation configuration is only built for URLs that match.
      */
     private fun isUrlWithoutTopBars(inputUrl: String): Boolean {
-        val webPagesWithoutTopBars = uiConfiguration.webPagesWithoutTopBars
+        val webPagesWithoutTopBars = uiConfiguration.getWebPagesWithoutTopBars()
         return webPagesWithoutTopBars.containsUrl(inputUrl)
     }
 

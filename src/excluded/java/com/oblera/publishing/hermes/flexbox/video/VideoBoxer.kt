@@ -51,8 +51,8 @@ class VideoBoxer(
         input: VideoBox,
         ignoreUnknown: Boolean,
         isNightMode: Boolean,
-        metadata: Map<String, Any>,
-        onClick: (Box, TapAction?, String?) -> Unit?,
+        metadata: Map<String, *>,
+        onClick: (box: Box, action: TapAction, boxId: String) -> Unit,
     ): Component.Builder<*> =
         Video
             .create(componentContext)

@@ -65,7 +65,7 @@ class LiveItemViewHolder(
         navigate: (NavigationData) -> Unit,
     ) {
         LiveThemeComposable(
-            liveThemeConfig = liveThemeConfig
+            config = liveThemeConfig
         ) {
             CompositionLocalProvider(
                 localLiveVideo provides liveVideo
@@ -82,7 +82,7 @@ class LiveItemViewHolder(
                         )
                     } else {
                         MessageComposable(
-                            messageData = it,
+                            liveMessage = it,
                             navigate = navigate,
                             modifier = Modifier
                                 .fillMaxWidth()

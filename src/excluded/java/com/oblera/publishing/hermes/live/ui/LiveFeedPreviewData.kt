@@ -26,13 +26,13 @@ val messages = listOf(
         "John Journalist",
         journalistAvatarUrl = null,
         formattedDate = MessageFormattedDate("22:20"),
-        body = listOf(
+        components = listOf(
             TextComponentData(AnnotatedString("Some text")),
             TextComponentData(AnnotatedString("Some text 2")),
         ),
         hasImages = true,
         hasVideos = false,
-        authors = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
+        byline = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
         null,
         expandable = true
     ),
@@ -43,13 +43,13 @@ val messages = listOf(
         "John Journalist",
         journalistAvatarUrl = null,
         formattedDate = MessageFormattedDate("22:20"),
-        body = listOf(
+        components = listOf(
             TextComponentData(AnnotatedString("Some text")),
             TextComponentData(AnnotatedString("Some text 2"))
         ),
         hasImages = true,
         hasVideos = false,
-        authors = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
+        byline = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
         null,
         expandable = false
     ),
@@ -60,10 +60,10 @@ val messages = listOf(
         "John Journalist",
         journalistAvatarUrl = "",
         formattedDate = MessageFormattedDate("22:20"),
-        body = listOf(TextComponentData(AnnotatedString("Some text"))),
+        components = listOf(TextComponentData(AnnotatedString("Some text"))),
         hasImages = false,
         hasVideos = false,
-        authors = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
+        byline = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
         null,
         expandable = true
     ),
@@ -74,25 +74,25 @@ val messages = listOf(
         "John Journalist",
         journalistAvatarUrl = "",
         formattedDate = MessageFormattedDate("22:20"),
-        body = listOf(
+        components = listOf(
             ChatComponentData(
                 children = listOf(
                     TextComponentData(AnnotatedString("Message from user"))
                 ),
-                type = ChatType.USER_MESSAGE,
+                chatType = ChatType.USER_MESSAGE,
                 title = "The author"
             ),
             ChatComponentData(
                 children = listOf(
                     TextComponentData(AnnotatedString("Message from user"))
                 ),
-                type = ChatType.ANSWER,
+                chatType = ChatType.ANSWER,
                 title = null
             ),
         ),
         hasImages = false,
         hasVideos = false,
-        authors = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
+        byline = PairDayNightValue(AnnotatedString("John Journalist"), AnnotatedString("John Journalist")),
         null,
         expandable = true
     )
@@ -135,14 +135,14 @@ val chatData = listOf(
             TextComponentData(AnnotatedString("Test Component")),
             listData
         ),
-        type = ChatType.USER_MESSAGE,
+        chatType = ChatType.USER_MESSAGE,
         title = "Chat author"
     ),
     ChatComponentData(
         children = listOf(
             TextComponentData(AnnotatedString("Test answer"))
         ),
-        type = ChatType.ANSWER,
+        chatType = ChatType.ANSWER,
         title = null
     )
 )

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.menu.model.MenuItem
@@ -72,8 +72,8 @@ class MenuAoFragment : Fragment(), ToolbarHost {
         return ComposeView(requireContext()).apply {
             setContent {
                 MenuThemeComposable(
-                    baseMaterialThemeColors = baseMaterialThemeColors,
-                    menuThemeConfig = menuThemeConfig.getOrNull()
+                    colors = baseMaterialThemeColors,
+                    config = menuThemeConfig.getOrNull()
                 ) {
                     // Items sorted by title, grouped into sections by the title's first character
                     val sections: List<AoSection> =

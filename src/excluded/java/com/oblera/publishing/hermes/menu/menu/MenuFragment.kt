@@ -103,16 +103,16 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
                     ?.sections?.menuSectionsCustomColors?.customSeparatorColorRes
 
                 MenuThemeComposable(
-                    baseMaterialThemeColors = baseMaterialThemeColors,
-                    menuThemeConfig = menuThemeConfig.getOrNull()
+                    colors = baseMaterialThemeColors,
+                    config = menuThemeConfig.getOrNull()
                 ) {
                     MenuScreenComposable(
-                        uiState = uiState.value,
+                        menuUiState = uiState.value,
                         scrollToTop.value,
-                        customSeparatorColor = customSeparatorColor,
+                        customSeparatorColorRes = customSeparatorColor,
                         onScrollToTopFinished = ::scrollToTopFinished,
-                        onRequestLocationPermission = ::requestLocationPermission,
-                        onForecastClick = ::onForecastClick,
+                        onPermissionRequest = ::requestLocationPermission,
+                        onFullForecastClick = ::onForecastClick,
                         onRefreshWeather = ::onRefreshWeather,
                         onMenuItemClicked = onMenuItemClicked,
                         onRefreshMenuSections = ::onRefreshMenuSections
@@ -160,7 +160,7 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
             requireActivity(),
             forecast.countryCode,
             forecast.region,
-            forecast.place,
+            forecast.city,
         )
         requireActivity().startActivity(intent)
     }

@@ -68,8 +68,8 @@ fun MenuScreenComposable(
                         item {
                             WeatherWidgetComposable(
                                 modifier = Modifier.padding(bottom = 16.dp),
-                                state = menuUiState.weatherWidgetState,
-                                onLocationServiceEnabledChanged = onPermissionRequest,
+                                weatherWidgetState = menuUiState.weatherWidgetState,
+                                onPermissionRequest = onPermissionRequest,
                                 onFullForecastClick = onFullForecastClick,
                                 onRefresh = onRefreshWeather,
                             )
@@ -88,8 +88,8 @@ fun MenuScreenComposable(
                             WeatherWidgetSeparator(menuUiState, customSeparatorColorRes)
                             WeatherWidgetComposable(
                                 modifier = Modifier.padding(bottom = 16.dp),
-                                state = menuUiState.weatherWidgetState,
-                                onLocationServiceEnabledChanged = onPermissionRequest,
+                                weatherWidgetState = menuUiState.weatherWidgetState,
+                                onPermissionRequest = onPermissionRequest,
                                 onFullForecastClick = onFullForecastClick,
                                 onRefresh = onRefreshWeather,
                             )

@@ -55,19 +55,19 @@ class ImaAdsUrlProviderImpl(
                 // muted schedule.
                 vastUrlProvider.getVastUrl(
                     VastUrlMetadata(
-                        duration = duration,
-                        videoOverlay = params.overlayInvCode,
-                        videoMetaData = params.sections,
-                        scheduleTemplate = videoAdScheduleProvider.provide(
+                        videoDuration = duration,
+                        videoAppNexusInvCode = params.overlayInvCode,
+                        videoAppNexusSections = params.sections,
+                        adSchedulePreRollTemplate = videoAdScheduleProvider.provide(
                             categoryId = category?.id,
                             isMuted = startMode == StartMode.SILENT,
                             tags = tags
                         ).prerollTemplate,
                         adType = AdType.PreRoll(isAFP),
-                        vastPageType = VastPageType.TvSite,
+                        pageType = VastPageType.TvSite,
                         startMode = startMode,
-                        isVisible = isShowAds,
-                        isInstreamSplitAllowed = isSponsorRoll,
+                        showAds = isShowAds,
+                        isSponsorRoll = isSponsorRoll,
                         aspectRatio = aspectRatio,
                     )
                 )

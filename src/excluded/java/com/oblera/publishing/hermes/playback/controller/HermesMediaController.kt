@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper
 import com.oblera.publishing.hermes.playback.model.RelatedMedia
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.watchtime.WatchtimeApi
 import com.oblera.publishing.stream.client.endpoint.AssetsApi
+import com.oblera.publishing.stream.client.endpoint.parameters.asset.Additional
 import com.oblera.publishing.stream.client.endpoint.RelatedApi
 import com.oblera.publishing.stream.client.endpoint.RelatedBffApi
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
@@ -37,14 +38,14 @@ class HermesMediaController @Inject constructor(
             // Categories and asset load concurrently; if either throws, the other is cancelled and
             // the error reaches the caller.
             val categories = async { categoryRepository.getCategories(provider) }
-            val asset = async { assetsApi.getAsset(provider, videoId) }
+            val asset = async { assetsApi.asset(provider, videoId, Additional(Additional.Value.METADATA, Additional.Value.CHAPTERS)) }
             assetEntityToMediaMapper.map(asset.await(), categories.await())
         }
 
     override suspend fun getHermesVideoWithRelated(videoId: Long, provider: String): Media? =
         withContext(Dispatchers.IO) {
             val categories = async { categoryRepository.getCategories(provider) }
-            val asset = async { assetsApi.getAsset(provider, videoId) }
+            val asset = async { assetsApi.asset(provider, videoId, Additional(Additional.Value.METADATA, Additional.Value.CHAPTERS)) }
             // The related lookup absorbs its own failures, so only asset or category errors
             // propagate from here.
             val related = async { getRelatedVideos(videoId, provider) }

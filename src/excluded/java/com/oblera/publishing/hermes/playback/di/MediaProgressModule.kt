@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.playback.di
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepositoryImpl
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
@@ -34,7 +35,7 @@ object MediaProgressModule {
     @Provides
     @Singleton
     fun provideMediaProgressRepository(mediaDao: MediaDao, streamConfig: StreamConfig): MediaProgressRepository =
-        MediaProgressRepository(mediaDao, streamConfig)
+        MediaProgressRepositoryImpl(mediaDao, streamConfig)
 
     @Provides
     @JvmName("provideWatchtimeApi\$library_playback_release")

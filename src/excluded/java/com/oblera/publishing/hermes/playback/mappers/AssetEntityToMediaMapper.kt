@@ -42,7 +42,7 @@ class AssetEntityToMediaMapper @Inject constructor(
             assetEntityVideoToMediaMapper.map(
                 assetEntity = assetEntity,
                 relatedMedias = relatedMedias,
-                category = category,
+                mediaCategory = category,
                 isWatchtimeEnabled = isWatchtimeEnabled,
                 mediaPlaylistMetadata = mediaPlaylistMetadata
             )

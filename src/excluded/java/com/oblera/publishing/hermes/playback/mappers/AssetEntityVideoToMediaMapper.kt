@@ -22,7 +22,7 @@ import com.oblera.publishing.stream.client.model.asset.StreamType
 import java.time.ZoneId
 import javax.inject.Inject
 
-internal class AssetEntityVideoToMediaMapper @Inject constructor(
+class AssetEntityVideoToMediaMapper @Inject constructor(
     private val streamConfig: StreamConfig,
     private val blockedStateProvider: BlockedStateProvider,
     private val imaAdsUrlProvider: ImaAdsUrlProvider,
@@ -34,7 +34,7 @@ internal class AssetEntityVideoToMediaMapper @Inject constructor(
         relatedMedias: List<RelatedMedia> = emptyList(),
         mediaCategory: MediaCategory,
         isWatchtimeEnabled: Boolean,
-        mediaPlaylistMetadata: MediaPlaylistMetadata,
+        mediaPlaylistMetadata: MediaPlaylistMetadata?,
     ): Media {
         // The asset's own provider takes precedence, and the configured provider is only the
         // fallback, so the result is never null.
@@ -65,32 +65,32 @@ internal class AssetEntityVideoToMediaMapper @Inject constructor(
         val provideSubs = assetEntity.additional?.subtitles?.isNotEmpty() ?: false
 
         return Media(
-            assetId = assetEntity.id,
-            section = section,
+            id = assetEntity.id,
+            seriesTitle = section,
             title = assetEntity.title,
             description = assetEntity.description,
-            streamUrl = assetEntity.streamUrls.hls,
-            mainImage = MediaImage.from(assetEntity.images.main, MediaImage.Size.S1400X1400Q100)?.toString(),
+            streamUrl = assetEntity.streamUrls.hls.orEmpty(),
+            imageUrl = MediaImage.from(assetEntity.images.main, MediaImage.Size.S1400X1400Q100)?.toString(),
             published = assetEntity.published?.atZone(ZoneId.systemDefault()),
             updated = assetEntity.updated?.atZone(ZoneId.systemDefault()),
             duration = assetEntity.duration,
             provider = provider,
-            mediaStreamType = mediaStreamType,
-            mediaStartMode = mediaStartMode,
+            streamType = mediaStreamType,
+            startMode = mediaStartMode,
             mediaCategory = mediaCategory,
-            access = assetEntity.access,
+            videoAccessMap = assetEntity.access,
             mediaType = MediaType.VIDEO,
             blockedMediaState = blockedMediaState,
-            flightTimeStart = assetEntity.flightTimes?.start,
+            flightTimesStart = assetEntity.flightTimes?.start,
             sponsorName = getSponsorName(assetEntity),
-            adTagUri = getAdsUri(assetEntity, provider, mediaCategory, tags, blockedMediaState, mediaStartMode),
-            useManualMediaOrderingForAds = assetEntity.isSecured,
-            ttsArticleId = ttsArticleId,
-            tags = tags,
+            adsUri = getAdsUri(assetEntity, provider, mediaCategory, tags, blockedMediaState, mediaStartMode),
+            isTokenSecured = assetEntity.isSecured,
+            ttsShareUrl = null,
+            articleId = ttsArticleId,
+            mediaTags = tags,
             additionalData = getAdditionalData(assetEntity, relatedMedias, isLiveVideo, provideSubs),
             isWatchtimeEnabled = isWatchtimeEnabled,
             mediaPlaylistMetadata = mediaPlaylistMetadata,
-            isAdFreeExperienceAvailable = null,
             authors = authorsProvider.getAuthors(assetEntity.additional?.metadata?.get("authors")),
         )
     }
@@ -145,18 +145,18 @@ internal class AssetEntityVideoToMediaMapper @Inject constructor(
         mediaStartMode: MediaStartMode,
     ): String {
         return imaAdsUrlProvider.execute(
-            mediaCategory = mediaCategory,
-            isAPF = assetEntity.isAFP,
-            videoId = assetEntity.id,
-            isWhitelistedForAds = assetEntity.additional?.settings?.showAds ?: true,
-            forCategory = false,
-            forSponsorRoll = assetEntity.additional?.metadata?.get("sponsorroll") == "true",
-            videoDuration = assetEntity.duration,
+            category = mediaCategory,
+            isAFP = assetEntity.isAFP,
+            assetId = assetEntity.id,
+            isShowAds = assetEntity.additional?.settings?.showAds ?: true,
+            isAudio = false,
+            isSponsorRoll = assetEntity.additional?.metadata?.get("sponsorroll") == "true",
+            duration = assetEntity.duration,
             provider = provider,
             startMode = getAdsStartMode(blockedMediaState, mediaStartMode),
             aspectRatio = assetEntity.aspectRatio,
             tags = tags,
-        )
+        ).orEmpty()
     }
 
     private fun getAdsStartMode(
@@ -182,19 +182,19 @@ internal class AssetEntityVideoToMediaMapper @Inject constructor(
         hasSubtitles: Boolean,
     ): AdditionalData = VideoAdditionalData(
         mediaAdvertData = createMediaAdvertData(assetEntity),
-        rating = assetEntity.ageLimit(),
+        ageLimit = assetEntity.ageLimit(),
         nextAssetId = if (isLiveVideo.not()) {
             assetEntity.additional?.nextAsset?.id?.toString()
         } else {
             null
         },
-        relatedMedia = related,
+        related = related,
         seasonNumber = assetEntity.series?.seasonNumber,
         episodeNumber = assetEntity.series?.episodeNumber,
-        isApfVideo = assetEntity.isAFP,
+        isAFP = assetEntity.isAFP,
         aspectRatio = assetEntity.aspectRatio,
-        showSubs = hasSubtitles,
-        posterImage = MediaImage.from(assetEntity.additional?.metadata?.get("verticalPosterImage"), MediaImage.Size.S460x748q80)?.toString(),
+        hasSubtitles = hasSubtitles,
+        verticalPosterImageUrl = MediaImage.from(assetEntity.additional?.metadata?.get("verticalPosterImage"), MediaImage.Size.S460x748q80)?.toString(),
     )
 
     /**

@@ -41,8 +41,9 @@ class MediaProgressAppHandler(
             .onEach { state ->
                 lastState = state
                 // Live streams have no position worth keeping.
-                if (currentMediaProvider.mediaPlaylist.value.current?.id == state.mediaId && state.duration.total > 0) {
-                    localProgressStorage.saveProgress(state.mediaId, state.provider, state.duration.current, state.duration.total)
+                val media = currentMediaProvider.mediaPlaylist.value.current
+                if (media?.id == state.mediaId && state.duration.total > 0) {
+                    localProgressStorage.saveProgress(state.mediaId, state.provider, media.mediaType, state.duration.current)
                 }
             }
             .launchIn(owner.lifecycleScope)

@@ -28,18 +28,18 @@ class PodcastsCategoryController
     ) {
         suspend fun fetchPodcastCategory(
             mediaPlaylistMetadata: MediaPlaylistMetadata,
-            provider: String?,
+            provider: String,
         ): PodcastCategory {
             val id = mediaPlaylistMetadata.playlistId
             // The "current" playlist id stands for the user's currently listening podcasts
             return if (id != "current") {
                 val playlistEntity =
                     podcastsRepository.fetchPlaylist(
-                        metadata = mediaPlaylistMetadata,
-                        defaultPodcastAppMetadata = provider,
+                        mediaPlaylistMetadata = mediaPlaylistMetadata,
+                        provider = provider,
                     )
                 val episodes =
-                    playlistEntity.getResolved().map { asset ->
+                    playlistEntity.resolved.map { asset ->
                         val mediaProgress = getMediaProgress(asset.id)
                         // This shadows the provider parameter. Each asset's own provider wins,
                         // with the stream config's provider as the fallback, and that provider
@@ -50,10 +50,10 @@ class PodcastsCategoryController
                         // other playlist passes null as config.
                         val metadata = mediaPlaylistMetadata.takeIf { playlistEntity.metadata?.isAppPlaylist == true }
                         transformer.transform(
-                            asset = asset,
-                            mediaProgress = mediaProgress,
+                            assetEntity = asset,
+                            progress = mediaProgress,
                             categories = categories,
-                            config = metadata,
+                            mediaPlaylistMetadata = metadata,
                         )
                     }
                 val categoryHeader =
@@ -67,7 +67,7 @@ class PodcastsCategoryController
                         playlistEntity.header?.let {
                             PodcastCategoryTitle.Custom(it)
                         } ?: PodcastCategoryTitle.Default,
-                    episodes = episodes,
+                    items = episodes,
                     header = categoryHeader,
                 )
             } else {
@@ -75,7 +75,7 @@ class PodcastsCategoryController
                 // never has a header.
                 PodcastCategory(
                     title = PodcastCategoryTitle.CurrentlyListening,
-                    episodes = podcastsCurrentlyListeningController.getCurrentlyListeningPodcasts().first(),
+                    items = podcastsCurrentlyListeningController.getCurrentlyListeningPodcasts().first(),
                 )
             }
         }
@@ -99,9 +99,9 @@ class PodcastsCategoryController
                 PodcastCategoryHeader(
                     metadata,
                     episodes,
-                    image = playlist.metadata?.imageUrl,
-                    duration = episodes.sumOf { it.duration },
-                    headline = playlist.header.orEmpty(),
+                    playlistImageUrl = playlist.metadata?.imageUrl,
+                    combinedDuration = episodes.sumOf { it.duration },
+                    title = playlist.header.orEmpty(),
                     description = playlist.metadata?.description.orEmpty(),
                 )
             } else {

@@ -66,7 +66,7 @@ object PodcastsCategoryModule {
              * unchecked to T. Asking for any other class fails with ClassCastException at the
              * caller.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // playListId, params, provider and source are read from the fragment each time
                 // create runs, not when the factory is provided. They must be readable by then.
                 return PodcastsCategoryViewModel(

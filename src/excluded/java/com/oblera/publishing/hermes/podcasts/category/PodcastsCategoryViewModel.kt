@@ -169,20 +169,16 @@ class PodcastsCategoryViewModel(
         episodes.putAll(category.items.associateBy { it.media.id }.mapValues { it.value.media })
         val componentStates = category.items.map {
             podcastEpisodeConverter.apply(
-                episode = it,
-                size = episodes.values.size
+                podcast = it,
+                numberOfEpisodes = episodes.values.size
             )
         }
-        return combineWithDownloadedPodcasts(
-            combineEpisodeWithCurrentPodcastSession(
-                flowOf(
-                    podcastListDividersHelper.withDividers(componentStates)
-                        .addHeaderIfPresent(category.header)
-                ),
-                currentPodcastProvider
-            ),
-            downloadMediaFlowProvider.provide()
+        return flowOf(
+            podcastListDividersHelper.withDividers(componentStates)
+                .addHeaderIfPresent(category.header)
         )
+            .combineEpisodeWithCurrentPodcastSession(currentPodcastProvider)
+            .combineWithDownloadedPodcasts(downloadMediaFlowProvider.provide())
     }
 
     private fun List<ComponentState>.addHeaderIfPresent(
@@ -197,7 +193,7 @@ class PodcastsCategoryViewModel(
             PodcastCategoryHeaderComponentState(
                 mediaPlaylistMetadata = header.mediaPlaylistMetadata,
                 medias = header.medias,
-                isPlaying = false,
+                isPlaylistPlaying = false,
                 playlistImageUrl = header.playlistImageUrl,
                 combinedDuration = header.combinedDuration,
                 title = header.title,

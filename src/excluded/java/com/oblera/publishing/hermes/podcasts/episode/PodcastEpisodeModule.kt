@@ -34,7 +34,7 @@ import dagger.Provides
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 
-@Module(includes = [Bindings::class, PodcastsCommonModule::class])
+@Module(includes = [PodcastEpisodeModule.Bindings::class, PodcastsCommonModule::class])
 object PodcastEpisodeModule {
 
     /**

@@ -143,18 +143,18 @@ internal class PodcastEpisodeViewModel(
         return map {
             val hero = with(podcastEpisodeConverter) {
                 apply(
-                    episodeWithPodcast = it.heroEpisode,
-                    isHero = true,
-                    isDownloaded = podcastOfflineController.isEpisodeDownloaded(it.heroEpisode.media.id, it.heroEpisode.media.provider),
-                    podcastEpisodesSize = it.episodes.size
+                    podcast = it.heroEpisode,
+                    isAHero = true,
+                    isEpisodeDownloaded = podcastOfflineController.isEpisodeDownloaded(it.heroEpisode.media.id, it.heroEpisode.media.provider),
+                    numberOfEpisodes = it.episodes.size
                 )
             }
 
             val episodes = it.episodes
                 .map { episode ->
                     podcastEpisodeConverter.apply(
-                        episodeWithPodcast = episode,
-                        podcastEpisodesSize = it.episodes.size
+                        podcast = episode,
+                        numberOfEpisodes = it.episodes.size
                     )
                 }.filterNot { episode -> episode.id == episodeId }
 
@@ -171,7 +171,7 @@ internal class PodcastEpisodeViewModel(
         listOfComponents.toMutableList().mapIndexed { index, component ->
             if (index == 0 && component is PodcastEpisodeComponentState) {
                 component.copy(
-                    followItem = findFollowedPodcast(component.category, followedItems)
+                    uiFollowItem = component.category.findFollowedPodcast(followedItems)
                         ?.toUiFollowItem(true)
                 )
             } else component

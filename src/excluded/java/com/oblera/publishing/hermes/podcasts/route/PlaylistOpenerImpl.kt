@@ -26,7 +26,7 @@ class PlaylistOpenerImpl @Inject constructor(
         // configured provider.
         val playlistItems = if (mediaPlaylistMetadata.playlistId != CURATED_PLAYLIST_ID) {
             podcastsCategoryController.fetchPodcastCategory(
-                playlistInfo = mediaPlaylistMetadata,
+                mediaPlaylistMetadata = mediaPlaylistMetadata,
                 provider = streamConfig.provider
             ).items
         } else {

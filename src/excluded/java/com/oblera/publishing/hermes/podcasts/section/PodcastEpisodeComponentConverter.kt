@@ -73,22 +73,23 @@ class PodcastEpisodeComponentConverter(
         return PodcastEpisodeComponentState(
             id = media.id,
             provider = media.provider,
-            name = media.title,
+            episodeTitle = media.title,
             podcastTitle = media.seriesTitle,
-            mediaCategory = media.mediaCategory!!,
+            category = media.mediaCategory!!,
             progress = progress.toInt(),
             duration = media.duration.toInt(),
             imageUrl = media.imageUrl,
             type = podcastType,
-            date = publishedDateFormat,
-            progressText = duration,
-            authStatus = authenticator.getDeterminedAuthStatus(),
+            dateText = publishedDateFormat,
+            durationText = duration,
+            userAuthStatus = authenticator.getDeterminedAuthStatus(),
+            articleId = media.articleId,
             description = media.description,
             adLabelState = resolveAdLabelState(media.sponsorName),
             accessRestriction = getAccessRestriction(media),
-            initialOfflinePodcastStateUi = getInitialOfflinePodcastStateUi(isEpisodeDownloaded),
+            offlineState = getInitialOfflinePodcastStateUi(isEpisodeDownloaded),
             numberOfEpisodes = numberOfEpisodes,
-            playlistDataUi = playlistDataUi
+            playlistData = playlistDataUi
         )
     }
 

@@ -50,7 +50,7 @@ class PodcastsSectionFragmentDirections private constructor() {
                 playlistId = playlistId,
                 provider = provider,
                 blend = blend,
-                categoryTitle = categoryTitle,
+                id = categoryTitle,
                 isCurrentlyListening = isCurrentlyListening,
                 source = source
             )

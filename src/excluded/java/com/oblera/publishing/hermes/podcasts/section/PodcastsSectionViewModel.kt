@@ -214,16 +214,16 @@ internal class PodcastsSectionViewModel(
     ): PodcastEpisodeComponentState {
         val isDownloaded = podcastOfflineController.isEpisodeDownloaded(episode.media.id, episode.media.provider)
         return podcastEpisodeConverter.apply(
-            data = episode,
-            isHero = true,
-            isDownloadedOffline = isDownloaded,
-            playlistData = playlist,
+            podcast = episode,
+            isAHero = true,
+            isEpisodeDownloaded = isDownloaded,
+            playlistDataUi = playlist,
         )
     }
 
     private fun PodcastEpisodeComponentState.updateFollowItem(followItems: List<FollowedItem>): PodcastEpisodeComponentState {
         return this.copy(
-            followItem = this.category
+            uiFollowItem = this.category
                 .findFollowedPodcast(followItems)
                 ?.toUiFollowItem(true),
         )
@@ -308,10 +308,10 @@ internal class PodcastsSectionViewModel(
 
     private fun FollowedItem.toUiFollowItem(isFollowed: Boolean) = UiFollowItem(
         id = identity.id,
-        notificationImportance = notifications.importance,
+        notificationImportanceLevel = notifications.importance,
         source = identity.namespace,
         context = identity.context.toFollowUiContext().context,
-        categoryId = "stream-category",
+        itemType = "stream-category",
         title = title,
         isFollowed = isFollowed,
     )
@@ -359,7 +359,7 @@ internal class PodcastsSectionViewModel(
         listOf(
             CarouselComponentState(
                 id = playlistId,
-                components = components,
+                podcasts = components,
                 playlistData = playlistData,
                 keepPosition = keepPosition,
             ),
@@ -390,8 +390,8 @@ internal class PodcastsSectionViewModel(
 
     private suspend fun PodcastEpisode.toComponentState(episodesSize: Int) =
         podcastEpisodeConverter.apply(
-            data = this,
-            listSize = episodesSize,
+            podcast = this,
+            numberOfEpisodes = episodesSize,
         )
 
     private fun getCuratedPlaylists(): Flow<List<ComponentState>> {
@@ -406,10 +406,10 @@ internal class PodcastsSectionViewModel(
                 val episodes = it.items
                 putAllEpisodesToLocalCache(episodes)
                 CuratedPlaylistComponentState(
-                    playlistMetadata = MediaPlaylistMetadata(it.id, it.params),
+                    mediaPlaylistMetadata = MediaPlaylistMetadata(it.id, it.params),
                     medias = episodes.map { episode -> episode.media },
-                    isLoading = false,
-                    duration = episodes.sumOf { episode -> episode.media.duration },
+                    isPlaylistPlaying = false,
+                    combinedDuration = episodes.sumOf { episode -> episode.media.duration },
                     title = it.title,
                     description = it.description,
                 )
@@ -431,7 +431,7 @@ internal class PodcastsSectionViewModel(
                         podcastEpisodes.map { it.toComponentState(podcastEpisodes.size) },
                         playlistId = categoryId,
                     ).wrap(
-                        PodcastSectionType.CurrentlyListening("section:$categoryId"),
+                        PodcastSectionType.CurrentlyListening("section:$categoryId", streamConfig.provider),
                         isPodcastSection = false,
                     )
                 }
@@ -452,7 +452,7 @@ internal class PodcastsSectionViewModel(
                         podcastEpisodes.map { it.toComponentState(podcastEpisodes.size) },
                         playlistId = categoryId,
                     ).wrap(
-                        PodcastSectionType.Offline("section:$categoryId"),
+                        PodcastSectionType.Offline("section:$categoryId", streamConfig.provider),
                         isPodcastSection = false,
                     )
                 }
@@ -524,7 +524,7 @@ internal class PodcastsSectionViewModel(
             if (components.isEmpty()) {
                 components
             } else {
-                components.wrap(PodcastSectionType.Offline("section:offline"), isPodcastSection = false)
+                components.wrap(PodcastSectionType.Offline("section:offline", streamConfig.provider), isPodcastSection = false)
             }
         }.onEach {
             _isLoading.emit(false)

@@ -83,7 +83,7 @@ class CurrentPodcastProvider(
             when (component) {
                 is CuratedPlaylistComponentState -> {
                     component.copy(
-                        isPlaylist = isPlaylistCurrentlyPlaylist(
+                        isPlaylistPlaying = isPlaylistCurrentlyPlaylist(
                             component.mediaPlaylistMetadata.playlistId,
                             component.mediaPlaylistMetadata.params,
                             currentPodcast?.isPlaying,
@@ -93,7 +93,7 @@ class CurrentPodcastProvider(
 
                 is PodcastCategoryHeaderComponentState -> {
                     component.copy(
-                        isPlaylist = isPlaylistCurrentlyPlaylist(
+                        isPlaylistPlaying = isPlaylistCurrentlyPlaylist(
                             component.mediaPlaylistMetadata.playlistId,
                             component.mediaPlaylistMetadata.params,
                             currentPodcast?.isPlaying,
@@ -108,7 +108,7 @@ class CurrentPodcastProvider(
                     if (checkForIsPlaying(component, currentPodcast)) {
                         component.copy(
                             progress = checkForCurrentProgress(component, currentPodcast),
-                            maxProgress = checkForMaxProgress(component, currentPodcast),
+                            duration = checkForMaxProgress(component, currentPodcast),
                             isPlaying = true,
                         )
                     } else {
@@ -130,7 +130,7 @@ class CurrentPodcastProvider(
                                             podcastComponent,
                                             currentPodcast,
                                         ),
-                                        maxProgress = checkForMaxProgress(
+                                        duration = checkForMaxProgress(
                                             podcastComponent,
                                             currentPodcast,
                                         ),
@@ -147,7 +147,7 @@ class CurrentPodcastProvider(
                             }
                         },
                         playlistData = component.playlistData?.copy(
-                            isPlaylist = isPlaylistCurrentlyPlaylist(
+                            isPlaylistPlaying = isPlaylistCurrentlyPlaylist(
                                 id = component.id.orEmpty(),
                                 params = component.playlistData.params,
                                 isPlaying = currentPodcast?.isPlaying,

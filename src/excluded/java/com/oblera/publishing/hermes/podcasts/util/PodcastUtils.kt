@@ -60,4 +60,4 @@ fun Flow<List<ComponentState>>.combineWithDownloadedPodcasts(
 fun Flow<List<ComponentState>>.combineEpisodeWithCurrentPodcastSession(
   currentPodcastProvider: CurrentPodcastProvider,
 ): Flow<List<ComponentState>> =
-  combine(currentPodcastProvider.currentPodcast, currentPodcastProvider.checkIfCurrentPodcastIsPlaying())
+  combine(currentPodcastProvider.getCurrentPodcast(), currentPodcastProvider.checkIfCurrentPodcastIsPlaying())

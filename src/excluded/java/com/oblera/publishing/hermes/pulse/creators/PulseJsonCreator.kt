@@ -190,7 +190,7 @@ class PulseJsonCreator(
 
         // Drops the first character of versionName and appends versionCode. For example, "v5.3"
         // with code 120 becomes "5.3.120".
-        val versionAsString = hermesInfoProvider.versionName.drop(1) + "." + hermesInfoProvider.versionCode
+        val versionAsString = hermesInfoProvider.versionName.drop(1) + "." + hermesInfoProvider.getVersionCode()
 
         // For "5.3.120" the parts become major "5", minor "3" and build "120". If there are fewer
         // than three parts, the missing keys are left out rather than written empty.

@@ -15,7 +15,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -92,7 +92,7 @@ fun PushHistoryItemComposable(
   // padded row.
   Row(modifier = Modifier.clickable(
     interactionSource = interactionSource,
-    indication = rememberRipple(),
+    indication = ripple(),
     onClick = {
       onPushHistoryClick(pushHistory)
     }).background(colorResource(R.color.push_history_item_background_color)).fillMaxWidth().padding(16.dp)

@@ -30,8 +30,8 @@ internal abstract class ReadHistoryFragmentsModule {
         @IntoSet
         fun provideReadHistoryNavigationElementsProvider(): CustomNavigationItemsProvider {
             return NavGraphNavigationItemProvider(
-                itemId = R.id.action_global_read_history,
-                navGraphId = R.navigation.nav_read_history,
+                actionId = R.id.action_global_read_history,
+                startDestinationId = R.navigation.nav_read_history,
             )
         }
     }

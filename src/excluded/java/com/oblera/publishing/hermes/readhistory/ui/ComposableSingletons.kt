@@ -16,36 +16,36 @@ internal object ComposableSingletons {
         internal val lambda1: @Composable () -> Unit =
             {
                 ReadHistoryItemComposable(
-                    readHistoryItemUiState =
+                    state =
                         ReadHistoryItemUiState(
                             id = "1",
                             title =
                                 "Personlig varsel: Tidligere fiskeriminister og" +
                                     " fylkesmann tiltalt for seksuelle overgrep",
-                            imageUrl = "https://example.com/image.jpg",
-                            lastReadTimestamp = "10 minutes ago",
+                            image = "https://example.com/image.jpg",
+                            created = "10 minutes ago",
                         ),
-                    onTap = {},
+                    onReadHistoryClick = {},
                 )
             }
 
         /**
-         * Same item as lambda1 but with imageUrl null, covering the case of an item without an
+         * Same item as lambda1 but with image null, covering the case of an item without an
          * image.
          */
         internal val lambda2: @Composable () -> Unit =
             {
                 ReadHistoryItemComposable(
-                    readHistoryItemUiState =
+                    state =
                         ReadHistoryItemUiState(
                             id = "1",
                             title =
                                 "Personlig varsel: Tidligere fiskeriminister og" +
                                     " fylkesmann tiltalt for seksuelle overgrep",
-                            imageUrl = null,
-                            lastReadTimestamp = "10 minutes ago",
+                            image = null,
+                            created = "10 minutes ago",
                         ),
-                    onTap = {},
+                    onReadHistoryClick = {},
                 )
             }
     }

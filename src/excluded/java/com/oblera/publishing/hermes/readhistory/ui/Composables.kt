@@ -16,7 +16,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -44,7 +44,7 @@ fun ReadHistoryFragmentComposable(
     // Both flows are collected here, so the screen recomposes whenever the data or the loading
     // flag changes.
     val dataState by readHistoryViewModel.dataSate.collectAsState()
-    val isLoading by readHistoryViewModel.isLoading().collectAsState()
+    val isLoading by readHistoryViewModel.isLoading.collectAsState()
 
     ReadHistoryThemeComposable(baseMaterialThemeColors, config) {
         ReadHistoryScreenComposable(
@@ -93,7 +93,7 @@ fun ReadHistoryItemComposable(
     val itemSpacing = 16.dp
     // Remembered so the ripple's interaction state survives recomposition of the row.
     val interactionSource = remember { MutableInteractionSource() }
-    val indication = rememberRipple()
+    val indication = ripple()
 
     // The click and background come before the padding, so the ripple and the tap area cover the
     // whole padded row.

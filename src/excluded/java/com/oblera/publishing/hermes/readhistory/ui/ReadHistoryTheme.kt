@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 object ReadHistoryTheme {
     val titleStyle: TitleStyle
         @Composable
-        get() = localTitleStyle.current
+        get() = LocalTitleStyle.current
 
     val timestampStyle: TimestampStyle
         @Composable
-        get() = localTimestampStyle.current
+        get() = LocalTimestampStyle.current
 }

@@ -55,6 +55,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.AccountItemClickEvent
+import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
 import com.oblera.publishing.hermes.ui.common.extensions.ScrollToTopEffectComposable
 import com.oblera.publishing.hermes.ui.common.view.compose.ThemePreviews
@@ -169,8 +170,8 @@ class SettingsFragment : Fragment(), ToolbarHost, ScrollableToTop {
             val preferences by settingsViewModel.preferencesState.collectAsStateWithLifecycle()
             val scrollToTop by settingsViewModel.scrollToTop.collectAsStateWithLifecycle()
             SettingsThemeComposable(
-                baseColors = baseMaterialThemeColors,
-                settingsThemeConfig = settingsThemeConfig.getOrNull(),
+                baseMaterialThemeColors = baseMaterialThemeColors,
+                config = settingsThemeConfig.getOrNull(),
                 content = {
                     SettingsScreen(
                         accountInfoState = accountInfoState,
@@ -180,7 +181,7 @@ class SettingsFragment : Fragment(), ToolbarHost, ScrollableToTop {
                         },
                         preferences = preferences,
                         versionName = infoProvider.versionName,
-                        versionCode = infoProvider.versionCode,
+                        versionCode = infoProvider.getVersionCode(),
                         onPreferenceDefaultChanged = onDefaultItemClicked,
                         onPreferenceSwitchChanged = onSwitchItemClicked,
                         onPreferenceListChanged = onListItemClicked,
@@ -203,6 +204,15 @@ class SettingsFragment : Fragment(), ToolbarHost, ScrollableToTop {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewCreatedCollector()
             }
+        }
+    }
+
+    /**
+     * Sends a page view for every list of settings the screen shows while resumed.
+     */
+    private suspend fun viewCreatedCollector() {
+        settingsViewModel.preferencesState.collect {
+            Tracker.track(SimpleScreenViewEvent("settings", pulseScreenId))
         }
     }
 
@@ -243,7 +253,7 @@ internal fun SettingsScreen(
     val lazyListState = rememberLazyListState()
     // The effect gets the same state object as the LazyColumn below, so it scrolls this list.
     // Nothing scrolls while scrollToTop is false.
-    ScrollToTopEffectComposable(shouldScrollToTop = scrollToTop, lazyListState, scrollToTopFinished)
+    ScrollToTopEffectComposable(shouldScroll = scrollToTop, lazyListState, scrollToTopFinished)
     LazyColumn(
         modifier = Modifier
             .background(SettingsTheme.colors.backgroundColor)
@@ -282,8 +292,8 @@ internal fun SettingsScreen(
                     when (it) {
                         is PreferenceItem.Switch ->
                             PreferenceSwitchComposable(
-                                preferenceItem = it,
-                                onClick = onPreferenceSwitchChanged,
+                                item = it,
+                                onItemClicked = onPreferenceSwitchChanged,
                                 modifier =
                                     Modifier
                                         .fillMaxWidth()
@@ -293,8 +303,8 @@ internal fun SettingsScreen(
 
                         is PreferenceItem.PreferenceList ->
                             PreferenceListComposable(
-                                preferenceItem = it,
-                                onClick = onPreferenceListChanged,
+                                item = it,
+                                onItemClicked = onPreferenceListChanged,
                                 modifier =
                                     Modifier
                                         .fillMaxWidth()
@@ -304,8 +314,8 @@ internal fun SettingsScreen(
 
                         is PreferenceItem.Default ->
                             PreferenceDefaultComposable(
-                                preferenceItem = it,
-                                onClick = onPreferenceDefaultChanged,
+                                item = it,
+                                onItemClicked = onPreferenceDefaultChanged,
                                 modifier =
                                     Modifier
                                         .fillMaxWidth()
@@ -344,11 +354,11 @@ private fun SettingsScreenPreview(
 ) {
     // The three categories cover each PreferenceItem type. They also cover a category with an
     // icon, one without, and one with a null title. The list ids are written in binary.
-    // selectedListItemId 0b0001 selects the first entry.
+    // selectedItemId 0b0001 selects the first entry.
     val preferences =
         listOf(
             PreferenceCategory(
-                title = "Title 1",
+                name = "Title 1",
                 preferences =
                     listOf(
                         PreferenceItem.Default(
@@ -360,27 +370,25 @@ private fun SettingsScreenPreview(
                     ),
             ),
             PreferenceCategory(
-                title = "Title 2",
+                name = "Title 2",
                 icon = R.drawable.logo_oblera_large_media,
                 preferences =
                     listOf(
                         PreferenceItem.Switch(
                             key = "Key",
                             title = "Switch title",
-                            description = "Switch description",
-                            isEnabled = false,
-                            onItemChanged = {},
+                            isChecked = false,
                         ),
                     ),
             ),
             PreferenceCategory(
-                title = null,
+                name = null,
                 preferences =
                     listOf(
                         PreferenceItem.PreferenceList(
                             title = "PreferenceList title",
                             description = "Switch description",
-                            listItems =
+                            items =
                                 listOf(
                                     ListItem(
                                         id = 0b0001,
@@ -391,9 +399,8 @@ private fun SettingsScreenPreview(
                                         title = "ListItem title 2",
                                     ),
                                 ),
-                            selectedListItemId = 0b0001,
-                            onItemChanged = {},
-                            onClick = {},
+                            selectedItemId = 0b0001,
+                            menuActionClickListener = {},
                         ),
                     ),
             ),

@@ -71,14 +71,14 @@ private fun DisabledNotificationsComposablePreview() {
     // Preview uses stock Material light and dark palettes for both the colors and the theme
     // config.
     SettingsThemeComposable(
-        colors = BaseMaterialThemeColors(
-            lightMaterialColors = lightColors(),
-            darkMaterialColors = darkColors()
+        baseMaterialThemeColors = BaseMaterialThemeColors(
+            lightColors = lightColors(),
+            darkColors = darkColors()
         ),
-        themeConfig = SettingsThemeConfig(
-            themeBuilder = BaseMaterialThemeColors(
-                lightMaterialColors = lightColors(),
-                darkMaterialColors = darkColors()
+        config = SettingsThemeConfig(
+            baseMaterialThemeColors = BaseMaterialThemeColors(
+                lightColors = lightColors(),
+                darkColors = darkColors()
             )
         )
     ) {

@@ -83,12 +83,12 @@ class PushSettingsFragment :
         binding.empty.setContent {
             SettingsThemeComposable(
                 baseMaterialThemeColors = baseMaterialThemeColors,
-                settingsThemeConfig = settingsThemeConfig.getOrNull(),
+                config = settingsThemeConfig.getOrNull(),
             ) {
                 DisabledNotificationsComposable(
-                    title = getString(R.string.enable_notifications),
-                    message = getString(R.string.enable_notifications_rationale, companyName),
-                    onButtonClicked = ::onEnableNotificationsClick,
+                    enableNotificationsText = getString(R.string.enable_notifications),
+                    enableNotificationsRationaleText = getString(R.string.enable_notifications_rationale, companyName),
+                    onEnableNotificationsClick = ::onEnableNotificationsClick,
                 )
             }
         }
@@ -113,8 +113,8 @@ class PushSettingsFragment :
                 checked: Boolean,
             ) {
                 viewModel.updateLocalTopic(
-                    key = switchPreference.key,
-                    active = checked,
+                    topicId = switchPreference.key,
+                    subscribed = checked,
                 )
             }
         })

@@ -2,7 +2,6 @@ package com.oblera.publishing.hermes.settings.theme
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Color.Companion.Black
-import androidx.compose.ui.graphics.Color.Companion.Transparent
 import androidx.compose.ui.graphics.Color.Companion.White
 
 /**
@@ -18,35 +17,28 @@ val baseNeutral2Dark = Color(0xFFF8F9FA)
 val baseNeutral6Dark = Color(0xFFF8F9FA)
 val redDark = Color(0xFFFF5050)
 
-/**
- * Checkbox colors are transparent in both the light and the dark set.
- */
 val settingsLightColors =
     SettingsColors(
-        parentHeaderText = basePrimaryO,
-        listHeaderText = baseNeutral6,
-        checkboxChecked = Transparent,
-        checkboxCheckmark = Transparent,
-        emptyStateText = baseNeutral2,
-        primaryButtonContainer = basePrimaryO,
-        deleteButtonContainer = baseNeutral6,
+        backgroundColor = White,
+        fragmentBackgroundColor = baseNeutral2,
+        separatorColor = baseNeutral2,
+        categoryTextColor = basePrimaryO,
+        text = Black,
+        itemDescription = baseNeutral6,
+        footerText = baseNeutral6,
     )
 
 val settingsDarkColors =
     SettingsColors(
-        parentHeaderText = basePrimaryODark,
-        listHeaderText = baseNeutral6Dark,
-        checkboxChecked = Transparent,
-        checkboxCheckmark = Transparent,
-        emptyStateText = baseNeutral2Dark,
-        primaryButtonContainer = basePrimaryODark,
-        deleteButtonContainer = baseNeutral6Dark,
+        backgroundColor = Black,
+        fragmentBackgroundColor = Black,
+        separatorColor = baseNeutral6Dark,
+        categoryTextColor = basePrimaryODark,
+        text = White,
+        itemDescription = baseNeutral6Dark,
+        footerText = baseNeutral6Dark,
     )
 
-/**
- * The icon and its circle use opposite black and white, and they swap in the dark set so the icon
- * always contrasts with its circle.
- */
 val defaultAccountInfoLightColors =
     AccountInfoColors(
         nameColor = basePrimaryO,

@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.painter.Painter
 object SettingsTheme {
     val colors: SettingsColors
         @Composable
-        get() = localSettingsColors.current
+        get() = LocalSettingsColors.current
 
     val obleraLogo: Painter
         @Composable
-        get() = localObleraLogo.current
+        get() = LocalObleraLogo.current
 
     val accountInfo: AccountInfoColors
         @Composable
-        get() = localAccountInfoColors.current
+        get() = LocalAccountInfoColors.current
 }

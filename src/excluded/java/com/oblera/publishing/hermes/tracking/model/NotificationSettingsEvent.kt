@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.tracking.model
 /**
  * The channel list may be empty; equality depends on the order of its entries.
  */
-internal data class NotificationSettingsEvent(
+data class NotificationSettingsEvent(
     val channels: List<Channel>,
     val areNotificationsEnabled: Boolean,
     val isGlobalChannelEnabled: Boolean

@@ -4,7 +4,7 @@ import com.oblera.publishing.featureresolver.DynamicSupportedFeatureProvider
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import javax.inject.Inject
 
-class VerticalVideoCarouselFeatureProvider @Inject constructor(
+internal class VerticalVideoCarouselFeatureProvider @Inject constructor(
   private val experimentsManager: ExperimentManager,
 ) : DynamicSupportedFeatureProvider {
 

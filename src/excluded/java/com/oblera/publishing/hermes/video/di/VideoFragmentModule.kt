@@ -104,7 +104,7 @@ object VideoFragmentModule {
         // Only the friendly timestamp formatter is taken from the configuration. Changing that
         // formatter changes the related video timestamps too.
         return RelatedMediaToRelatedVideoMapper(
-            articleFriendlyTimestampFormatter = timestampFormattersConfiguration.articleFriendlyTimestampFormatter,
+            timestampFormatter = timestampFormattersConfiguration.articleFriendlyTimestampFormatter,
             videoDurationFormatter = videoDurationFormatter,
             dateTimeProvider = dateTimeProvider
         )

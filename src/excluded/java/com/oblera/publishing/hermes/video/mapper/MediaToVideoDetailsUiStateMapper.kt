@@ -30,8 +30,8 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
     private val mediaAdConfiguration: MediaAdConfiguration,
 ) {
     /**
-     * fromPlayNext is passed straight through as shouldShowRelated. sponsorImage is null only when
-     * videoOverlayUrl is null, while overlayImageUrl is also null for a blank base. When set, both
+     * fromPlayNext is passed straight through. videoShareUrl is null only when videoOverlayUrl is
+     * null, while videoTrackingUrl is also null for a blank base. When set, both
      * are the base URL followed by the media id, for example a base ending in "/" and id 42 gives
      * ".../42".
      */
@@ -51,16 +51,16 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
         } else {
             null
         },
-        id = media.id,
-        mediaCategory = media.mediaCategory,
+        videoId = media.id,
+        category = media.mediaCategory,
         title = media.title,
-        publishDate = media.published
+        publishedDate = media.published
             ?.let {
                 // A missing publish time yields an empty string, not null.
                 timestampFormattersConfiguration.articleFriendlyTimestampFormatter.format(it, null)
             }?.toString().orEmpty(),
         provider = media.provider,
-        blockedMediaState = media.blockedMediaState,
+        blockedState = media.blockedMediaState,
         imageUrl = media.imageUrl,
         description = media.description,
         relatedVideos = (media.additionalData as? VideoAdditionalData)?.related?.map {
@@ -68,19 +68,19 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
             // other additional data they become an empty list, false and 16/9 (about 1.78).
             relatedVideoMapper.map(it)
         } ?: emptyList(),
-        mediaSource = null,
         videoContext = createVideoContext(media),
         sponsorName = media.sponsorName,
-        sponsorImage = (configuration.videoOverlayUrl + media.id)
+        videoShareUrl = (configuration.videoOverlayUrl + media.id)
             .takeIf { configuration.videoOverlayUrl != null },
-        overlayImageUrl = (configuration.videoOverlayUrl + media.id)
+        videoTrackingUrl = (configuration.videoOverlayUrl + media.id)
             .takeIf { !configuration.videoOverlayUrl.isNullOrBlank() },
         aspectRatio = (media.additionalData as? VideoAdditionalData)?.aspectRatio
             ?: 16f / 9f,
         authors = media.authors.map {
             AuthorUiState(title = it.title, email = it.email)
         },
-        shouldShowRelated = fromPlayNext
+        videoPlayNextData = null,
+        fromPlayNext = fromPlayNext
     )
 
     /**
@@ -97,7 +97,7 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
         }
 
         val placement = pauseAdPlacementProvider.getPlacement(
-            videoLocation = VideoLocation.TvSite(
+            location = VideoLocation.TvSite(
                 pauseAdId = invCode
             )
         )
@@ -105,8 +105,8 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
         return VideoContext.TvSite(
             placement = placement,
             properties = VideoProperties(
-                id = hermesVideoObject.id.toString(),
-                tags = hermesVideoObject.mediaTags,
+                mediaId = hermesVideoObject.id.toString(),
+                premiumTags = hermesVideoObject.mediaTags,
                 startMode = when (hermesVideoObject.startMode) {
                     // The when has no else branch, so a new MediaStartMode value will not compile
                     // until it is mapped here.
@@ -114,10 +114,10 @@ class MediaToVideoDetailsUiStateMapper @Inject constructor(
                     MediaStartMode.AUTO -> StartMode.AUTO
                     MediaStartMode.SILENT -> StartMode.SILENT
                 },
-                category = hermesVideoObject.mediaCategory?.id?.toString().orEmpty(),
-                microDrama = true,
-                isAfp = isAFP,
-                cid = null
+                mediaCategory = hermesVideoObject.mediaCategory?.id?.toString().orEmpty(),
+                isVod = true,
+                isAFP = isAFP,
+                mediaAdParams = mediaAdConfiguration.videoAdParams(hermesVideoObject.mediaCategory)
             )
         )
     }

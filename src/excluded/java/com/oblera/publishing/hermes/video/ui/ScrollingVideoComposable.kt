@@ -63,7 +63,7 @@ fun ScrollingVideoComposable(
     onRelatedVideoClick: (RelatedVideo) -> Unit,
     screenWidth: Dp,
     screenHeight: Dp,
-    isTablet: Boolean
+    isVideoAdVisible: Boolean
 ) {
     val videoInfo = VideoInfoUi(
         videoDataState.title,
@@ -71,7 +71,7 @@ fun ScrollingVideoComposable(
         videoDataState.description,
         videoDataState.authors.map { VideoInfoAuthorUi(it.title, it.email) }
     )
-    val (minHeight, maxHeight) = calculateHeights(screenWidth, screenHeight, aspectRatio, isTablet)
+    val (minHeight, maxHeight) = calculateHeights(screenWidth, screenHeight, aspectRatio, isVideoAdVisible)
     val totalOffsetPx = remember { mutableFloatStateOf(0f) }
     val scrollState = rememberScrollState()
     val density = LocalDensity.current

@@ -8,7 +8,7 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.oblera.publishing.hermes.library.privacyconsent.utis.PrivacyConsentsUtils
+import com.oblera.publishing.hermes.library.privacyconsent.utis.PrivacyConsentsUtils.addSpQueryParam
 import com.oblera.publishing.logger.Logger
 
 /**
@@ -48,7 +48,7 @@ open class HermesWebView : WebView, DefaultLifecycleObserver {
      * Call super() to ensure onPause is called on the WebView when host activity's onPause is called
      */
     override fun onPause(owner: LifecycleOwner) {
-        super.onPause(owner)
+        super<DefaultLifecycleObserver>.onPause(owner)
         // This is WebView's own onPause(), not the lifecycle callback of the same name above.
         this.onPause()
     }
@@ -57,7 +57,7 @@ open class HermesWebView : WebView, DefaultLifecycleObserver {
      * Call super() to ensure onResume is called on the WebView when host activity's onResume is called
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<DefaultLifecycleObserver>.onResume(owner)
         this.onResume()
     }
 
@@ -79,12 +79,11 @@ open class HermesWebView : WebView, DefaultLifecycleObserver {
         Logger.d("[Consent] ") { "HermesWebView laodUrl with additional headers $url" }
         // The URL may be rewritten before loading. super.loadUrl runs only inside the callback,
         // with the final URL and headers it is given.
-        PrivacyConsentsUtils.addSpQueryParam(
-            this,
+        addSpQueryParam(
             url,
             additionalHttpHeaders
         ) { finalUrl, additionalHttpHeaders ->
-            super.loadUrl(finalUrl, additionalHttpHeaders)
+            super.loadUrl(finalUrl, additionalHttpHeaders.toMutableMap())
             Logger.d("[Consent] ") { "HermesWebView super.laodUrl $finalUrl" }
         }
     }
@@ -93,12 +92,11 @@ open class HermesWebView : WebView, DefaultLifecycleObserver {
         Logger.d("[Consent] ") { "HermesWebView laodUrl $url" }
         // With no headers given, an empty map goes through the same path, so both overloads get
         // the same rewriting.
-        PrivacyConsentsUtils.addSpQueryParam(
-            this,
+        addSpQueryParam(
             url,
             emptyMap()
         ) { finalUrl, additionalHttpHeaders ->
-            super.loadUrl(finalUrl, additionalHttpHeaders)
+            super.loadUrl(finalUrl, additionalHttpHeaders.toMutableMap())
             Logger.d("[Consent] ") { "HermesWebView super.laodUrl $finalUrl" }
         }
     }

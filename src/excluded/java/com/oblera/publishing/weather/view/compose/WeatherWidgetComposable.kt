@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.oblera.publishing.weather.view.compose
 
 import androidx.compose.foundation.layout.Column

@@ -6,5 +6,5 @@ package com.oblera.publishing.hermes.mega_player.model
 sealed interface MegaPlayerListUi {
     val isAssetPlaying: Boolean
     val title: String
-    val imageUrl: String
+    val imageUrl: String?
 }

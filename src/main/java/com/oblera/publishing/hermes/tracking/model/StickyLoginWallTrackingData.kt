@@ -1,10 +1,11 @@
 package com.oblera.publishing.hermes.tracking.model
 
 /**
- * meteredId defaults to null, so it can be omitted when there is none.
+ * meteredId and customTrackingId default to null, so they can be omitted when there are none.
  */
 data class StickyLoginWallTrackingData(
     val pageType: String,
     val pageId: String,
     val meteredId: String? = null,
+    val customTrackingId: String? = null,
 )

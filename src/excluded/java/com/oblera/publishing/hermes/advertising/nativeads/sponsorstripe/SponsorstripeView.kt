@@ -28,7 +28,7 @@ class SponsorstripeView @JvmOverloads constructor(
      * The views are inflated with this view as their parent, so they are laid out by this
      * horizontal LinearLayout.
      */
-    private val binding = ViewSponsorstripeBinding.inflate(layoutInflater, this)
+    private val binding = ViewSponsorstripeBinding.inflate(layoutInflater(), this)
 
     init {
         orientation = HORIZONTAL

@@ -78,7 +78,7 @@ object FlexboxModule {
         // dependencies above are used just for that box type.
         return FlexboxerLitho(
             componentContext = ComponentContext(context),
-            impressionEvents = ImpressionEventsListener,
+            impressionEventsListener = ImpressionEventsListener,
             markupProcessor = markupProcessor.build(),
             typefaceFactory = typefaceFactory,
             webViewConfigurator = HermesWebViewConfigurator(
@@ -98,7 +98,7 @@ object FlexboxModule {
                     lifecycle = lifecycle,
                     pipController = pipController,
                     pipViewHelper = pipViewHelper,
-                    loopedMediaCacheDataSource = cacheDataSource,
+                    cacheDataSource = cacheDataSource,
                     mediaControllerManager = mediaControllerManager,
                     mediaControllerProvider = mediaControllerProvider,
                     mediaClickListener = mediaClickListener,

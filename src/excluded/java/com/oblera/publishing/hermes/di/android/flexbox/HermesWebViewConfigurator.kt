@@ -16,7 +16,7 @@ import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 import com.oblera.publishing.hermes.web.common.FullscreenChromeClient
 import com.oblera.publishing.hermes.web.common.WebBehaviorConfig
 import com.oblera.publishing.hermes.web.common.WebViewConfig
-import com.oblera.publishing.hermes.web.common.applyCommonHeaders
+import com.oblera.publishing.hermes.extensions.applyCommonHeaders
 import com.oblera.publishing.hermes.web.common.applyWebConfiguration
 import kotlin.math.abs
 

@@ -30,12 +30,12 @@ object E24ArticleThemeModule {
     ): ArticleTheme =
         baseArticleTheme.copy(
             linkAttributes = LinkAttributes(
-                accentColorRes = R.color.accent_color,
-                backgroundColorRes = R.color.base_color_primary_1,
+                underlineDayColor = R.color.accent_color,
+                underlineNightColor = R.color.base_color_primary_1,
             ),
             commentButtonAttributes = CommentButtonAttributes(
-                colorRes = R.color.accent_color,
-                labelFormatter = { numberOfComments, context ->
+                buttonColorResourceId = R.color.accent_color,
+                getTextValue = { numberOfComments, context ->
                     context.getString(R.string.comments_show)
                         .format(numberOfComments ?: 0)
                 },
@@ -44,9 +44,9 @@ object E24ArticleThemeModule {
                 null,
                 null,
                 null,
-                leadingColorRes = R.color.fact_news_summary_background_color,
-                trailingColorRes = R.color.fact_news_summary_button_color,
-                showHeading = true,
+                factNewsSummaryBackgroundColorResourceId = R.color.fact_news_summary_background_color,
+                factNewsSummaryButtonColorResourceId = R.color.fact_news_summary_button_color,
+                hideLabel = false,
             ),
         )
 

@@ -52,45 +52,45 @@ internal class E24TopicsScreen(
             title = "Oslo Børs",
             context = Article.context,
             notificationImportanceLevel = notificationImportanceLevel,
-            type = "tag",
+            itemType = "tag",
             isFollowed = true,
-            collectionId = "e24"
+            source = "e24"
         ),
         UiFollowItem(
             id = "dea0d8d0-23dc-4365-84d2-6d2e73958545",
             title = "Boligmarkedet",
             context = Article.context,
             notificationImportanceLevel = notificationImportanceLevel,
-            type = "tag",
+            itemType = "tag",
             isFollowed = true,
-            collectionId = "e24"
+            source = "e24"
         ),
         UiFollowItem(
             id = "c2092065-d923-43b5-a805-01149cd7347c",
             title = "DNB",
             context = Article.context,
             notificationImportanceLevel = notificationImportanceLevel,
-            type = "tag",
+            itemType = "tag",
             isFollowed = false,
-            collectionId = "e24"
+            source = "e24"
         ),
         UiFollowItem(
             id = "d321e6d3-4d83-44d0-b106-c0f0ee7bc2fa",
             title = "Nel",
             context = Article.context,
             notificationImportanceLevel = notificationImportanceLevel,
-            type = "tag",
+            itemType = "tag",
             isFollowed = false,
-            collectionId = "e24"
+            source = "e24"
         ),
         UiFollowItem(
             id = "5ee6e30c-8658-476a-a65e-dd8f4da594ae",
             title = "Equinor",
             context = Article.context,
             notificationImportanceLevel = notificationImportanceLevel,
-            type = "tag",
+            itemType = "tag",
             isFollowed = false,
-            collectionId = "e24"
+            source = "e24"
         )
     )
 

@@ -38,18 +38,12 @@ interface ArticleDetailsConverter {
             // null.
             val nativePaywallInfo = when (nativePaywallConfiguration.enabled) {
                 true -> {
-                    // The login hint is shown only when no element is a salesposter.
-                    val displaySalesposterLogin =
-                        !article
-                            .elements
-                            .any { it.data is SalesposterComponent }
-
                     NativePaywallInfo(
                         paywallType = article.paywall.type,
                         isLoggedIn = authStatus is UserAuthStatus.LoggedIn,
-                        userName = (authStatus as? UserAuthStatus.LoggedIn)?.user?.name,
-                        displayLoginHint = displaySalesposterLogin,
-                        salesPosterEventData = SalesPosterEventData.fromHermesArticle(article)
+                        username = (authStatus as? UserAuthStatus.LoggedIn)?.user?.name,
+                        isProductSubscriber = (authStatus as? UserAuthStatus.LoggedIn)?.isProductSubscriber == true,
+                        salesPosterEventDataAdditional = SalesPosterEventData.fromHermesArticle(article)
                     )
                 }
 
@@ -62,31 +56,31 @@ interface ArticleDetailsConverter {
             // when there is no comment element or its newsroom is null.
             return ArticleDetails(
                 id = article.id,
-                title = article.title ?: "",
-                shareUrl = article.links?.shareUrl,
+                name = article.title ?: "",
+                url = article.links?.shareUrl,
                 canonicalUrl = article.links?.canonicalUrl,
                 redirectUrl = article.links?.redirectUrl,
                 showComments = article.showComments,
                 pageDetails = pageDetailsCreator(article, pageDetails),
                 published = changes?.published?.let { OffsetDateTime.parse(it) },
                 updated = changes?.updated?.let { OffsetDateTime.parse(it) },
-                blockStatus = ArticleBlockStatus(
+                articleBlockStatus = ArticleBlockStatus(
                     hasSalesposter = article.elements.any { it.data is SalesposterComponent },
                     isClosed = article.paywall.isClosed,
                     isLoginWalled = article.paywall.isLoginWalled
                 ),
-                publisherId = providePublisherId(
+                publicationId = providePublisherId(
                     article = article
                 ),
                 newsroom = (article.elements.firstOrNull { it.data is CommentComponent }
                     ?.data as? CommentComponent)
                     ?.newsroom
                     ?: providePublisherId(article),
-                analyticsData = NativeArticleTrackingData.toTrackingData(article),
-                keyValues = article.appnexusAdParams,
+                nativeArticleTrackingData = NativeArticleTrackingData.toTrackingData(article),
+                appnexusAdParams = article.appnexusAdParams,
                 tags = article.tags,
                 customKeywords = article.customKeywords,
-                mutableNativePaywallInfo = nativePaywallInfo
+                nativePaywallInfo = nativePaywallInfo
             )
         }
 

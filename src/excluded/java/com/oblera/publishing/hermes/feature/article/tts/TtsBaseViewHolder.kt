@@ -258,7 +258,7 @@ class TtsBaseViewHolder(
                     spotlightViewContext,
                     binding.ttsPlayPause,
                     data = spotlightData,
-                    forceDismiss = { binding.ttsPlayPause.performClick() },
+                    onClick = { binding.ttsPlayPause.performClick() },
                 )
                 wasSpotlightDisplayed = true
             }

@@ -76,9 +76,9 @@ class TtsFlowConverter @Inject constructor(playbackStateProvider: PlaybackStateP
         when (component) {
             is TtsComponentState.Base ->
                 component.copy(
-                    notStarted = ttsState.progress == 0L && ttsState.isPaused(),
-                    playing = ttsState.isPlaying(),
-                    paused = ttsState.isPaused(),
+                    isNotStarted = ttsState.progress == 0L && ttsState.isPaused(),
+                    isPlaying = ttsState.isPlaying(),
+                    isPaused = ttsState.isPaused(),
                     progressMs = if (ttsState.progress > 0) ttsState.progress else component.progressMs,
                 )
             is TtsComponentState.Small ->

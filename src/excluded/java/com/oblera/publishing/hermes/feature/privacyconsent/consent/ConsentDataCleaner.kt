@@ -6,7 +6,7 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentCleaner
 import com.sourcepoint.cmplibrary.util.SpUtils
 import javax.inject.Inject
 
-internal class ConsentDataCleaner @Inject constructor(
+class ConsentDataCleaner @Inject constructor(
     private val privacyStorage: ConsentStorage,
 ) : ConsentCleaner {
     /**

@@ -68,23 +68,23 @@ internal class ConsentFlowProviderImpl(
      * Every purpose is null and neither consentAll nor rejectAll is set.
      */
     private fun createDefaultConsentsValue() = VendorConsents(
-        shareData = null,
-        selectPersonalisedAds = null,
-        createAPersonalisedAdsProfile = null,
-        measureAdPerformance = null,
-        consentAll = false,
-        rejectAll = false,
-        consentOriginState = ConsentOriginState.UNKNOWN,
+        analytics = null,
+        personalization = null,
+        marketing = null,
+        advertisement = null,
+        alwaysGranted = false,
+        consentedToAll = false,
+        origin = ConsentOriginState.UNKNOWN,
     )
 
     @Suppress("unused")
     private fun createLegacyConsentsValue() = VendorConsents(
-        shareData = true,
-        selectPersonalisedAds = true,
-        createAPersonalisedAdsProfile = true,
-        measureAdPerformance = true,
-        consentAll = true,
-        rejectAll = true,
-        consentOriginState = ConsentOriginState.LEGACY,
+        analytics = true,
+        personalization = true,
+        marketing = true,
+        advertisement = true,
+        alwaysGranted = true,
+        consentedToAll = true,
+        origin = ConsentOriginState.LEGACY,
     )
 }

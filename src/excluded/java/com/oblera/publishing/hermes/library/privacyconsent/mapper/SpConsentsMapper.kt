@@ -6,7 +6,7 @@ import com.oblera.publishing.hermes.library.privacyconsent.model.VendorConsents
 import com.oblera.publishing.logger.Logger
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents
 
-internal object SpConsentsMapper {
+object SpConsentsMapper {
     private const val TAG = "SpConsentsMapper"
 
     /**

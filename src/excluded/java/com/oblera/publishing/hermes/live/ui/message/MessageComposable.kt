@@ -167,6 +167,6 @@ private fun AddLineIfNeeded(hasSideLine: Boolean, content: @Composable () -> Uni
 @Composable
 private fun MessagePreview(@PreviewParameter(provider = PreviewProvider::class, limit = 3) messageData: MessageData) {
     LiveThemeComposable {
-        MessageComposable(messageData) {}
+        MessageComposable(messageData, navigate = {})
     }
 }

@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.live.ui.message
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.oblera.publishing.hermes.live.ui.UrlAvatarComposable
+import com.oblera.publishing.hermes.live.ui.theme.LiveTheme
 
 /**
  * Both lambdas pass true; they differ only in null versus a name.
@@ -11,4 +15,17 @@ private val `lambda-1`: @Composable () -> Unit = @Composable {
 
 private val `lambda-2`: @Composable () -> Unit = @Composable {
     TimelineAvatarOrPointComposable("Alex Example", true)
+}
+
+/**
+ * The journalist's avatar when there is one; else, on a timeline, its point. Without either
+ * nothing is drawn.
+ */
+@Composable
+fun TimelineAvatarOrPointComposable(journalistAvatarUrl: String?, hasSideLine: Boolean) {
+    if (!journalistAvatarUrl.isNullOrEmpty()) {
+        UrlAvatarComposable(journalistAvatarUrl)
+    } else if (hasSideLine) {
+        RingComposable(LiveTheme.colors.timelinePoint, Modifier.size(POINT_SIZE))
+    }
 }

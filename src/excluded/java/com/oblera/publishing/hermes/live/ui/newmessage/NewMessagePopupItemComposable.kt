@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.DismissValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
@@ -34,6 +35,7 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveThemeComposable
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.live.ui.theme.withColor
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun NewMessagePopupItemComposable(
     popupData: LivePendingPopupData,
@@ -145,10 +147,9 @@ private fun PreviewNewMessagePopupItem() {
             popupData = LivePendingPopupData(
                 messagesCount = 76,
                 anchorId = "title",
-                bylineDate = "08:35"
             ),
             onItemClickListener = {},
-            config = LiveThemeConfig(isDarkMode = false)
+            config = LiveThemeConfig()
         )
     }
 }

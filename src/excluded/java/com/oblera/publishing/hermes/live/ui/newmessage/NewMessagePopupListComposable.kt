@@ -17,7 +17,7 @@ public fun NewMessagePopupListComposable(
   modifier: Modifier = Modifier,
 ) {
   LiveThemeComposable(
-    liveThemeConfig = liveThemeConfig
+    config = liveThemeConfig
   ) {
     // The caller's modifier goes to each item, not to this column. An empty list renders only the
     // padding.
@@ -31,7 +31,7 @@ public fun NewMessagePopupListComposable(
           NewMessagePopupItemComposable(
             popupData = popUpData,
             onItemClickListener = onItemClickListener,
-            liveThemeConfig = liveThemeConfig,
+            config = liveThemeConfig,
             modifier = modifier
           )
         }

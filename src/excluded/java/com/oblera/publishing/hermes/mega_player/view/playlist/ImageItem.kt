@@ -39,7 +39,7 @@ internal class ImageItem(
             val coverHeightPx = with(LocalDensity.current) { (coverHeightDp).dp.toPx().toInt() }
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(fixHttp(url))
+                    .data(url.fixHttp())
                     // request only target size to avoid unexpectedly large memory size
                     .size(coverHeightPx)
                     .build(),

@@ -221,7 +221,7 @@ private fun Modifier.determineBackgroundColor(
     megaPlayerSizeData: MegaPlayerSizeData
 ) = if (showBackground) {
     determineMegaPlayerBackground(
-        modifier = this,
+        supportedBackgroundModifier = this,
         center = Offset(
             megaPlayerSizeData.size.center.x.toFloat(),
             megaPlayerSizeData.size.center.y.toFloat()

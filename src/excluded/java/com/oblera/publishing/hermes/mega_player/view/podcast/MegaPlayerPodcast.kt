@@ -32,7 +32,7 @@ import com.oblera.publishing.hermes.mega_player.model.MegaPlayerMediaUi
 
 @Composable
 internal fun MegaPlayerPodcast(
-    data: MegaPlayerMediaUi.Podcast,
+    data: MegaPlayerMediaUi.PodcastUi,
     showAdLabel: Boolean,
     modifier: Modifier = Modifier,
 ) {
@@ -112,7 +112,7 @@ internal fun MegaPlayerPodcast(
 private fun Default() {
     // The Podcast arguments are positional; this preview has an image URL and hides the ad label.
     MegaPlayerPodcast(
-        MegaPlayerMediaUi.Podcast(
+        MegaPlayerMediaUi.PodcastUi(
             1,
             "provider",
             "streamUrl",
@@ -132,7 +132,7 @@ private fun Default() {
 private fun WithoutImage() {
     // This preview has no image URL and shows the ad label.
     MegaPlayerPodcast(
-        MegaPlayerMediaUi.Podcast(
+        MegaPlayerMediaUi.PodcastUi(
             1,
             "provider",
             "streamUrl",

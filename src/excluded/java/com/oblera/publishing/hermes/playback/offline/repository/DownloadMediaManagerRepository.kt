@@ -26,4 +26,9 @@ interface DownloadMediaManagerRepository {
     fun download(mediaId: Long, provider: String, streamUrl: String)
 
     fun remove(mediaId: Long, provider: String)
+
+    /**
+     * Whether downloads wait for an unmetered network.
+     */
+    fun setDownloadOnlyOnUnmeteredNetwork(onlyUnmetered: Boolean)
 }

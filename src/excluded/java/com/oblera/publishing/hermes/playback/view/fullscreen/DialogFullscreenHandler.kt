@@ -63,7 +63,7 @@ class DialogFullscreenHandler(
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
             window?.apply {
-                enableImmersiveMode(this)
+                enableImmersiveMode()
                 // Lets the video draw behind the system bars.
                 WindowCompat.setDecorFitsSystemWindows(this, false)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -73,7 +73,7 @@ class CarouselViewHolder(
             podcastPlaylistPlayButtonListener = podcastPlaylistPlayButtonListener,
             imageLoader = imageLoader,
             batteryOptimizationManager = batteryOptimizationManager,
-            keepScrolling = true,
+            isInCarousel = true,
         )
 
     private val itemsAdapter = itemsAdapterFactory.createAdapter(listOf(podcastComponentItemResolver))

@@ -315,16 +315,16 @@ class PodcastHeroEpisodeViewHolder(
             followClickListener.onFollowClick(
                 context = getContext(),
                 id = item.category.id.toString(),
-                networkId = item.provider,
-                name = item.podcastTitle,
-                type = UiFollowItem.Context.Podcast,
-                source = "stream-category",
+                provider = item.provider,
+                title = item.podcastTitle,
+                followContext = UiFollowItem.Context.Podcast,
+                followItemType = "stream-category",
             )
         } else {
             // Logged-out users get the podcast follow login dialog, prefilled with the default
             // notification importance.
             followLoginDialogFactory.create(
-                followLoginDialogType = FollowLoginDialogType.PODCAST,
+                type = FollowLoginDialogType.PODCAST,
                 followTrackingInfo = FollowTrackingInfo.createPodcastTrackingInfo(
                     uriId = item.category.id.toString(),
                     name = item.podcastTitle,

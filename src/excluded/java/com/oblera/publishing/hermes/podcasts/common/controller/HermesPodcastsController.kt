@@ -72,9 +72,9 @@ class HermesPodcastsController(
         val progressListDeferred = async { getDurations() }
         val playlistDeferred = async {
             podcastsRepository.fetchPlaylist(
-                metadata = MediaPlaylistMetadata(
-                    id = id,
-                    assets = emptyMap(),
+                mediaPlaylistMetadata = MediaPlaylistMetadata(
+                    playlistId = id,
+                    params = emptyMap(),
                 ),
                 provider = provider,
             )
@@ -157,7 +157,7 @@ class HermesPodcastsController(
 
     override suspend fun getPodcasts(id: String, provider: String): PodcastList = coroutineScope {
         val playlist = podcastsRepository.fetchPlaylist(
-            metadata = MediaPlaylistMetadata(id, emptyMap()),
+            mediaPlaylistMetadata = MediaPlaylistMetadata(id, emptyMap()),
             provider = provider,
         )
         PodcastList(
@@ -230,10 +230,10 @@ class HermesPodcastsController(
 
             val categoryList = categoryRepository.getAllCategories(provider)
             transformer.transform(
-                podcast = podcast,
-                duration = duration,
+                assetEntity = podcast,
+                progress = duration,
                 categories = categoryList,
-                metadata = playlistId?.let {
+                mediaPlaylistMetadata = playlistId?.let {
                     MediaPlaylistMetadata(it, emptyMap())
                 },
             )

@@ -46,7 +46,7 @@ class PodcastCuratedPlaylistControllerImpl @Inject constructor(
         }
 
         try {
-            podcastsRepository.fetchCuratedPlaylists(params = params)
+            podcastsRepository.fetchCuratedPlaylists(customParams = params)
                 .map { curatedPlaylist ->
                     // Assets are fetched separately for each provider
                     val assetFetchData = curatedPlaylist

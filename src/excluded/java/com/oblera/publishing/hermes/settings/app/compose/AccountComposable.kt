@@ -177,8 +177,8 @@ private fun LogoutButton(
 @Composable
 private fun AccountViewPreview() {
     SettingsThemeComposable(
-        colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors()),
-        config = SettingsThemeConfig(colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors())),
+        baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors()),
+        config = SettingsThemeConfig(baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors())),
     ) {
         // LoggedOut is an object, so the preview passes it directly with no arguments.
         AccountComposable(
@@ -193,14 +193,13 @@ private fun AccountViewPreview() {
 @Composable
 private fun AccountViewSubscriberLoggedInPreview() {
     SettingsThemeComposable(
-        colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors()),
-        config = SettingsThemeConfig(colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors())),
+        baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors()),
+        config = SettingsThemeConfig(baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors())),
     ) {
         AccountComposable(
             accountInfoState = AccountInfoState.UserData.Subscribed(
                 name = "Regular J Seaguy",
                 subscriptionName = "Daily edition",
-                subscriptionStatus = "active",
             ),
             onLoginButtonClick = { /* No-op */ },
             onLogoutButtonClick = { /* No-op */ },
@@ -212,8 +211,8 @@ private fun AccountViewSubscriberLoggedInPreview() {
 @Composable
 private fun AccountViewNonSubscriberLoggedInPreview() {
     SettingsThemeComposable(
-        colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors()),
-        config = SettingsThemeConfig(colors = BaseMaterialThemeColors(light = lightColors(), dark = darkColors())),
+        baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors()),
+        config = SettingsThemeConfig(baseMaterialThemeColors = BaseMaterialThemeColors(lightColors = lightColors(), darkColors = darkColors())),
     ) {
         AccountComposable(
             accountInfoState = AccountInfoState.UserData.NonSubscriber(

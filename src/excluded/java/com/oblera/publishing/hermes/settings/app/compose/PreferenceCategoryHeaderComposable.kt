@@ -62,7 +62,7 @@ private fun OnlyTitle() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
         config = SettingsThemeConfig(
-            materialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceCategoryHeaderComposable(
@@ -81,7 +81,7 @@ private fun TitleWithIcon() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
         config = SettingsThemeConfig(
-            materialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceCategoryHeaderComposable(

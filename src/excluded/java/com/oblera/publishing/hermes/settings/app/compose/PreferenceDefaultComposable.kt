@@ -87,7 +87,7 @@ fun PreferenceDefaultComposable(
 @Composable
 private fun OnlyTitle() = SettingsThemeComposable(
     BaseMaterialThemeColors(lightColors(), darkColors()),
-    settingsThemeConfig = SettingsThemeConfig(
+    config = SettingsThemeConfig(
         baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
     ),
 ) {
@@ -101,7 +101,7 @@ private fun OnlyTitle() = SettingsThemeComposable(
 @Composable
 private fun TitleWithDescription() = SettingsThemeComposable(
     BaseMaterialThemeColors(lightColors(), darkColors()),
-    settingsThemeConfig = SettingsThemeConfig(
+    config = SettingsThemeConfig(
         baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
     ),
 ) {
@@ -115,7 +115,7 @@ private fun TitleWithDescription() = SettingsThemeComposable(
 @Composable
 private fun TitleWithIcon() = SettingsThemeComposable(
     BaseMaterialThemeColors(lightColors(), darkColors()),
-    settingsThemeConfig = SettingsThemeConfig(
+    config = SettingsThemeConfig(
         baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
     ),
 ) {
@@ -129,7 +129,7 @@ private fun TitleWithIcon() = SettingsThemeComposable(
 @Composable
 private fun TitleDescriptionAndIcon() = SettingsThemeComposable(
     BaseMaterialThemeColors(lightColors(), darkColors()),
-    settingsThemeConfig = SettingsThemeConfig(
+    config = SettingsThemeConfig(
         baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
     ),
 ) {

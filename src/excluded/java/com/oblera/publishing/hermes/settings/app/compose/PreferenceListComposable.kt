@@ -95,14 +95,15 @@ internal fun PreferenceListComposable(
 private fun OnlyTitle() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
-        settingsThemeConfig = SettingsThemeConfig(
-            colors = BaseMaterialThemeColors(lightColors(), darkColors())
+        config = SettingsThemeConfig(
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceListComposable(
             item = PreferenceList(
-                key = "test",
                 title = "Title",
+                items = emptyList(),
+                selectedItemId = 0,
             ),
             onItemClicked = { },
             modifier = Modifier.padding(12.dp)
@@ -115,14 +116,15 @@ private fun OnlyTitle() {
 private fun TitleWithDescription() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
-        settingsThemeConfig = SettingsThemeConfig(
-            colors = BaseMaterialThemeColors(lightColors(), darkColors())
+        config = SettingsThemeConfig(
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceListComposable(
             item = PreferenceList(
-                key = "test",
                 title = "Title",
+                items = emptyList(),
+                selectedItemId = 0,
                 description = "Description",
             ),
             onItemClicked = { },
@@ -136,14 +138,15 @@ private fun TitleWithDescription() {
 private fun TitleWithIcon() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
-        settingsThemeConfig = SettingsThemeConfig(
-            colors = BaseMaterialThemeColors(lightColors(), darkColors())
+        config = SettingsThemeConfig(
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceListComposable(
             item = PreferenceList(
-                key = "test",
                 title = "Title",
+                items = emptyList(),
+                selectedItemId = 0,
                 icon = R.drawable.ic_more,
             ),
             onItemClicked = { },
@@ -157,14 +160,15 @@ private fun TitleWithIcon() {
 private fun TitleDescriptionAndIcon() {
     SettingsThemeComposable(
         BaseMaterialThemeColors(lightColors(), darkColors()),
-        settingsThemeConfig = SettingsThemeConfig(
-            colors = BaseMaterialThemeColors(lightColors(), darkColors())
+        config = SettingsThemeConfig(
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceListComposable(
             item = PreferenceList(
-                key = "test",
                 title = "Title",
+                items = emptyList(),
+                selectedItemId = 0,
                 description = "Description",
                 icon = R.drawable.ic_more,
             ),

@@ -67,13 +67,14 @@ fun PreferenceSwitchComposable(
 private fun TitleAndUnchecked() {
     // SettingsTheme.colors is read inside the row, so previews must wrap it in the settings theme.
     SettingsThemeComposable(
-        themeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
+        baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
         config = SettingsThemeConfig(
-            themeColors = BaseMaterialThemeColors(lightColors(), darkColors())
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceSwitchComposable(
             item = PreferenceItem.Switch(
+                key = "first_run",
                 isChecked = false,
                 type = PreferenceType.FIRST_RUN,
                 title = "First time opening app"
@@ -89,13 +90,14 @@ private fun TitleAndUnchecked() {
 @Composable
 private fun TitleAndChecked() {
     SettingsThemeComposable(
-        themeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
+        baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors()),
         config = SettingsThemeConfig(
-            themeColors = BaseMaterialThemeColors(lightColors(), darkColors())
+            baseMaterialThemeColors = BaseMaterialThemeColors(lightColors(), darkColors())
         )
     ) {
         PreferenceSwitchComposable(
             item = PreferenceItem.Switch(
+                key = "first_run",
                 isChecked = true,
                 type = PreferenceType.SUBSCRIBED,
                 title = "First time opening app"

@@ -82,7 +82,7 @@ private fun View() {
             darkColors()
         ),
         config = SettingsThemeConfig(
-            materialThemeColors = BaseMaterialThemeColors(
+            baseMaterialThemeColors = BaseMaterialThemeColors(
                 lightColors(),
                 darkColors()
             )

@@ -11,9 +11,9 @@ import com.oblera.publishing.hermes.typography.ResourceTextStyle
  */
 class E24PodcastEpisodeCarouselTitleTextStyle(context: Context) : ResourceTextStyle(
     context = context,
-    sizeRes = R.dimen.text_style_podcast_episode_carousel_title_text_size,
-    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_regular),
-    colorRes = R.color.podcast_episode_carousel_episode_title_text_color,
-    lineSpacingRes = R.dimen.text_style_podcast_episode_carousel_title_line_spacing,
-    letterSpacing = 0.2f
+    textSizeResId = R.dimen.text_style_podcast_episode_carousel_title_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_display_regular),
+    colorResId = R.color.podcast_episode_carousel_episode_title_text_color,
+    lineSpacingResId = R.dimen.text_style_podcast_episode_carousel_title_line_spacing,
+    letterSpacingMultiplier = 0.2f
 )

@@ -11,9 +11,9 @@ import com.oblera.publishing.hermes.typography.ResourceTextStyle
  */
 class E24PodcastEpisodeListDateTextStyle(context: Context) : ResourceTextStyle(
     context = context,
-    sizeRes = R.dimen.text_style_podcast_episode_date_text_size,
-    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_regular),
-    colorRes = R.color.podcast_episode_carousel_text_color,
-    lineSpacingRes = R.dimen.text_style_podcast_episode_date_line_spacing,
-    letterSpacing = -0.15f
+    textSizeResId = R.dimen.text_style_podcast_episode_date_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_display_regular),
+    colorResId = R.color.podcast_episode_carousel_text_color,
+    lineSpacingResId = R.dimen.text_style_podcast_episode_date_line_spacing,
+    letterSpacingMultiplier = -0.15f
 )

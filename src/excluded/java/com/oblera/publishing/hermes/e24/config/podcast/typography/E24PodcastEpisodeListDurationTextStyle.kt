@@ -11,9 +11,9 @@ import com.oblera.publishing.hermes.typography.ResourceTextStyle
  */
 class E24PodcastEpisodeListDurationTextStyle(context: Context) : ResourceTextStyle(
     context = context,
-    sizeRes = R.dimen.text_style_podcast_episode_duration_text_size,
-    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_regular),
-    colorRes = R.color.podcast_episode_list_duration_text_color,
-    lineSpacingRes = R.dimen.text_style_podcast_episode_duration_line_spacing,
-    letterSpacing = -0.14f
+    textSizeResId = R.dimen.text_style_podcast_episode_duration_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_display_regular),
+    colorResId = R.color.podcast_episode_list_duration_text_color,
+    lineSpacingResId = R.dimen.text_style_podcast_episode_duration_line_spacing,
+    letterSpacingMultiplier = -0.14f
 )

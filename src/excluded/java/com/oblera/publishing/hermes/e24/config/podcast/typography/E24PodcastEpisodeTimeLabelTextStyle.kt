@@ -10,8 +10,8 @@ import com.oblera.publishing.hermes.typography.ResourceTextStyle
  */
 class E24PodcastEpisodeTimeLabelTextStyle(context: Context) : ResourceTextStyle(
     context = context,
-    sizeRes = R.dimen.text_style_podcast_episode_title_text_size,
-    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_regular),
-    colorRes = R.color.podcast_episode_time_text_color,
-    letterSpacing = -0.14f
+    textSizeResId = R.dimen.text_style_podcast_episode_title_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_display_regular),
+    colorResId = R.color.podcast_episode_time_text_color,
+    letterSpacingMultiplier = -0.14f
 )

@@ -11,8 +11,8 @@ import com.oblera.publishing.hermes.typography.ResourceTextStyle
  */
 class E24PodcastEpisodeTitleTextStyle(context: Context) : ResourceTextStyle(
     context = context,
-    sizeRes = R.dimen.text_style_podcast_episode_title_text_size,
-    fontFamily = ResourcesCompat.getFont(context, R.font.e24_display_bold),
-    colorRes = R.color.podcast_episode_title_text_color,
-    letterSpacing = 0.23f
+    textSizeResId = R.dimen.text_style_podcast_episode_title_text_size,
+    typeface = ResourcesCompat.getFont(context, R.font.e24_display_bold),
+    colorResId = R.color.podcast_episode_title_text_color,
+    letterSpacingMultiplier = 0.23f
 )

@@ -84,7 +84,7 @@ object ArticleFlexboxModule {
         @ThemedFlexboxer flexboxer: Flexboxer,
         onBoxClickedListener: BoxItemResolver.OnBoxClickedListener
     ) = BoxItemResolver(
-        originalFlexboxer = flexboxer,
+        flexboxer = flexboxer,
         onBoxClickedListener = onBoxClickedListener
     )
 
@@ -147,7 +147,7 @@ object ArticleFlexboxModule {
         // builder, and the symbol set is picked by the current theme's name as a string.
         markupProcessorBuilder.addTagProcessor(
             "style:symbol",
-            SymbolProcessor(context, markupSymbols(pageThemes, "${pageTheme.theme}"))
+            SymbolProcessor(context, pageThemes.markupSymbols("${pageTheme.theme}"))
         )
 
         // When no WebBehaviorConfig is bound, links stay out of the external browser

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.playback.progress.persistance.local
 
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.core.playback.model.MediaProgress
+import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -18,9 +20,9 @@ class LocalDbMediaProgressStorage @Inject constructor(
     /**
      * Written in the application scope, so that a closing screen does not cancel the write.
      */
-    fun saveProgress(mediaId: Long, provider: String, progress: Long, duration: Long) {
+    fun saveProgress(mediaId: Long, provider: String, mediaType: MediaType, progress: Long) {
         applicationScopeProvider.applicationScope.launch {
-            mediaProgressRepository.saveProgress(mediaId, provider, progress, duration)
+            mediaProgressRepository.saveMedia(MediaProgress(mediaId, provider, mediaType, progress))
         }
     }
 }

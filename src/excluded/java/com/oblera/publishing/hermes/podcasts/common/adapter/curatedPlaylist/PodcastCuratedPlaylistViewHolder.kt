@@ -46,10 +46,10 @@ class PodcastCuratedPlaylistViewHolder(
 
             val onPlaylistHeaderClick = {
                 podcastSectionClickListener.onPlaylistClick(
-                    playlistMetadata = item.mediaPlaylistMetadata,
-                    mediaGuid = "",
-                    isPremium = false,
-                    Source.CURATED_PLAYLIST
+                    mediaPlaylistMetadata = item.mediaPlaylistMetadata,
+                    provider = "",
+                    isCurrentlyListening = false,
+                    source = Source.CURATED_PLAYLIST
                 )
             }
             // The play click is tracked first. The listener then does its work in a launched

@@ -49,7 +49,7 @@ class PodcastEpisodeListViewHolder(
         // Registered once per holder. Restarting on end makes the equalizer loop for as long as it
         // is started.
         anim?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
-            override fun onAnimationEnd(drawable: Drawable?) {
+            override fun onAnimationEnd(drawable: Drawable) {
                 // Posting defers the restart until after the end callback has returned.
                 viewBinding.podcastEpisodeEqualizer.post { anim?.start() }
             }

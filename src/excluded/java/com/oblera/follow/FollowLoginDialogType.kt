@@ -1,0 +1,9 @@
+package com.oblera.follow
+
+/**
+ * Which texts the follow login dialog shows.
+ */
+enum class FollowLoginDialogType {
+    ARTICLE,
+    PODCAST,
+}

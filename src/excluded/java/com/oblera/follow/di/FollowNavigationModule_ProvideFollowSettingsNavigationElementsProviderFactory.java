@@ -1,0 +1,38 @@
+package com.oblera.follow.di;
+
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no dependencies besides the module object. Each get() asks it for a new navigation items
+ * provider.
+ */
+public final class FollowNavigationModule_ProvideFollowSettingsNavigationElementsProviderFactory implements Factory<CustomNavigationItemsProvider> {
+  private final FollowNavigationModule module;
+
+  public FollowNavigationModule_ProvideFollowSettingsNavigationElementsProviderFactory(
+      FollowNavigationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CustomNavigationItemsProvider get() {
+    return provideFollowSettingsNavigationElementsProvider(module);
+  }
+
+  public static FollowNavigationModule_ProvideFollowSettingsNavigationElementsProviderFactory create(
+      FollowNavigationModule module) {
+    return new FollowNavigationModule_ProvideFollowSettingsNavigationElementsProviderFactory(module);
+  }
+
+  /**
+   * The module method takes no arguments. If it returns null, checkNotNullFromProvides throws a
+   * NullPointerException.
+   */
+  public static CustomNavigationItemsProvider provideFollowSettingsNavigationElementsProvider(
+      FollowNavigationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFollowSettingsNavigationElementsProvider());
+  }
+}

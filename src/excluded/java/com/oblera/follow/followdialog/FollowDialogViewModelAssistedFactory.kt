@@ -1,0 +1,8 @@
+package com.oblera.follow.followdialog
+
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface FollowDialogViewModelAssistedFactory {
+    fun create(entityId: String): FollowDialogViewModel
+}

@@ -1,0 +1,10 @@
+package com.oblera.publishing.article.component.ad
+
+import com.oblera.publishing.article.ComponentConverter
+import com.oblera.publishing.hermes.core.article.component.AdComponent
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
+
+class AdConverter : ComponentConverter<AdComponent, AdComponentState> {
+    override suspend fun apply(article: HermesArticle, component: AdComponent, id: Any): AdComponentState =
+        AdComponentState(subtype = component.subtype, variants = component.variants, id = id)
+}

@@ -1,0 +1,8 @@
+package com.oblera.publishing.article.component.grade
+
+/**
+ * How the reached grades are filled.
+ */
+enum class FillType {
+    Default,
+}

@@ -1,0 +1,10 @@
+package com.oblera.publishing.article.component.grade
+
+import com.oblera.publishing.article.ComponentState
+
+/**
+ * A grade (e.g. dice in a review), drawn as the app's GradeConfiguration says.
+ */
+data class GradeComponentState(
+    override val id: Any,
+) : ComponentState

@@ -1,0 +1,9 @@
+package com.oblera.publishing.article.component.grade
+
+/**
+ * Whether each grade shows its number.
+ */
+enum class Numbered {
+    No,
+    Yes,
+}

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.advertising.model
+
+data class VideoAdPlacement(
+    val inventoryCode: Int,
+)

@@ -1,0 +1,35 @@
+package com.oblera.publishing.hermes.app
+
+import com.oblera.publishing.common.DateTimeProvider
+
+/**
+ * Remembers when the app last went to the background, so a screen can refresh once the user comes
+ * back after a long time away.
+ */
+class AppBackgroundTimer(
+    private val dateTimeProvider: DateTimeProvider,
+) {
+    /**
+     * Epoch milliseconds of the last time the app went to the background; null while it has not.
+     */
+    private var backgroundedAt: Long? = null
+
+    fun onAppInBackground() {
+        backgroundedAt = dateTimeProvider.currentTimeMillis()
+    }
+
+    /**
+     * Runs action when the app has been in the background for longer than the limit since it last
+     * went there. The time is kept, so every screen that asks on its return gets the same answer.
+     */
+    fun doIfBackgroundTimeExceeded(action: () -> Unit) {
+        val since = backgroundedAt ?: return
+        if (dateTimeProvider.currentTimeMillis() - since > MAX_BACKGROUND_TIME_MS) {
+            action()
+        }
+    }
+
+    companion object {
+        private const val MAX_BACKGROUND_TIME_MS = 30 * 60 * 1000L
+    }
+}

@@ -1,0 +1,9 @@
+package com.oblera.publishing.hermes.core.settings
+
+/**
+ * One choice of a list preference.
+ */
+data class ListItem(
+    val id: Int,
+    val title: String,
+)

@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.feature.privacyconsent.consent
+
+import android.webkit.WebView
+import com.oblera.publishing.hermes.library.privacyconsent.WebConsentsPreloader
+import com.oblera.publishing.hermes.library.privacyconsent.utis.PrivacyConsentsUtils.addSpQueryParam
+import com.oblera.publishing.hermes.web.common.WebViewInjector
+
+/**
+ * Hands the consents the user gave in the app to the consent platform of web pages shown in the
+ * app, so the page does not ask again: a page that starts loading without them is loaded again
+ * with the consent parameters in its url.
+ */
+class ConsentsWebInjector : WebViewInjector, WebConsentsPreloader {
+
+    override fun injectOnPageStarted(webView: WebView, url: String?) {
+        url ?: return
+        webView.addSpQueryParam(url) { newUrl, headers ->
+            if (newUrl != url) {
+                webView.stopLoading()
+                webView.loadUrl(newUrl, headers)
+            }
+        }
+    }
+}

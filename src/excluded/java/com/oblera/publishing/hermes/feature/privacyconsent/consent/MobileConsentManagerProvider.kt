@@ -1,0 +1,53 @@
+package com.oblera.publishing.hermes.feature.privacyconsent.consent
+
+import androidx.appcompat.app.AppCompatActivity
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.consent.ConsentStorage
+import com.oblera.publishing.hermes.core.consent.ConsentVendorCategory
+import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
+import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
+import com.oblera.publishing.hermes.library.privacyconsent.mapper.SpConsentsMapper
+import com.oblera.publishing.hermes.library.privacyconsent.model.ConsentType
+import com.oblera.publishing.hermes.library.privacyconsent.model.VendorConsents
+import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
+import com.sourcepoint.cmplibrary.util.SpUtils
+import javax.inject.Inject
+
+/**
+ * Reads the consents the consent platform keeps on the device when the main activity is made, and
+ * hands them to the app (the consent flow) and to the app's own store. The platform's dialog is not
+ * part of this build, so consents change only through what the platform has stored.
+ */
+class MobileConsentManagerProvider @Inject constructor(
+    private val privacyConsentConfig: PrivacyConsentConfig,
+    private val consentStorage: ConsentStorage,
+    private val mainActivity: AppCompatActivity,
+    private val spConsentsMapper: SpConsentsMapper,
+    private val consentFlowProvider: ConsentFlowProvider,
+    private val authenticator: Authenticator,
+    private val directWebActionHandler: DirectWebActionHandler,
+    private val webFlowsConfiguration: WebFlowsConfiguration,
+) : ConsentManager {
+
+    init {
+        spConsentsMapper.provideVendorConsentFromSpConsents(
+            SpUtils.userConsents(mainActivity),
+            privacyConsentConfig.vendorId,
+            privacyConsentConfig.categoryMap,
+        )?.let { update(it) }
+    }
+
+    private fun update(consents: VendorConsents) {
+        consentFlowProvider.updateConsents(consents)
+        consentStorage.setVendorConsents(
+            mapOf(
+                ConsentVendorCategory.ANALYTICS to consents.getConsentWithFallback(ConsentType.ANALYTICS),
+                ConsentVendorCategory.PERSONALIZATION to consents.getConsentWithFallback(ConsentType.PERSONALIZATION),
+                ConsentVendorCategory.MARKETING to consents.getConsentWithFallback(ConsentType.MARKETING),
+                ConsentVendorCategory.ADVERTISEMENT to consents.getConsentWithFallback(ConsentType.ADVERTISEMENT),
+            ),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.oblera.publishing.hermes.live.di
+
+import com.oblera.publishing.hermes.live.R
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+object LiveNavigationModule {
+
+    @Provides
+    @IntoSet
+    fun provideLiveSendMessageNavigationElementsProvider(): CustomNavigationItemsProvider =
+        NavGraphNavigationItemProvider(
+            R.id.action_global_sendMessageDialogFragment,
+            R.navigation.nav_live_send_message,
+        )
+}

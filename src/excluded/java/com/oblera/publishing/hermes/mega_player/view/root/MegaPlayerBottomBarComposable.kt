@@ -1,0 +1,45 @@
+package com.oblera.publishing.hermes.mega_player.view.root
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import com.oblera.publishing.hermes.mega_player.R
+
+/**
+ * The speed button and the options button under the player. Both are left out while an ad plays;
+ * the options button also when there are no options.
+ */
+@Composable
+fun MegaPlayerBottomBarComposable(
+    isAdPlaying: Boolean,
+    speedText: String,
+    optionsMenuAvailable: Boolean,
+    onPodcastSpeedClicked: () -> Unit,
+    onOptionsClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (!isAdPlaying) {
+            TextButton(onClick = onPodcastSpeedClicked) {
+                Text(text = speedText, color = colorResource(R.color.mega_player_title_text_color))
+            }
+            if (optionsMenuAvailable) {
+                TextButton(onClick = onOptionsClicked) {
+                    Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.oblera.publishing.hermes.podcasts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+import com.oblera.publishing.hermes.podcasts.R;
+
+/**
+ * Typed handle to R.layout.component_curated_playlist, a single ComposeView.
+ */
+public final class ComponentCuratedPlaylistBinding implements ViewBinding {
+  private final ComposeView rootView;
+
+  private ComponentCuratedPlaylistBinding(ComposeView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ComposeView getRoot() {
+    return rootView;
+  }
+
+  public static ComponentCuratedPlaylistBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ComponentCuratedPlaylistBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.component_curated_playlist, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ComponentCuratedPlaylistBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // The cast throws ClassCastException if the layout root is not a ComposeView.
+    return new ComponentCuratedPlaylistBinding((ComposeView) rootView);
+  }
+}

@@ -1,0 +1,36 @@
+package com.oblera.publishing.markup.processors
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ImageSpan
+import androidx.core.content.ContextCompat
+import com.oblera.publishing.markup.model.Markup
+import com.oblera.publishing.markup.model.Symbol
+
+/**
+ * Shows the symbol that the markup names (its value) in place of the range, sized to the text. A
+ * name with no symbol leaves the text as it is.
+ */
+class SymbolProcessor(
+    private val context: Context,
+    private val symbols: Map<String, Symbol>,
+) : TagProcessor {
+    override fun process(text: SpannableStringBuilder, markup: Markup, isNightMode: Boolean) {
+        val symbol = symbols[markup.value] ?: return
+        val drawable = ContextCompat.getDrawable(context, symbol.drawable)?.mutate() ?: return
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val alignment = ImageSpan.ALIGN_BASELINE
+        if (markup.start == markup.end) {
+            // An empty range gets a character to carry the image.
+            text.insert(markup.start, OBJECT_REPLACEMENT)
+            text.setSpan(ImageSpan(drawable, alignment), markup.start, markup.start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        } else {
+            text.setSpan(ImageSpan(drawable, alignment), markup.start, markup.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    private companion object {
+        const val OBJECT_REPLACEMENT = "\uFFFC"
+    }
+}

@@ -1,0 +1,25 @@
+package com.oblera.publishing.weather.view.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.oblera.publishing.hermes.R
+
+/**
+ * The weather needs the user's location; the button asks for it.
+ */
+@Composable
+fun WeatherPermissionRequestComposable(modifier: Modifier = Modifier, onPermissionRequest: () -> Unit) {
+    Column(modifier = modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = stringResource(R.string.weather_location_needed))
+        TextButton(onClick = onPermissionRequest) {
+            Text(text = stringResource(R.string.weather_allow_location))
+        }
+    }
+}
