@@ -16,6 +16,8 @@ public abstract class AdView extends FrameLayout {
 
   private final ArrayList<Pair<String, String>> customKeywords = new ArrayList<>();
   private AdListener adListener;
+  private int memberId;
+  private String inventoryCode;
 
   AdView(Context context) {
     super(context);
@@ -23,6 +25,11 @@ public abstract class AdView extends FrameLayout {
 
   public ArrayList<Pair<String, String>> getCustomKeywords() {
     return customKeywords;
+  }
+
+  public void setInventoryCodeAndMemberID(int memberId, String inventoryCode) {
+    this.memberId = memberId;
+    this.inventoryCode = inventoryCode;
   }
 
   public void setAdListener(AdListener adListener) {

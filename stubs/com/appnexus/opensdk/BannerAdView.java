@@ -5,9 +5,16 @@
 package com.appnexus.opensdk;
 
 import android.content.Context;
+import java.util.ArrayList;
 
 public class BannerAdView extends AdView {
+  private ArrayList<AdSize> adSizes = new ArrayList<>();
+
   public BannerAdView(Context context) {
     super(context);
+  }
+
+  public void setAdSizes(ArrayList<AdSize> adSizes) {
+    this.adSizes = adSizes;
   }
 }

@@ -9,6 +9,9 @@ public final class Settings {
 
   public boolean debug_mode = false;
 
+  /** The version this stand-in reports in the ad requests' keywords. */
+  public final String sdkVersion = "stand-in";
+
   private Settings() {}
 
   public static Settings getSettings() {

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -334,7 +335,10 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
                             ColorStateList.valueOf(it)
                         } ?: ColorStateList(
                             arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
-                            intArrayOf(uiConfiguration.bottomNavSelectedColor, uiConfiguration.bottomNavUnselectedColor),
+                            intArrayOf(
+                                ContextCompat.getColor(this@MainActivity, uiConfiguration.bottomNavSelectedColor),
+                                ContextCompat.getColor(this@MainActivity, uiConfiguration.bottomNavUnselectedColor),
+                            ),
                         )
                     }
                 }

@@ -337,8 +337,8 @@ class NewsfeedWebFragment : Fragment(R.layout.fragment_newsfeed_web), Scrollable
         val url = request.url.toString()
         return linkInterceptor.overrideUrlLoading(
             context = view.context,
-            frontPageUrl = uiConfiguration.frontPageUrl,
-            url = url,
+            originalUrl = uiConfiguration.frontPageUrl,
+            requestedUrl = url,
             hasGesture = request.hasGesture(),
             isRedirect = request.isRedirect,
             openUrlsInNewWindows = webBehaviorConfig.openUrlsInNewWindows,
@@ -353,12 +353,12 @@ class NewsfeedWebFragment : Fragment(R.layout.fragment_newsfeed_web), Scrollable
         val currentToolbarState = screenToolbarState.value
         screenToolbarState.value = currentToolbarState.copy(
             titleVariant = TitleVariant.WebFront(newsfeedWebDataState?.theme),
-            backgroundState = BackgroundToolbarState(
+            backgroundToolbarState = BackgroundToolbarState(
                 backgroundColor = theme.toolbarColor,
-                underlineColor = theme.toolbarUnderlineColor,
+                underLineColor = theme.toolbarUnderlineColor,
                 dividerColor = theme.toolbarDividerColor,
-                contentColor = theme.menuItemColor,
-                statusBarLight = theme.enableWindowLightStatusBarRes
+                menuItemColor = theme.menuItemColor,
+                enableWindowLightStatusBarRes = theme.enableWindowLightStatusBarRes
             )
         )
 

@@ -53,7 +53,7 @@ class NewsfeedWebViewModel(
             .onEach { status ->
                 _dataState.emit(
                     NewsfeedWebDataState(
-                        url = frontpageConfiguration.getFrontPageUrl(),
+                        url = frontpageConfiguration.frontPageUrl,
                         theme = frontpageConfiguration.webFrontpageTheme,
                         userAuthStatus = status,
                         headers = getRefererHeader(),
@@ -69,7 +69,7 @@ class NewsfeedWebViewModel(
         viewModelScope.launch {
             _dataState.emit(
                 NewsfeedWebDataState(
-                    url = frontpageConfiguration.getFrontPageUrl(),
+                    url = frontpageConfiguration.frontPageUrl,
                     theme = frontpageConfiguration.webFrontpageTheme,
                     userAuthStatus = authenticator.getWebAuthStatus(),
                     headers = getRefererHeader(),

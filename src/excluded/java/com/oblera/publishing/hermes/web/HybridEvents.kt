@@ -14,11 +14,13 @@ data class Alert(
 )
 
 /**
- * A page in hybrid mode asks the reader to confirm something.
+ * A page in hybrid mode asks the reader to confirm something; merge hands the reader's answer back
+ * to the page.
  */
 data class Message(
     val title: String?,
     val message: String,
+    val merge: (Boolean) -> Unit,
 )
 
 internal fun alert(context: Context, alert: Alert) {
@@ -30,14 +32,14 @@ internal fun alert(context: Context, alert: Alert) {
 }
 
 /**
- * onResult gets whether the reader confirmed.
+ * onResult gets whether the reader confirmed, with the message as receiver.
  */
-internal fun confirm(context: Context, message: Message, onResult: (Boolean) -> Unit) {
+internal fun confirm(context: Context, message: Message, onResult: Message.(Boolean) -> Unit) {
     AlertDialog.Builder(context)
         .setTitle(message.title)
         .setMessage(message.message)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onResult(true) }
-        .setNegativeButton(android.R.string.cancel) { _, _ -> onResult(false) }
-        .setOnCancelListener { onResult(false) }
+        .setPositiveButton(android.R.string.ok) { _, _ -> message.onResult(true) }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> message.onResult(false) }
+        .setOnCancelListener { message.onResult(false) }
         .show()
 }

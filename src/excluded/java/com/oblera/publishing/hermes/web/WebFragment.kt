@@ -209,9 +209,9 @@ class WebFragment :
     }
     internal val webToolbarHost: WebToolbarHost by lazy {
         WebToolbarHost(
-            showShareButton = args.showShareButton,
+            showShare = args.showShareButton,
             url = args.url,
-            isInsideTabs = isInsideTabs()
+            isFrontpage = isInsideTabs()
         )
     }
     override val screenToolbarState: StateFlow<ToolbarScreenState.Web> by lazy { webToolbarHost.screenToolbarState }
@@ -280,9 +280,9 @@ class WebFragment :
             webToolbarHost.setToolbarVariant(theme.url, args.theme, args.restriction)
 
             webToolbarHost.setToolbarBackground(
-                toolbarBgColor = theme.toolbarBackgroundColor,
-                toolbarUnderlineColor = theme.toolbarBorderColor,
-                statusBarBgColor = theme.toolbarDividerColor
+                toolbarBackgroundColor = theme.toolbarBackgroundColor,
+                toolbarBorderColor = theme.toolbarBorderColor,
+                toolbarDividerColor = theme.toolbarDividerColor
             )
             pageDetailsViewHelper.onPageLoaded(theme.backgroundColor)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -371,11 +371,11 @@ class WebFragment :
 
         with(viewLifecycleOwner.lifecycleScope) {
             launchWhenStarted {
-                webViewModel.isLoading().collect { showProgress(it) }
+                webViewModel.isLoading.collect { showProgress(it) }
             }
 
             launchWhenStarted {
-                webViewModel.isErrorState().collect { showError(it) }
+                webViewModel.isErrorState.collect { showError(it) }
             }
 
             launchWhenStarted {
@@ -448,11 +448,11 @@ class WebFragment :
         val isForwardedByUser = request.hasGesture() || view.hitTestResult.type == HitTestResult.SRC_ANCHOR_TYPE
         val handledByHybridActionLoader = linkInterceptor.overrideUrlLoading(
             context = view.context,
-            originUrl = inputUrl,
-            targetUrl = url,
-            isForwardedByUser = isForwardedByUser,
+            originalUrl = inputUrl,
+            requestedUrl = url,
+            hasGesture = isForwardedByUser,
             isRedirect = request.isRedirect,
-            openInNewTab = webBehaviorConfig.openUrlsInNewWindows
+            openUrlsInNewWindows = webBehaviorConfig.openUrlsInNewWindows
         )
 
         if (!handledByHybridActionLoader) {
@@ -512,9 +512,9 @@ class WebFragment :
     private fun setupPaywall() {
         val paywallUiState = webViewModel.createPaywallUiState(args.webPaywallData)
         nativePaywallViewController.updatePaywall(
-            rootLayout = binding.root,
+            parent = binding.root,
             paywallUiState = paywallUiState,
-            onLoginClick = {
+            onClickListener = {
                 paywallUiState?.let { Tracker.track(SalesPosterLoginButtonEvent(it.articleId)) }
                 directActionHandler.login()
             }
@@ -657,9 +657,8 @@ class WebFragment :
         val articleData = trackingData?.toArticleEventData()
         val articleId = articleData?.articleId ?: args.url
         shareText(
-            fragment = this,
             shareData = ShareData.Url(args.url),
-            context = ShareContext.Web(articleId)
+            shareContext = ShareContext.Web(articleId)
         )
     }
 

@@ -24,9 +24,9 @@ class WebToolbarHost(
         ToolbarScreenState.Web(
             titleVariant = null,
             backgroundToolbarState = null,
-            showShareAction = showShare,
+            showShare = showShare,
             url = url,
-            isFrontPage = isFrontpage,
+            isFrontpage = isFrontpage,
         )
     )
     override val screenToolbarState: StateFlow<ToolbarScreenState.Web> = _screenToolbarState
@@ -49,7 +49,7 @@ class WebToolbarHost(
         _screenToolbarState.update {
             it.copy(backgroundToolbarState = BackgroundToolbarState(
                 backgroundColor = toolbarBackgroundColor,
-                borderColor = toolbarBorderColor,
+                underLineColor = toolbarBorderColor,
                 dividerColor = toolbarDividerColor))
         }
     }

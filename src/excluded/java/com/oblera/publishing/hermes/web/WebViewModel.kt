@@ -114,9 +114,9 @@ class WebViewModel(
                 paywallUiStateCreator.create(
                     articleId = webPaywallData.articleId,
                     paywallType = webPaywallData.paywallType,
-                    isUserLoggedIn = isUserLoggedIn,
-                    userName = user?.name,
-                    isSubscriber = isSubscriber
+                    isLoggedIn = isUserLoggedIn,
+                    username = user?.name,
+                    isProductSubscriber = isSubscriber
                 )
             }
 

@@ -4,8 +4,7 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
-import coil.dispose
-import coil.load
+import com.bumptech.glide.Glide
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
 import com.facebook.litho.LithoPrimitive
@@ -45,11 +44,10 @@ class GlideImage private constructor() : PrimitiveComponent() {
                     imageView.scaleType = scaleType
                     border?.applyTo(imageView)
                     imageView.post {
-                        pickUrl(urls, imageView.width)?.let { imageView.load(it) }
+                        pickUrl(urls, imageView.width)?.let { Glide.with(imageView).load(it).into(imageView) }
                     }
                     onUnbind {
-                        imageView.dispose()
-                        imageView.setImageDrawable(null)
+                        Glide.with(imageView).clear(imageView)
                     }
                 }
             },

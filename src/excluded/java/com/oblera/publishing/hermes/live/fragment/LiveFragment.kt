@@ -10,17 +10,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.oblera.publishing.hermes.live.LiveUiState
 import com.oblera.publishing.hermes.live.PendingMessagesHandler
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.jvm.optionals.getOrNull
@@ -49,6 +51,8 @@ class LiveFragment : Fragment(), ToolbarHost {
 
     private val args: LiveFragmentArgs by navArgs()
 
+    override val screenToolbarState = MutableStateFlow(ToolbarScreenState.Simple(null))
+
     /**
      * The factory is built lazily on first access, so the injected fields must already be set by
      * then.
@@ -56,8 +60,8 @@ class LiveFragment : Fragment(), ToolbarHost {
     private val model: LiveViewModel by viewModels {
         LiveViewModel.createFactory(
             followDialogViewModelAssistedFactory,
-            args.liveId.toInt(),
-            args.environment,
+            args.id.toInt(),
+            args.componentId,
         )
     }
 

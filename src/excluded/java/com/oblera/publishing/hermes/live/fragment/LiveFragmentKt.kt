@@ -34,8 +34,8 @@ fun LiveFragmentComposable(
             liveUIData = uiState.data,
             pendingPopupData = listOf(
                 LivePendingPopupData(
-                    liveBlogId = uiState.data.liveBlogId.toString(),
-                    numberOfPending = uiState.numberOfPending,
+                    anchorId = uiState.data.liveBlogId.toString(),
+                    messagesCount = uiState.numberOfPending,
                 ),
             ),
             onItemClick = navigate,

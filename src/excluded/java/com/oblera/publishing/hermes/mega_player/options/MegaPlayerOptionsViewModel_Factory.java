@@ -34,9 +34,9 @@ public final class MegaPlayerOptionsViewModel_Factory {
 
   // Each call creates a new view model and pulls fresh values from all three providers. The
   // strings are passed through unchecked, so null or empty values reach the view model as given.
-  public MegaPlayerOptionsViewModel get(long episodeId, String mediaUri, String mediaTitle,
-      String mediaImageUrl, String releasedDate) {
-    return newInstance(episodeId, mediaUri, mediaTitle, mediaImageUrl, releasedDate, podcastOfflineControllerProvider.get(), experimentManagerProvider.get(), downloadMediaProgressFlowProvider.get());
+  public MegaPlayerOptionsViewModel get(long assetId, String provider, String streamUrl,
+      String articleId, String shareUrl) {
+    return newInstance(assetId, provider, streamUrl, articleId, shareUrl, podcastOfflineControllerProvider.get(), experimentManagerProvider.get(), downloadMediaProgressFlowProvider.get());
   }
 
   public static MegaPlayerOptionsViewModel_Factory create(
@@ -55,10 +55,10 @@ public final class MegaPlayerOptionsViewModel_Factory {
 
   // The order must match the view model constructor: the caller's values first, then the injected
   // ones. downloadMediaProgressFlowProvider supplies the DownloadMediaFlowProvider argument.
-  public static MegaPlayerOptionsViewModel newInstance(long episodeId, String mediaUri,
-      String mediaTitle, String mediaImageUrl, String releasedDate,
+  public static MegaPlayerOptionsViewModel newInstance(long assetId, String provider,
+      String streamUrl, String articleId, String shareUrl,
       PodcastOfflineController podcastOfflineController, ExperimentManager experimentManager,
       DownloadMediaFlowProvider downloadMediaProgressFlow) {
-    return new MegaPlayerOptionsViewModel(episodeId, mediaUri, mediaTitle, mediaImageUrl, releasedDate, podcastOfflineController, experimentManager, downloadMediaProgressFlow);
+    return new MegaPlayerOptionsViewModel(assetId, provider, streamUrl, articleId, shareUrl, podcastOfflineController, experimentManager, downloadMediaProgressFlow);
   }
 }

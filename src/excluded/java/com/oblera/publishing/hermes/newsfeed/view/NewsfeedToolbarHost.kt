@@ -20,7 +20,7 @@ class NewsfeedToolbarHost(collectionKeyId: String, isFrontpage: Boolean) : Toolb
         ToolbarScreenState.Newsfeed(
             titleVariant = null,
             backgroundToolbarState = null,
-            collectionKeyId = collectionKeyId,
+            collectionKey = collectionKeyId,
             followToolbarIconState = null,
             shareVisible = false,
             isFrontpage = isFrontpage
@@ -69,7 +69,7 @@ class NewsfeedToolbarHost(collectionKeyId: String, isFrontpage: Boolean) : Toolb
             it.copy(
                 backgroundToolbarState = BackgroundToolbarState(
                     backgroundColor = toolbarBackgroundColor,
-                    borderColor = toolbarBorderColor,
+                    underLineColor = toolbarBorderColor,
                     dividerColor = toolbarDividerColor
                 )
             )

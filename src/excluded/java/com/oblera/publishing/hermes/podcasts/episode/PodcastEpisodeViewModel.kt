@@ -135,7 +135,7 @@ internal class PodcastEpisodeViewModel(
 
         _sharePodcastEpisodeData.value = PodcastEpisodeShareData(
             episodeId = episodeId,
-            shareUrl = podcastEpisodeShareUrlProvider.getSharePodcastEpisodeUrl(shareData = data),
+            url = podcastEpisodeShareUrlProvider.getSharePodcastEpisodeUrl(shareData = data),
         )
     }
 

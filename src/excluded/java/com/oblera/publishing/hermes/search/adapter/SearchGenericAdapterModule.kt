@@ -102,7 +102,7 @@ object SearchGenericAdapterModule {
             lithoThemeName = pageTheme.theme?.toString(),
             json = json,
             flexTemplatesRepository = store,
-            isDarkModeSupportEnabled = uiConfiguration.isDarkModeSupportEnabled,
+            isDarkModeSupportEnabled = uiConfiguration.isDarkModeSupportEnabled(),
         )
     }
 

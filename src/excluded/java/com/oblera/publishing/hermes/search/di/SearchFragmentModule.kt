@@ -62,11 +62,11 @@ object SearchFragmentModule {
                 SearchViewModel(
                     authenticator = authenticator,
                     searchController = searchController,
-                    mapper = FeedAdModelToAdItemMapper(),
-                    boxMapper = BoxModelMapper(),
+                    feedAdModelMapper = FeedAdModelToAdItemMapper(),
+                    boxModelMapper = BoxModelMapper(),
                     pageDetailsCreator = pageDetailsCreator,
                     componentFeatureResolver = componentFeatureResolver,
-                    pageReadProgressCalculator = pageReadProgressCalculator,
+                    readProgressCalculator = pageReadProgressCalculator,
                 ) as T
         }
 

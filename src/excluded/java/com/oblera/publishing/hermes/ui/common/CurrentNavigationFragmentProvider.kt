@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.ui.common
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The screen currently shown by the activity's navigation host: the fragment last resumed among
- * the host's children. Null until one has resumed.
+ * the host's children, dialogs aside. Null until one has resumed.
  */
 class CurrentNavigationFragmentProvider(activity: AppCompatActivity) {
 
@@ -20,7 +21,10 @@ class CurrentNavigationFragmentProvider(activity: AppCompatActivity) {
 
     private val navigationFragmentCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentResumed(fm: FragmentManager, fragment: Fragment) {
-            _currentFragment.value = fragment
+            // A dialog opens over the screen, which stays the current one.
+            if (fragment !is DialogFragment) {
+                _currentFragment.value = fragment
+            }
         }
 
         override fun onFragmentDestroyed(fm: FragmentManager, fragment: Fragment) {

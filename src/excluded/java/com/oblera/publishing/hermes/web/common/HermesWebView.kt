@@ -75,7 +75,7 @@ open class HermesWebView : WebView, DefaultLifecycleObserver {
         settings.databaseEnabled = true
     }
 
-    override fun loadUrl(url: String, additionalHttpHeaders: MutableMap<String, String>) {
+    override fun loadUrl(url: String, additionalHttpHeaders: Map<String, String>) {
         Logger.d("[Consent] ") { "HermesWebView laodUrl with additional headers $url" }
         // The URL may be rewritten before loading. super.loadUrl runs only inside the callback,
         // with the final URL and headers it is given.

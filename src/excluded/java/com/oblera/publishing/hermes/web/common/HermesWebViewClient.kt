@@ -8,10 +8,15 @@ import com.oblera.pulse.tracker.hybrid.PulseHybridWebController
 
 class HermesWebViewClient : PulseHybridWebController() {
 
-    var shouldOverrideUrlLoadingCompat: ((WebView?, WebResourceRequest?) -> Boolean)? = null
-    var onPageStarted: ((webView: WebView?, url: String?, favicon: Bitmap?) -> Unit)? = null
-    var onPageFinished: ((webView: WebView?, url: String?) -> Unit)? = null
-    var shouldInterceptRequestCompat: ((webView: WebView, request: WebResourceRequest) -> Unit)? = null
+    private var shouldOverrideUrlLoadingCompat: ((WebView, WebResourceRequest) -> Boolean)? = null
+    private var onPageStarted: ((webView: WebView?, url: String?, favicon: Bitmap?) -> Unit)? = null
+    private var onPageFinished: ((webView: WebView?, url: String?) -> Unit)? = null
+    private var shouldInterceptRequestCompat: ((webView: WebView, request: WebResourceRequest) -> Unit)? = null
+
+    fun setShouldOverrideUrlLoadingCompat(listener: ((WebView, WebResourceRequest) -> Boolean)?) { shouldOverrideUrlLoadingCompat = listener }
+    fun setOnPageStarted(listener: ((webView: WebView?, url: String?, favicon: Bitmap?) -> Unit)?) { onPageStarted = listener }
+    fun setOnPageFinished(listener: ((webView: WebView?, url: String?) -> Unit)?) { onPageFinished = listener }
+    fun setShouldInterceptRequestCompat(listener: ((webView: WebView, request: WebResourceRequest) -> Unit)?) { shouldInterceptRequestCompat = listener }
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)

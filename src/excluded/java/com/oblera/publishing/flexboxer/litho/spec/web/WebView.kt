@@ -21,7 +21,7 @@ import com.oblera.publishing.flexboxer.litho.utils.toPx
  */
 class WebView private constructor() : PrimitiveComponent() {
 
-    private var context: Context? = null
+    private var androidContextOverride: Context? = null
     private var webViewFlexCacheContainer: WebViewFlexCacheContainer? = null
     private var webViewConfigurator: WebViewConfigurator? = null
     private var url: String = ""
@@ -44,7 +44,7 @@ class WebView private constructor() : PrimitiveComponent() {
         val html = html
         val cache = webViewFlexCacheContainer
         val configurator = webViewConfigurator
-        val webViewContext = context
+        val webViewContext = androidContextOverride
         return LithoPrimitive(
             layoutBehavior = AspectRatioLayoutBehavior(aspectRatio, 0, 0),
             mountBehavior = MountBehavior(ViewAllocator<FrameLayout> { viewContext -> FrameLayout(viewContext) }) {
@@ -75,7 +75,7 @@ class WebView private constructor() : PrimitiveComponent() {
         private val component: WebView,
     ) : Component.Builder<Builder>(context, 0, 0, component) {
 
-        fun context(context: Context) = apply { component.context = context }
+        fun context(context: Context) = apply { component.androidContextOverride = context }
 
         fun webViewFlexCacheContainer(container: WebViewFlexCacheContainer) = apply { component.webViewFlexCacheContainer = container }
 

@@ -265,8 +265,10 @@ private fun Default() {
         duration = "12 min",
         isMediaPlaying = true,
         availableOptions = emptyList(),
-        startPositionMilliSec = 0,
-        endPositionMilliSec = null,
+        articleId = null,
+        imageUrl = null,
+        timelineStart = 0,
+        chapterPosition = 0,
     )
     // The current item while paused: bold title, no equalizer.
     MegaPlayerPodcastEpisodeComposable(episode, false, onEpisodeClicked = {}, onEpisodeOptionClicked = {})
@@ -279,8 +281,10 @@ private fun Playing() {
         duration = "4 min",
         isMediaPlaying = true,
         availableOptions = emptyList(),
-        startPositionMilliSec = 0,
-        endPositionMilliSec = null,
+        articleId = null,
+        imageUrl = null,
+        timelineStart = 0,
+        chapterPosition = 0,
     )
     // The current item while playing: the equalizer shows beside the duration.
     MegaPlayerPodcastEpisodeComposable(episode, true, onEpisodeClicked = {}, onEpisodeOptionClicked = {})
@@ -293,8 +297,10 @@ private fun LongTitle() {
         duration = "15 min",
         isMediaPlaying = false,
         availableOptions = emptyList(),
-        startPositionMilliSec = 0,
-        endPositionMilliSec = null,
+        articleId = null,
+        imageUrl = null,
+        timelineStart = 0,
+        chapterPosition = 0,
     )
     // The title is capped at two lines by maxLines.
     MegaPlayerPodcastEpisodeComposable(episode, false, onEpisodeClicked = {}, onEpisodeOptionClicked = {})

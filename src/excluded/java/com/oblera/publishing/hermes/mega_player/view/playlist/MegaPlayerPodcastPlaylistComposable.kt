@@ -309,21 +309,21 @@ private fun MegaPlayerListEpisodeUi.toKey(): String {
 @Composable
 private fun NoChapters() {
     val ui = MegaPlayerMediaUi.PodcastWithChaptersUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title Podcast Title Podcast Title Podcast Title Podcast Title ",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         chapters = listOf(),
-        date = "Idag • 08.00",
-        keywords = null,
-        isMediaPlaying = false
+        publishedDate = "Idag • 08.00",
+        shareUrl = null,
+        isAssetPlaying = false
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 30.dp,
-        mediumDp = 30.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 30.dp,
+        heightOfBottomBarDp = 30.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(
@@ -339,32 +339,32 @@ private fun NoChapters() {
 @Composable
 private fun WithOneChapter() {
     val ui = MegaPlayerMediaUi.PodcastWithChaptersUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         chapters = listOf(
             MegaPlayerChapterUi(
                 title = "Chapter title 1",
                 articleId = null,
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 0,
+                imageUrl = null,
+                availableOptions = listOf(),
+                timelineStart = 0,
                 chapterPosition = 3
             )
         ),
-        date = "Idag • 08.00",
-        keywords = null,
-        isMediaPlaying = false
+        publishedDate = "Idag • 08.00",
+        shareUrl = null,
+        isAssetPlaying = false
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 15.dp,
-        mediumDp = 0.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 15.dp,
+        heightOfBottomBarDp = 0.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(
@@ -381,20 +381,20 @@ private fun WithOneChapter() {
 private fun WithManyChapters() {
     // The second chapter is playing, so the scroll effect finds index 1.
     val ui = MegaPlayerMediaUi.PodcastWithChaptersUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         chapters = listOf(
             MegaPlayerChapterUi(
                 title = "Chapter title 1",
                 articleId = "articleId1",
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 0,
+                imageUrl = null,
+                availableOptions = listOf(),
+                timelineStart = 0,
                 chapterPosition = 0
             ),
             MegaPlayerChapterUi(
@@ -402,9 +402,9 @@ private fun WithManyChapters() {
                 articleId = "articleId2",
                 duration = "204 min",
                 isMediaPlaying = true,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 0,
+                imageUrl = null,
+                availableOptions = listOf(),
+                timelineStart = 0,
                 chapterPosition = 1
             ),
             MegaPlayerChapterUi(
@@ -412,21 +412,21 @@ private fun WithManyChapters() {
                 articleId = null,
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 0,
+                imageUrl = null,
+                availableOptions = listOf(),
+                timelineStart = 0,
                 chapterPosition = 2
             )
         ),
-        date = "Idag • 08.00",
-        keywords = null,
-        isMediaPlaying = true
+        publishedDate = "Idag • 08.00",
+        shareUrl = null,
+        isAssetPlaying = true
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 0.dp,
-        mediumDp = 50.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 0.dp,
+        heightOfBottomBarDp = 50.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(
@@ -442,21 +442,21 @@ private fun WithManyChapters() {
 @Composable
 private fun NoEpisodes() {
     val ui = MegaPlayerMediaUi.PodcastCuratedPlaylistUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title Podcast Title Podcast Title Podcast Title Podcast Title ",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         episodes = listOf(),
-        date = null,
-        keywords = null,
-        isMediaPlaying = false
+        playlistId = null,
+        shareUrl = null,
+        isAssetPlaying = false
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 30.dp,
-        mediumDp = 30.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 30.dp,
+        heightOfBottomBarDp = 30.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(
@@ -472,36 +472,36 @@ private fun NoEpisodes() {
 @Composable
 private fun WithOneEpisode() {
     val ui = MegaPlayerMediaUi.PodcastCuratedPlaylistUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         episodes = listOf(
             MegaPlayerCuratedEpisodeUi(
                 title = "Chapter title 1",
-                assetId = null,
+                articleId = null,
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 123,
+                imageUrl = null,
+                availableOptions = listOf(),
+                assetId = 123,
                 provider = "",
-                date = "Idag • 08.00",
-                mediaAudioUrl = null,
-                isPodcast = false
+                publishedDate = "Idag • 08.00",
+                shareUrl = null,
+                isMediaSelected = false
             )
         ),
 
-        date = null,
-        keywords = null,
-        isMediaPlaying = false
+        playlistId = null,
+        shareUrl = null,
+        isAssetPlaying = false
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 15.dp,
-        mediumDp = 0.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 15.dp,
+        heightOfBottomBarDp = 0.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(
@@ -517,61 +517,61 @@ private fun WithOneEpisode() {
 @Composable
 private fun WithManyEpisodes() {
     val ui = MegaPlayerMediaUi.PodcastCuratedPlaylistUi(
-        playbackMediaId = 0,
+        assetId = 0,
         provider = "provider",
-        mediaAudioUrl = "streamUrl",
+        streamUrl = "streamUrl",
         title = "Podcast Title",
-        thumbnailUrl = "url",
+        imageUrl = "url",
         episodes = listOf(
             MegaPlayerCuratedEpisodeUi(
                 title = "Chapter title 1",
-                assetId = "articleId1",
+                articleId = "articleId1",
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 1,
+                imageUrl = null,
+                availableOptions = listOf(),
+                assetId = 1,
                 provider = "",
-                date = "Idag • 08.00",
-                mediaAudioUrl = "",
-                isPodcast = false
+                publishedDate = "Idag • 08.00",
+                shareUrl = "",
+                isMediaSelected = false
             ),
             MegaPlayerCuratedEpisodeUi(
                 title = "Chapter title 2",
-                assetId = "articleId2",
+                articleId = "articleId2",
                 duration = "204 min",
                 isMediaPlaying = true,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 2,
+                imageUrl = null,
+                availableOptions = listOf(),
+                assetId = 2,
                 provider = "",
-                date = "Idag • 08.00",
-                mediaAudioUrl = "",
-                isPodcast = false
+                publishedDate = "Idag • 08.00",
+                shareUrl = "",
+                isMediaSelected = false
             ),
             MegaPlayerCuratedEpisodeUi(
                 title = "Chapter with long long long long long a a a a a a long long title",
-                assetId = null,
+                articleId = null,
                 duration = "4 min",
                 isMediaPlaying = false,
-                chapterImageUrl = null,
-                chapterKeywords = listOf(),
-                chapterImagePlaceholderResourceId = 3,
+                imageUrl = null,
+                availableOptions = listOf(),
+                assetId = 3,
                 provider = "",
-                date = "Idag • 08.00",
-                mediaAudioUrl = "",
-                isPodcast = false
+                publishedDate = "Idag • 08.00",
+                shareUrl = "",
+                isMediaSelected = false
             )
         ),
-        date = null,
-        keywords = null,
-        isMediaPlaying = true
+        playlistId = null,
+        shareUrl = null,
+        isAssetPlaying = true
     )
     val megaPlayerSizeData = MegaPlayerSizeData(
-        largeDp = 0.dp,
-        mediumDp = 50.dp,
-        size = IntSize.Zero,
-        navigationBarHeightDp = 150
+        heightOfToolbarDp = 0.dp,
+        heightOfBottomBarDp = 50.dp,
+        sizeOfTheScreen = IntSize.Zero,
+        radius = 150
     )
 
     MegaPlayerPodcastPlaylistComposable(

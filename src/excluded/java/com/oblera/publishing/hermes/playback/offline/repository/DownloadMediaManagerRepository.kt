@@ -14,6 +14,11 @@ interface DownloadMediaManagerRepository {
     val downloadedMedia: Flow<List<DownloadedMediaData>>
 
     /**
+     * The bytes that the downloads take, updated as they change.
+     */
+    val downloadedBytes: Flow<Long>
+
+    /**
      * True only for a completed download.
      */
     fun isDownloaded(mediaId: Long, provider: String): Boolean

@@ -32,7 +32,7 @@ class PodcastViewHolder(
 ) : ComponentViewHolder<PodcastComponentState>(binding.root) {
 
     init {
-        typography.applyTextStyle(binding.podcastTitle, "PODCAST_EPISODE_PODCAST_TITLE")
+        typography.applyTextStyle(binding.podcastTitle, "PODCAST_TITLE")
         if (!isInCarousel) {
             binding.root.layoutParams = binding.root.layoutParams?.apply {
                 width = ViewGroup.LayoutParams.MATCH_PARENT

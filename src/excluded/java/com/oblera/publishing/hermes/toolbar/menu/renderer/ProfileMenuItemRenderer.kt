@@ -54,8 +54,8 @@ internal class ProfileMenuItemRenderer(
                         val initials = UserNameToInitialsConverter.convertToInitials(userMenuState.name)
                         // The icon and text lookups have no null check, so the layout must contain
                         // them; the overlay is optional.
-                        findViewById<View>(R.id.loggedInNonSubIcon).setVisible(true)
-                        findViewById<TextView>(R.id.loggedInNonSubText).text = initials
+                        findViewById<View>(R.id.loggedInNonSubIcon)!!.setVisible(true)
+                        findViewById<TextView>(R.id.loggedInNonSubText)!!.text = initials
                         findViewById<View>(R.id.loggedInNonSubClickOverlay)?.setOnClickListener {
                             activity.onOptionsItemSelected(renderedMenuItem)
                         }
@@ -65,8 +65,8 @@ internal class ProfileMenuItemRenderer(
                     val view = renderedMenuItem.setActionView(R.layout.menu_item_logged_in_sub).actionView
                     view?.apply {
                         val initials = UserNameToInitialsConverter.convertToInitials(userMenuState.name)
-                        findViewById<View>(R.id.loggedInSubIcon).setVisible(true)
-                        findViewById<TextView>(R.id.loggedInSubText).text = initials
+                        findViewById<View>(R.id.loggedInSubIcon)!!.setVisible(true)
+                        findViewById<TextView>(R.id.loggedInSubText)!!.text = initials
                         findViewById<View>(R.id.loggedInSubClickOverlay)?.setOnClickListener {
                             activity.onOptionsItemSelected(renderedMenuItem)
                         }
