@@ -316,6 +316,7 @@ class NewsfeedWebFragment : Fragment(R.layout.fragment_newsfeed_web), Scrollable
                         request.requestHeaders["User-UUID"] = snapshot.user.uuid
                     }
                 }
+                else -> Unit
             }
         }
 

@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes.core.pushhistory.model
 
+import java.time.OffsetDateTime
+
 /**
- * A received push notification. target is what opening it leads to.
+ * A received push notification. target is what opening it leads to; received is when it arrived.
  */
 data class Push(
     val pushId: String,
@@ -10,4 +12,5 @@ data class Push(
     val target: String,
     val pictureUrl: String?,
     val notificationId: String,
+    val received: OffsetDateTime = OffsetDateTime.now(),
 )

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 
 import com.oblera.publishing.hermes.mega_player.R
 import com.oblera.publishing.hermes.mega_player.model.MegaPlayerChapterUi
-import com.oblera.publishing.hermes.podcasts.shared.view.PodcastEqualizerAnimation
+import com.oblera.publishing.hermes.podcasts.shared.view.PodcastEqualizerAnimationComposable
 
 @Composable
 internal fun MegaPlayerPodcastChapter(
@@ -108,7 +108,7 @@ private fun ChapterInfo(
             // The animation shows only for the in-progress chapter while audio is actually
             // playing. A paused chapter shows just its duration.
             if (isInProgress && isPlaying) {
-                PodcastEqualizerAnimation(
+                PodcastEqualizerAnimationComposable(
                     modifier = Modifier.size(12.dp),
                     color = colorResource(R.color.mega_player_duration_text_color)
                 )

@@ -45,8 +45,8 @@ object VerticalVideoCarouselSpec {
         }
 
       VerticalVideoCarouselComposable(
-        uiState = verticalVideoCarouselUiState,
-        onClickListener = onNavigationClicked,
+        verticalVideoCarouselUiState = verticalVideoCarouselUiState,
+        onVerticalVideoClicked = onNavigationClicked,
       )
     }
   }
