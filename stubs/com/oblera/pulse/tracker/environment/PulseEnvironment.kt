@@ -1,6 +1,8 @@
 /*
  * Stand-in for the analytics SDK (com.oblera.pulse.tracker.environment), which no registry serves:
- * the settings that all trackers of one client share, made with its Builder.
+ * the settings that all trackers of one client share, made with its Builder, and the ids of the
+ * installation and its user. The environment id is a random UUID made on first use and kept in the
+ * app's preferences; the hashes are SHA-256 (hex) of the environment id and of the user identifier.
  */
 package com.oblera.pulse.tracker.environment
 
@@ -8,7 +10,23 @@ import android.content.Context
 import com.oblera.pulse.tracker.GlobalPulseTracker
 import com.oblera.pulse.tracker.LogGlobalPulseTracker
 import com.oblera.pulse.tracker.advertising.vendors.AdvertisingVendors
+import java.security.MessageDigest
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import okhttp3.Interceptor
+
+/**
+ * The ids of an installation and of its logged-in user (userHash is null when nobody is logged in).
+ */
+data class PulseIdentity(
+    val environmentId: String,
+    val environmentHash: String,
+    val userHash: String?,
+)
 
 class PulseEnvironment private constructor(builder: Builder) {
     val context: Context = builder.context
@@ -24,8 +42,33 @@ class PulseEnvironment private constructor(builder: Builder) {
     @Volatile
     internal var trackingEnabled = false
 
-    @Volatile
-    internal var userIdentifier: String? = null
+    private val userIdentifiers = MutableStateFlow<String?>(null)
+
+    internal var userIdentifier: String?
+        get() = userIdentifiers.value
+        set(value) {
+            userIdentifiers.value = value
+        }
+
+    /**
+     * The current ids, and new ones whenever the user changes.
+     */
+    val identity: Flow<PulseIdentity> = userIdentifiers
+        .map { user ->
+            val environmentId = environmentId()
+            PulseIdentity(environmentId, sha256(environmentId), user?.let(::sha256))
+        }
+        .flowOn(Dispatchers.IO)
+
+    @Synchronized
+    private fun environmentId(): String {
+        val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+        return preferences.getString(KEY_ENVIRONMENT_ID, null)
+            ?: UUID.randomUUID().toString().also { preferences.edit().putString(KEY_ENVIRONMENT_ID, it).apply() }
+    }
+
+    private fun sha256(value: String): String =
+        MessageDigest.getInstance("SHA-256").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
 
     internal val globalTracker: GlobalPulseTracker by lazy { LogGlobalPulseTracker(this) }
 
@@ -50,5 +93,10 @@ class PulseEnvironment private constructor(builder: Builder) {
         fun requireAdvertisingOptIn(required: Boolean) = apply { requireAdvertisingOptIn = required }
 
         fun build() = PulseEnvironment(this)
+    }
+
+    private companion object {
+        const val PREFERENCES = "pulse_environment"
+        const val KEY_ENVIRONMENT_ID = "environment_id"
     }
 }

@@ -1,7 +1,9 @@
 package com.oblera.publishing.iris
 
+import com.oblera.publishing.iris.model.menu.IrisMenu
 import com.oblera.publishing.iris.model.page.Page
 import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -11,4 +13,10 @@ interface IrisApi {
 
     @GET
     suspend fun page(@Url url: String): Page
+
+    /**
+     * The menus that carry all of the given filters.
+     */
+    @GET("menus")
+    suspend fun menus(@Query("requires") requires: List<String>): List<IrisMenu>
 }

@@ -21,4 +21,9 @@ interface Authenticator {
      * Every known status, starting with the current one.
      */
     fun observeAuthStatus(): Flow<UserAuthStatus>
+
+    /**
+     * Ends the user's session; the status becomes logged out.
+     */
+    fun logout()
 }

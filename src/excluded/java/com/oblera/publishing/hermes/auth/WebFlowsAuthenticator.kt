@@ -75,6 +75,13 @@ class WebFlowsAuthenticator @Inject constructor(
     override fun observeAuthStatus(): Flow<UserAuthStatus> = status.filterNotNull().distinctUntilChanged()
 
     /**
+     * The account service reports the end of the session, which logs the app out.
+     */
+    override fun logout() {
+        account?.logout()
+    }
+
+    /**
      * Reads the logged-in user's subscription and id JWT again; nothing happens while logged out.
      */
     override suspend fun refreshUser() {

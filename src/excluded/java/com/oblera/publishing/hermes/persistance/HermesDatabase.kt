@@ -8,6 +8,8 @@ import com.oblera.publishing.hermes.persistance.article.model.ArticleEntity
 import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
 import com.oblera.publishing.hermes.persistance.media.dao.MediaOfflineDao
+import com.oblera.publishing.hermes.persistance.media.model.MediaEntity
+import com.oblera.publishing.hermes.persistance.media.model.MediaOfflineEntity
 import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import com.oblera.publishing.hermes.persistance.push.model.PushEntity
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
@@ -24,6 +26,8 @@ import com.oblera.publishing.hermes.persistance.readhistory.model.ReadHistoryEnt
         ReadHistoryEntity::class,
         PushEntity::class,
         PushTopicEntity::class,
+        MediaEntity::class,
+        MediaOfflineEntity::class,
     ],
     version = HermesDatabase.VERSION,
     exportSchema = false,

@@ -60,8 +60,10 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `history` (`article_id` TEXT NOT NULL, `inserted` TEXT NOT NULL, PRIMARY KEY(`article_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `push` (`push_id` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `target` TEXT NOT NULL, `picture_url` TEXT, `notification_id` TEXT NOT NULL, `received` TEXT NOT NULL, PRIMARY KEY(`push_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `push_topic` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `selected` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `media` (`asset_id` INTEGER NOT NULL, `provider` TEXT NOT NULL, `media_type` TEXT NOT NULL, `progress` INTEGER NOT NULL, PRIMARY KEY(`asset_id`, `provider`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `media_offline` (`asset_id` INTEGER NOT NULL, `provider` TEXT NOT NULL, `asset` TEXT NOT NULL, PRIMARY KEY(`asset_id`, `provider`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '97ccf763d9dfb462a9a2167864efb428')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea8e3b22cbe55bf4a9959bc9e7afd72a')");
       }
 
       @Override
@@ -70,6 +72,8 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         db.execSQL("DROP TABLE IF EXISTS `history`");
         db.execSQL("DROP TABLE IF EXISTS `push`");
         db.execSQL("DROP TABLE IF EXISTS `push_topic`");
+        db.execSQL("DROP TABLE IF EXISTS `media`");
+        db.execSQL("DROP TABLE IF EXISTS `media_offline`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -170,9 +174,36 @@ public final class HermesDatabase_Impl extends HermesDatabase {
                   + " Expected:\n" + _infoPushTopic + "\n"
                   + " Found:\n" + _existingPushTopic);
         }
+        final HashMap<String, TableInfo.Column> _columnsMedia = new HashMap<String, TableInfo.Column>(4);
+        _columnsMedia.put("asset_id", new TableInfo.Column("asset_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMedia.put("provider", new TableInfo.Column("provider", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMedia.put("media_type", new TableInfo.Column("media_type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMedia.put("progress", new TableInfo.Column("progress", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMedia = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMedia = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMedia = new TableInfo("media", _columnsMedia, _foreignKeysMedia, _indicesMedia);
+        final TableInfo _existingMedia = TableInfo.read(db, "media");
+        if (!_infoMedia.equals(_existingMedia)) {
+          return new RoomOpenHelper.ValidationResult(false, "media(MediaEntity).\n"
+                  + " Expected:\n" + _infoMedia + "\n"
+                  + " Found:\n" + _existingMedia);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMediaOffline = new HashMap<String, TableInfo.Column>(3);
+        _columnsMediaOffline.put("asset_id", new TableInfo.Column("asset_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("provider", new TableInfo.Column("provider", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("asset", new TableInfo.Column("asset", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMediaOffline = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMediaOffline = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMediaOffline = new TableInfo("media_offline", _columnsMediaOffline, _foreignKeysMediaOffline, _indicesMediaOffline);
+        final TableInfo _existingMediaOffline = TableInfo.read(db, "media_offline");
+        if (!_infoMediaOffline.equals(_existingMediaOffline)) {
+          return new RoomOpenHelper.ValidationResult(false, "media_offline(MediaOfflineEntity).\n"
+                  + " Expected:\n" + _infoMediaOffline + "\n"
+                  + " Found:\n" + _existingMediaOffline);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "97ccf763d9dfb462a9a2167864efb428", "b2c08ace9657155ede51ea2f1d29aa29");
+    }, "ea8e3b22cbe55bf4a9959bc9e7afd72a", "23cd543fda10ddb9d41164f1ff5e713e");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -183,7 +214,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article","history","push","push_topic");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article","history","push","push_topic","media","media_offline");
   }
 
   @Override
@@ -196,6 +227,8 @@ public final class HermesDatabase_Impl extends HermesDatabase {
       _db.execSQL("DELETE FROM `history`");
       _db.execSQL("DELETE FROM `push`");
       _db.execSQL("DELETE FROM `push_topic`");
+      _db.execSQL("DELETE FROM `media`");
+      _db.execSQL("DELETE FROM `media_offline`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -19,7 +19,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaClickListener
@@ -32,6 +31,7 @@ import com.oblera.publishing.hermes.toolbar.menu.SearchQueryMenuItem
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,9 +69,8 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        // The results are drawn in the app's default page theme.
-        val pageThemes = (requireActivity().application as HermesApp).uiConfiguration.pageThemes
-        val adapter = genericAdapterFactory.createAdapter(pageThemes.forTheme(null))
+        // The results are drawn in the default page theme.
+        val adapter = genericAdapterFactory.createAdapter(PageTheme(null))
         val recyclerView = RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter

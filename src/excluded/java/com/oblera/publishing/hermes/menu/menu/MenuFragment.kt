@@ -135,7 +135,7 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
         Tracker.track(MenuItemSectionClickEvent(menuName = menuItem.title))
         menuViewModel.handleMenuItemClick(menuItem.id)
         if (menuItem.grouped) {
-            navigateWithDirections(
+            requireContext().navigateWithDirections(
                 MenuFragmentDirections.actionMenuToMenuAOFragment(
                     menuItem.title,
                     menuItem.items.toTypedArray()

@@ -61,7 +61,7 @@ class NewsfeedMapper(
         }
     }
 
-    private fun isNotUnsupportedComponent(type: String): Boolean {
+    private fun isNotUnsupportedComponent(type: String?): Boolean {
         return !knownUnsupportedComponentsProvider.provideSubTypes().contains(type)
     }
 

@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.podcasts.offline
 
 import android.app.Notification
-import android.content.Intent
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
@@ -46,14 +45,8 @@ class PodcastOfflineDownloadService : DownloadService(
     }
 
     /**
-     * The network setting is read again with every command, so a change applies to the next
-     * download.
+     * Starts with the stored network setting; later changes arrive as commands to this service.
      */
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        injectedDownloadManager.requirements = currentRequirements()
-        return super.onStartCommand(intent, flags, startId)
-    }
-
     override fun getDownloadManager(): DownloadManager = injectedDownloadManager.apply {
         requirements = currentRequirements()
         addListener(terminalStateNotificationHelper)

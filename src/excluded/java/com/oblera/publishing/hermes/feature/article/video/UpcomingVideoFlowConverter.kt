@@ -34,7 +34,7 @@ class UpcomingVideoFlowConverter @Inject constructor(
      * ClassCastException. Only playing videos in the premium-subscriber login state are rebuilt,
      * and every other item is returned unchanged.
      */
-    override val converter: suspend ArticleDetails.(Unit) -> ArticleDetails = { _ ->
+    override val converter: suspend ArticleDetails.(Unit?) -> ArticleDetails = { _ ->
         copy(
             pageDetails =
                 (pageDetails as PageDetails.Standard).copy(

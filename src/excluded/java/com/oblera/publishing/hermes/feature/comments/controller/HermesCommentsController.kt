@@ -8,8 +8,7 @@ import com.oblera.publishing.hermes.core.network.comments.model.CommentReportRea
 import com.oblera.publishing.hermes.feature.comments.repository.CommentsRepository
 
 /**
- * Each call passes straight to CommentsRepository. The articleId is sent as the repository's url
- * argument, so callers must pass whatever the repository treats as the article's url.
+ * Each call passes straight to CommentsRepository.
  */
 class HermesCommentsController(
     private val commentsRepository: CommentsRepository
@@ -30,7 +29,7 @@ class HermesCommentsController(
         return commentsRepository.getComments(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             order = order,
             offset = offset,
             limit = limit
@@ -46,7 +45,7 @@ class HermesCommentsController(
         return commentsRepository.commentsCount(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId
+            articleId = articleId
         ).count
     }
 
@@ -60,7 +59,7 @@ class HermesCommentsController(
        return commentsRepository.post(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             message = message
         )
     }
@@ -76,7 +75,7 @@ class HermesCommentsController(
         return commentsRepository.reply(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             message = message,
             parentCommentId = parentCommentId
         )
@@ -86,7 +85,7 @@ class HermesCommentsController(
         commentsRepository.delete(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             commentId = commentId
         )
     }
@@ -98,13 +97,12 @@ class HermesCommentsController(
         message: String,
         originalCommentId: Int
     ): HermesComment {
-        // originalCommentId is passed as the repository's commentId, so the edit targets the
-        // existing comment rather than creating a new one.
+        // originalCommentId picks the existing comment, so the edit does not create a new one.
         return commentsRepository.edit(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
-            commentId = originalCommentId,
+            articleId = articleId,
+            originalCommentId = originalCommentId,
             message = message
         )
     }
@@ -112,7 +110,7 @@ class HermesCommentsController(
     override suspend fun getReplies(newsroom: String, articleId: String, commentId: Int): List<HermesComment> {
         return commentsRepository.getReplies(
             newsroom = newsroom,
-            url = articleId,
+            articleId = articleId,
             commentId = commentId
         )
     }
@@ -124,7 +122,7 @@ class HermesCommentsController(
         return commentsRepository.upvote(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             commentId = commentId
         )
     }
@@ -133,7 +131,7 @@ class HermesCommentsController(
         return commentsRepository.downvote(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             commentId = commentId
         )
     }
@@ -142,7 +140,7 @@ class HermesCommentsController(
         commentsRepository.unvote(
             newsroom = newsroom,
             publicationId = publicationId,
-            url = articleId,
+            articleId = articleId,
             commentId = commentId
         )
     }

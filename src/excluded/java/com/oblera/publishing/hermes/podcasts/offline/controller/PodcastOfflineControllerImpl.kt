@@ -107,6 +107,7 @@ class PodcastOfflineControllerImpl(
 
     override suspend fun setAllowCellularDataDownload(allowCellularDataDownload: Boolean) {
         podcastOfflineSettingsStorage.podcastDownloadOnlyOnWifi = !allowCellularDataDownload
+        downloadMediaManagerRepository.setDownloadOnlyOnUnmeteredNetwork(!allowCellularDataDownload)
     }
 
     private suspend fun toEpisode(mediaId: Long, provider: String): PodcastEpisode? {

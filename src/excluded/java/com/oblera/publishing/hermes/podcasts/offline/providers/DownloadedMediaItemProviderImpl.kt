@@ -11,7 +11,7 @@ import com.oblera.publishing.hermes.playback.providers.DownloadedMediaItemProvid
 /**
  * Plays an episode from its download when the download is complete.
  */
-internal class DownloadedMediaItemProviderImpl(
+class DownloadedMediaItemProviderImpl internal constructor(
     private val downloadMediaManagerRepository: DownloadMediaManagerRepository,
     private val mediaOfflineRepository: MediaOfflineRepository,
     private val downloadRequestToMediaMapper: DownloadRequestToMediaItemMapper,

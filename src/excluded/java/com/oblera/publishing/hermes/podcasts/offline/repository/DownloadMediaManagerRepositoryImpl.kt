@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.scheduler.Requirements
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.playback.offline.model.DownloadRequestData
 import com.oblera.publishing.hermes.playback.offline.model.DownloadedMediaData
@@ -116,6 +117,15 @@ class DownloadMediaManagerRepositoryImpl(
         )
     }
 
+    override fun setDownloadOnlyOnUnmeteredNetwork(onlyUnmetered: Boolean) {
+        DownloadService.sendSetRequirements(
+            context,
+            PodcastOfflineDownloadService::class.java,
+            Requirements(if (onlyUnmetered) Requirements.NETWORK_UNMETERED else Requirements.NETWORK),
+            false,
+        )
+    }
+
     private fun getDownload(mediaId: Long, provider: String): Download? =
         downloadManager.downloadIndex.getDownload(downloadMediaRequestIdProvider.createId(mediaId, provider))
 
@@ -132,7 +142,7 @@ class DownloadMediaManagerRepositoryImpl(
         downloadManager.currentDownloads.forEach { downloads[it.request.id] = it }
         return downloads.values.mapNotNull { download ->
             downloadMediaRequestIdProvider.parseId(download.request.id)?.let { (mediaId, provider) ->
-                DownloadedMediaData(mediaId, provider, download.state, download.percentDownloaded)
+                DownloadedMediaData(mediaId, provider, download.state, download.percentDownloaded, download.updateTimeMs)
             }
         }
     }

@@ -2,41 +2,34 @@ package com.oblera.publishing.hermes.podcasts.offline.repository
 
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.persistance.media.dao.MediaOfflineDao
+import com.oblera.publishing.hermes.persistance.media.model.MediaOfflineEntity
 import com.oblera.publishing.hermes.playback.StreamMediaRepository
 import com.oblera.publishing.hermes.playback.offline.repository.MediaOfflineRepository
-import java.util.concurrent.ConcurrentHashMap
+import com.oblera.publishing.stream.client.model.asset.AssetEntity
 import kotlinx.serialization.json.Json
 
 /**
- * The media of the downloaded episodes. A media is loaded from the stream service when its
- * download starts and kept for the life of the process, shared by every instance, since instances
- * are not scoped; one not kept yet is loaded on demand. MediaOfflineDao declares no queries, so
- * nothing is written to the database.
+ * The media of the downloaded episodes. The asset is loaded from the stream service when its
+ * download starts and kept in the database as JSON, so the episode can be shown offline. Media not
+ * downloaded give null.
  */
 class MediaOfflineRepositoryImpl(
-    @Suppress("unused") json: Json,
+    private val json: Json,
     private val streamMediaRepository: StreamMediaRepository,
-    @Suppress("unused") mediaOfflineDao: MediaOfflineDao,
+    private val mediaOfflineDao: MediaOfflineDao,
 ) : MediaOfflineRepository {
 
-    /**
-     * Null when the media is neither kept nor loadable.
-     */
     override suspend fun getMedia(mediaId: Long, provider: String): Media? =
-        medias[mediaId to provider]
-            ?: runCatching { streamMediaRepository.getMedia(mediaId, provider) }
-                .getOrNull()
-                ?.also { medias[mediaId to provider] = it }
+        mediaOfflineDao.select(mediaId, provider)?.let {
+            streamMediaRepository.toMedia(json.decodeFromString(AssetEntity.serializer(), it.asset))
+        }
 
     override suspend fun saveMedia(mediaId: Long, provider: String) {
-        medias[mediaId to provider] = streamMediaRepository.getMedia(mediaId, provider)
+        val asset = streamMediaRepository.getAsset(mediaId, provider)
+        mediaOfflineDao.insert(MediaOfflineEntity(mediaId, provider, json.encodeToString(AssetEntity.serializer(), asset)))
     }
 
     override suspend fun removeMedia(mediaId: Long, provider: String) {
-        medias.remove(mediaId to provider)
-    }
-
-    private companion object {
-        val medias = ConcurrentHashMap<Pair<Long, String>, Media>()
+        mediaOfflineDao.delete(mediaId, provider)
     }
 }

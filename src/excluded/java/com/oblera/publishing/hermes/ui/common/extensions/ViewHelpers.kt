@@ -15,6 +15,8 @@ import android.view.WindowManager
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.ui.common.DayNightValue
+import com.oblera.publishing.hermes.ui.common.PairDayNightValue
 
 /**
  * The context of the view holder's item view.
@@ -51,11 +53,14 @@ fun Dialog?.setLayoutInDisplayCutoutModeToAlways() {
 }
 
 /**
- * The color that covers most of the bitmap, for a background behind it; black when the bitmap
- * has no dominant color.
+ * A background color for behind the bitmap: in light mode the color that covers most of it, in
+ * dark mode its dark muted color (the dominant one when it has none); black when neither exists.
  */
-fun Bitmap.getDominantBackgroundColor(): Int =
-    Palette.from(this).generate().getDominantColor(android.graphics.Color.BLACK)
+fun Bitmap.getDominantBackgroundColor(): DayNightValue<Int> {
+    val palette = Palette.from(this).generate()
+    val dominant = palette.getDominantColor(android.graphics.Color.BLACK)
+    return PairDayNightValue(day = dominant, night = palette.getDarkMutedColor(dominant))
+}
 
 fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
 

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.image
 
 /**
- * Where an image is loaded from.
+ * Where an image is loaded from; a null url loads nothing.
  */
-data class ImageLoaderSource(val url: String)
+data class ImageLoaderSource(val url: String?)

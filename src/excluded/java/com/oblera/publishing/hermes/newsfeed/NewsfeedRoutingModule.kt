@@ -1,0 +1,46 @@
+package com.oblera.publishing.hermes.newsfeed
+
+import androidx.navigation.NavDirections
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.model.CustomNavDirections
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.routing.toInternalLinkData
+import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+class NewsfeedRoutingModule {
+
+    /**
+     * An internal link "collection:<id>" opens that collection in the newsfeed screen, under the
+     * link's title.
+     */
+    @Provides
+    @IntoSet
+    fun provideNewsfeedRouteResolver(publisherSchemaRemover: PublisherSchemaRemover): RouteResolver =
+        object : RouteResolver {
+            override fun getNavDirections(navigation: NavigationData): NavDirections? {
+                val internalLink = navigation
+                    .copy(url = publisherSchemaRemover.removePublisherSchemaFromUrl(navigation.url))
+                    .toInternalLinkData()
+                if (internalLink?.type != TYPE_COLLECTION) return null
+                val collectionKey = ParcelableCollectionKey(
+                    id = internalLink.id,
+                    type = CollectionPagesQuery.CollectionType.COLLECTION_ID,
+                    title = navigation.title,
+                )
+                return CustomNavDirections(
+                    actionId = R.id.action_global_newsfeed,
+                    args = NewsfeedFragment.createArguments(collectionKey),
+                )
+            }
+        }
+
+    private companion object {
+        const val TYPE_COLLECTION = "collection"
+    }
+}
