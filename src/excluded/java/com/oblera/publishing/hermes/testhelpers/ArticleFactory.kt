@@ -36,7 +36,7 @@ object ArticleFactory {
                 Element.createOfAny(i.toString(), cmp)
             },
             section = section,
-            accessRestrictions = accessRestrictions,
+            accessRestrictionsForTracking = accessRestrictions,
             paywall = paywall,
             links = links,
             authors = emptyList(),

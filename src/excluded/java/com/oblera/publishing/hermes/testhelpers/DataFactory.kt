@@ -41,7 +41,7 @@ fun createHermesArticle(
     links: Links = Links(
         shareUrl = "https://share-url.com",
         canonicalUrl = "https://canonical-url.com",
-        permanentLink = "https://perma-link.com",
+        redirectUrl = "https://perma-link.com",
     ),
     promotionalImageAsset: ImageAsset? = null,
     description: String? = null,
@@ -66,7 +66,7 @@ fun createHermesArticle(
     wordCount = wordCount,
     appnexusAdParams = appnexusAdParams,
     paywall = paywall,
-    accessRestrictions = accessRestrictions,
+    accessRestrictionsForTracking = accessRestrictions,
     showComments = showComments,
     id = id,
     section = section,

@@ -152,7 +152,7 @@ internal class OnboardingFragment : Fragment() {
 
                             // Navigate back to the frontpage, remove all recorded onboarding steps
                             findNavController().popBackStack(
-                                uiConfiguration.getFrontpageDestination(),
+                                uiConfiguration.frontpageDestination,
                                 false
                             )
                         }

@@ -85,7 +85,7 @@ class EdgeToEdgeViewHolder(
                         webView.settings.useWideViewPort = true
                         // A wide viewport plus screen-width params let the creative scale across
                         // the whole screen.
-                        webView.layoutParams = FrameLayout.LayoutParams(infoProvider.getScreenSize().width, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        webView.layoutParams = FrameLayout.LayoutParams(infoProvider.screenSize.width, ViewGroup.LayoutParams.WRAP_CONTENT)
                     }
 
                     webView.invalidate()

@@ -37,6 +37,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.web.RenderAsWebListener
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
@@ -173,7 +174,7 @@ class ArticleFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val genericAdapter = genericAdapterFactory.createAdapter(
-            requireNotNull(articleThemeHelper.getPageTheme(articleTheme)),
+            PageTheme(args.theme),
         )
         adapter = genericAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -28,8 +28,8 @@ class ArticleToolbarHost(
             backgroundToolbarState = null,
             titleVariant = null,
             commentsCount = initialCommentsCount,
-            isCommentsVisible = isCommentsVisible,
-            isBookmarkVisible = isBookmarkVisible,
+            commentsVisible = isCommentsVisible,
+            bookmarked = isBookmarkVisible,
         )
     )
 
@@ -39,7 +39,7 @@ class ArticleToolbarHost(
         // update retries its copy if another setter changed the state meanwhile, so concurrent
         // setters don't drop each other's fields.
         _screenToolbarState.update {
-            it.copy(isBookmarkVisible = isBookmarked)
+            it.copy(bookmarked = isBookmarked)
         }
     }
 
@@ -48,7 +48,7 @@ class ArticleToolbarHost(
             // Any count update, null included, shows comments whatever the constructor flag said.
             it.copy(
                 commentsCount = commentsCount,
-                isCommentsVisible = true,
+                commentsVisible = true,
             )
         }
     }
@@ -58,7 +58,7 @@ class ArticleToolbarHost(
             it.copy(
                 titleVariant = TitleVariant.Article(
                     theme = theme,
-                    restrictionLabel = restriction,
+                    restriction = restriction,
                 )
             )
         }
@@ -73,7 +73,7 @@ class ArticleToolbarHost(
             it.copy(
                 backgroundToolbarState = BackgroundToolbarState(
                     backgroundColor = toolbarBackgroundColor,
-                    borderColor = toolbarBorderColor,
+                    underLineColor = toolbarBorderColor,
                     dividerColor = toolbarDividerColor,
                 )
             )

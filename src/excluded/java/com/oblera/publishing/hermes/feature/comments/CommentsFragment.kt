@@ -18,6 +18,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -141,7 +142,7 @@ class CommentsFragment : Fragment(), CommentListener, ToolbarHost {
         return layout
     }
 
-    @androidx.compose.runtime.Composable
+    @Composable
     private fun Header() {
         val state by viewModel.state.collectAsStateWithLifecycle()
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {

@@ -160,7 +160,7 @@ object NewsfeedFlexboxModule {
                 webConsentsPreloader,
             ),
             boxers = Boxers(
-                flexboxers = arrayOf(
+                boxers = *arrayOf(
                     VideoBox::class to VideoBoxer(
                         mediaManager = mediaManager,
                         adViewGroupProvider = adViewGroupProvider,
@@ -169,7 +169,7 @@ object NewsfeedFlexboxModule {
                         imageLoader = imageLoader,
                         pipController = pipController,
                         pipViewHelper = pipViewHelper,
-                        loopedMediaDataSource = cacheDataSource,
+                        cacheDataSource = cacheDataSource,
                         mediaControllerManager = mediaControllerManager,
                         mediaControllerProvider = mediaControllerProvider,
                         mediaClickListener = mediaClickListener,

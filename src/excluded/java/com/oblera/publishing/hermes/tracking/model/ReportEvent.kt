@@ -27,7 +27,7 @@ data class PerformanceData(
     val measurementName: String,
     val startTime: Long,
     var endTime: Long,
-    val attributes: MutableMap<String, Any>,
+    val attributes: MutableMap<String, Boolean>,
 ) {
     fun duration(): Long = endTime - startTime
 }

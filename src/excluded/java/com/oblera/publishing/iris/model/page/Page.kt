@@ -41,6 +41,7 @@ data class Page(
     data class Links(
         val canonicalUrl: String? = null,
         val shareUrl: String? = null,
+        val redirectUrl: String? = null,
     )
 
     @Serializable
@@ -137,6 +138,8 @@ data class Page(
     @Serializable
     data class AppNexusAdParams(
         val sections: String? = null,
+        val story: String? = null,
+        val tags: String? = null,
         val keywords: Map<String, List<String>>? = null,
     )
 }

@@ -5,4 +5,6 @@ package com.oblera.publishing.hermes.core.paywall.counter
  */
 interface MeteredArticleCounter {
     fun remainingArticles(): Int
+
+    fun maxNumberOfArticles(): Int
 }

@@ -5,4 +5,6 @@ package com.oblera.publishing.hermes.core.paywall.counter
  */
 class ZeroMeteredArticleCounter : MeteredArticleCounter {
     override fun remainingArticles(): Int = 0
+
+    override fun maxNumberOfArticles(): Int = 0
 }

@@ -73,12 +73,12 @@ internal class HermesWebViewConfigurator (
                 return webView.url?.let { baseUrl ->
                     linkInterceptor
                         .overrideUrlLoading(
-                            activityContext = view.context,
-                            baseUrl = baseUrl,
-                            requestUrl = request.url.toString(),
-                            isClickEvent = request.hasGesture(),
+                            context = view.context,
+                            originalUrl = baseUrl,
+                            requestedUrl = request.url.toString(),
+                            hasGesture = request.hasGesture(),
                             isRedirect = request.isRedirect,
-                            openInNewWindow = webBehaviorConfig.openUrlsInNewWindows
+                            openUrlsInNewWindows = webBehaviorConfig.openUrlsInNewWindows
                         )
                 } ?: false
             }

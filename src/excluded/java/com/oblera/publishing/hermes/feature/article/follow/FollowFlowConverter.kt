@@ -1,20 +1,22 @@
 package com.oblera.publishing.hermes.feature.article.follow
 
 import com.oblera.follow.api.model.FollowedItem
+import com.oblera.follow.api.model.toUiFollowItem
 import com.oblera.follow.followbutton.FollowButtonUpdater
 import com.oblera.follow.repository.FollowRepository
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.coroutines.FlowConverter
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
+import com.oblera.publishing.hermes.page.PageDetails
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Refreshes the article when the items the reader follows change, so its follow offers and its
- * list of followed items are drawn for them. A logged-out reader follows nothing.
+ * Fills the article's list of followed items with what the reader follows, again whenever that
+ * changes. A logged-out reader follows nothing.
  */
 class FollowFlowConverter @Inject constructor(
     followRepository: FollowRepository,
@@ -27,5 +29,21 @@ class FollowFlowConverter @Inject constructor(
             if (authStatus.isLoggedIn) items else emptyList()
         }.distinctUntilChanged()
 
-    override val converter: suspend ArticleDetails.(List<FollowedItem>?) -> ArticleDetails = { copy() }
+    /**
+     * Before the followed items are known, the article's list of them stays as converted.
+     */
+    override val converter: suspend ArticleDetails.(List<FollowedItem>?) -> ArticleDetails = { followedItems ->
+        if (followedItems == null) {
+            this
+        } else {
+            val uiFollowItems = followedItems.sortedBy { it.title }.map { it.toUiFollowItem(isFollowed = true) }
+            copy(
+                pageDetails = (pageDetails as PageDetails.Standard).copy(
+                    items = items.map { item ->
+                        if (item is FollowedItemsComponentState) item.copy(items = uiFollowItems) else item
+                    },
+                ),
+            )
+        }
+    }
 }

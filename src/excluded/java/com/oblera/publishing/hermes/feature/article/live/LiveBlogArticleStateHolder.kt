@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.live.ui.message.MessageData
 import com.oblera.publishing.logger.Logger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +49,7 @@ class LiveBlogArticleStateHolder(
 
     override fun show(componentIds: List<String>) {
         val infos = componentIds.mapNotNull(liveBlogInfoProvider::liveBlogInfo)
-        shown.update { if (it == infos) it else infos }
+        shown.value = infos
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -62,20 +63,25 @@ class LiveBlogArticleStateHolder(
                     combine(infos.map(::blog)) { it.toList() }
                 }
             }
-        combine(blogs, loadingMore, pageErrors, seen) { loaded, loading, errors, seenIds ->
-            failedFirstPages = loaded.filter { it.firstPageError != null }.mapTo(HashSet()) { it.info.componentId }
-            loaded.associate { blog ->
-                val componentId = blog.info.componentId
-                componentId to LiveBlogArticleData(
-                    info = blog.info,
-                    messages = blog.messages,
-                    isMoreData = blog.isMoreData,
-                    isLoadingMore = componentId in loading,
-                    error = blog.firstPageError ?: errors[componentId],
-                    pendingMessages = pending(blog.messages, seenIds[componentId].orEmpty()),
-                )
-            }
-        }.collect { send(it) }
+        try {
+            combine(blogs, loadingMore, pageErrors, seen) { loaded, loading, errors, seenIds ->
+                failedFirstPages = loaded.filter { it.firstPageError != null }.mapTo(HashSet()) { it.info.componentId }
+                loaded.associate { blog ->
+                    val componentId = blog.info.componentId
+                    componentId to LiveBlogArticleData(
+                        info = blog.info,
+                        messages = blog.messages,
+                        isMoreData = blog.isMoreData,
+                        isLoadingMore = componentId in loading,
+                        error = blog.firstPageError ?: errors[componentId],
+                        pendingMessages = pending(blog.messages, seenIds[componentId].orEmpty()),
+                    )
+                }
+            }.collect { send(it) }
+        } finally {
+            // Page loads need a collector; a request made without one is left out.
+            if (pageScope === this) pageScope = null
+        }
     }
 
     /**
@@ -90,9 +96,10 @@ class LiveBlogArticleStateHolder(
         }
         val scope = pageScope ?: return
         if (liveBlogId in loadingMore.value) return
-        loadingMore.update { it + liveBlogId }
-        pageErrors.update { it - liveBlogId }
-        scope.launch {
+        // Started at once, so the load is marked, and unmarked in finally, even in a closing scope.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            loadingMore.update { it + liveBlogId }
+            pageErrors.update { it - liveBlogId }
             try {
                 liveDataController.loadNextPage(info.liveBlogId)
             } catch (e: Exception) {

@@ -118,17 +118,17 @@ class TtsBaseViewHolder(
         // Playing shows no duration, because null clears the text. Finished shows the length
         // computed with zero progress.
         when {
-            item.isNotStarted() ->
+            item.isNotStarted ->
                 setTexts(
                     hermesFeatureR.string.tts_play_status_not_started,
                     formatTtsDurationText(item.progressMs),
                 )
-            item.isPlaying() ->
+            item.isPlaying ->
                 setTexts(
                     hermesFeatureR.string.tts_play_status_now_playing,
                     null,
                 )
-            item.isPaused() ->
+            item.isPaused ->
                 setTexts(
                     hermesFeatureR.string.tts_play_status_continue_playing,
                     formatTtsDurationText(item.progressMs),
@@ -178,11 +178,11 @@ class TtsBaseViewHolder(
             when {
                 // Not-started and playing fill the ring completely. Only the remaining states show
                 // partial progress.
-                item.isNotStarted() -> {
+                item.isNotStarted -> {
                     fillProgressIndicator()
                     startToPauseAnimation
                 }
-                item.isPlaying() -> {
+                item.isPlaying -> {
                     fillProgressIndicator()
                     playToPauseAnimation
                 }

@@ -93,9 +93,9 @@ private fun TtsButtonText(
             val play = stringResource(R.string.tts_small_button_play)
             val duration = TtsTimeUtils.formatDuration(
                 durationMs = durationMs,
-                mediaPositionMs = 0,
+                progressMs = 0,
                 context = context,
-                useLongFormat = false
+                shouldUseLongFormat = false
             )
             "$play  •  $duration"
         }

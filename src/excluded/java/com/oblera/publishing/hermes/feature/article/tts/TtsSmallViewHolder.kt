@@ -26,8 +26,8 @@ class TtsSmallViewHolder(
         composeView.setContent {
             TtsSmallComposable(
                 state = item.state,
-                duration = item.media.duration,
-                onPlayButtonClicked = {
+                durationMs = item.media.duration,
+                onClick = {
                     mediaClickListener.onPlayPauseClick(
                         mediaId = item.id,
                         mediaRootContext = MediaRootContext.Tts(item.canonicalUrl),

@@ -41,9 +41,9 @@ class IrisObjectToItemModelConverter @Inject constructor(
         val playlistId = item.playlistId
         val title = item.title?.value
         // The pair holds the default color and the mqDark color. The whole pair is null without a
-        // layout, and only its second value is null without mqDark.
-        val color = item.layout?.let { it.backgroundColor to it.mqDark?.backgroundColor }
-        val borderColor = item.layout?.let { it.borderColor to it.mqDark?.borderColor }
+        // layout or its default color, and the mqDark color falls back to the default one.
+        val color = item.layout?.let { l -> l.backgroundColor?.let { it to (l.mqDark?.backgroundColor ?: it) } }
+        val borderColor = item.layout?.let { l -> l.borderColor?.let { it to (l.mqDark?.borderColor ?: it) } }
         // The preview URL prefers the "preview_360p" metadata and falls back to "preview", so it
         // is null when neither is present. Each item URL is built from the video id and the
         // carousel's playlist id.

@@ -101,16 +101,16 @@ object ThemedFlexboxModule {
         // Otherwise "style:symbol" tags would not be handled by the built processor.
         markupProcessorBuilder.addTagProcessor("style:symbol", SymbolProcessor(context, markupSymbols))
 
-        // When no WebBehaviorConfig is bound, the configurator gets autoOpenContentLinksInBrowser
-        // = false. Only VideoBox gets a custom boxer here, and it is wired to the media,
-        // picture-in-picture and ad collaborators.
+        // When no WebBehaviorConfig is bound, the configurator gets openUrlsInNewWindows = false.
+        // Only VideoBox gets a custom boxer here, and it is wired to the media, picture-in-picture
+        // and ad collaborators.
         return FlexboxerLitho(
-            context = ComponentContext(context),
-            boxImpressionListener = ImpressionEventsListener,
+            componentContext = ComponentContext(context),
+            impressionEventsListener = ImpressionEventsListener,
             markupProcessor = markupProcessorBuilder.build(),
             typefaceFactory = typefaceFactory,
             webViewConfigurator = HermesWebViewConfigurator(
-                webBehaviorConfig.orElse(WebBehaviorConfig(autoOpenContentLinksInBrowser = false)),
+                webBehaviorConfig.orElse(WebBehaviorConfig(openUrlsInNewWindows = false)),
                 webViewResizeScriptProvider.providerWebViewResizeScript(),
                 linkInterceptor,
                 webViewConfig,

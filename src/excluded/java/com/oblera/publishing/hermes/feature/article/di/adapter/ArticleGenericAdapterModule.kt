@@ -7,6 +7,7 @@ import com.oblera.publishing.article.ArticleComponentItemResolver
 import com.oblera.publishing.article.component.ComponentRenderer
 import com.oblera.publishing.article.theme.ArticleThemeRegister
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.feature.article.di.RenderersModule
 import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
 import com.oblera.publishing.hermes.live.api.LiveVideo
@@ -31,7 +32,7 @@ import kotlin.jvm.optionals.getOrNull
 /**
  * The adapter of the article screen: article components, live blog messages, then flexbox boxes.
  */
-@Module
+@Module(includes = [RenderersModule::class])
 object ArticleGenericAdapterModule {
 
     /**
