@@ -47,10 +47,17 @@ object FlexTemplatesModule {
         configuration: UiConfiguration,
         okHttpClient: OkHttpClient,
         dispatcherProvider: DispatcherProvider,
-    ): NativeAdTemplatesRemoteStorage = NativeAdTemplatesRemoteStorage(configuration.nativeAdTemplatesUrl, okHttpClient, dispatcherProvider.io)
+    ): NativeAdTemplatesRemoteStorage = NativeAdTemplatesRemoteStorage(
+        "$FLEX_TEMPLATES_URL${configuration.flexAdTemplatesBucket}/templates.json",
+        okHttpClient,
+        dispatcherProvider.io,
+    )
 
     @Provides
     fun provideTemplatesRepository(
         templatesInternalStorage: NativeAdTemplatesInternalStorage,
     ): FlexTemplatesRepository = FlexTemplatesRepository(templatesInternalStorage)
+
+    // The server of the templates; each app's templates lie in its own bucket there.
+    private const val FLEX_TEMPLATES_URL = "https://flex-templates.example/"
 }

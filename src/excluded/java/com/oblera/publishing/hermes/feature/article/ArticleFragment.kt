@@ -192,7 +192,8 @@ class ArticleFragment :
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 articleUserStatusRefresher.refresh()
-                articleViewModel.load()
+                articleViewModel.load().join()
+                _binding?.swipeRefreshLayout?.isRefreshing = false
             }
         }
 

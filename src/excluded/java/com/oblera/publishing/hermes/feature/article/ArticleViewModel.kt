@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
@@ -166,11 +167,14 @@ class ArticleViewModel @AssistedInject constructor(
         load()
     }
 
-    fun load() {
+    /**
+     * Loads the article again; the job ends once the article is shown, handed to web or failed.
+     */
+    fun load(): Job =
         viewModelScope.launch {
             if (loadedArticle.value == null) _state.value = State.Loading
             try {
-                val article = articleController.article(articleId, articleUrl)
+                val article = articleController.article(articleId, articleUrl.ifBlank { null })
                 val renderAsWeb = article.renderAsWeb
                 if (renderAsWeb is RenderAsWeb.True) {
                     switchToWeb(renderAsWeb)
@@ -208,7 +212,6 @@ class ArticleViewModel @AssistedInject constructor(
                 if (articleUrl.isNotBlank()) switchToWeb(null) else _state.value = State.Error(e)
             }
         }
-    }
 
     fun onScrolled(current: Int, extent: Int, range: Int) {
         readProgressCalculator.updateMaxScrollPosition(current, extent, range)

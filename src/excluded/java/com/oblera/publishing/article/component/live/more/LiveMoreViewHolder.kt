@@ -35,7 +35,7 @@ internal class LiveMoreViewHolder(
             val state = stateFlow.collectAsStateWithLifecycle()
             // Nothing is drawn until a state with a non-null liveBlogId is bound.
             val liveBlogId = state.value.liveBlogId ?: return@setContent
-            LiveThemeComposable(themeConfig = liveThemeConfig) {
+            LiveThemeComposable(config = liveThemeConfig) {
                 LiveMoreContent(viewHolder = this, liveBlogId = liveBlogId, state = state)
             }
         }
