@@ -6907,16 +6907,6 @@ public final class DaggerE24AppComponent {
       this.followDialogViewModelAssistedFactoryProvider = FollowDialogViewModelAssistedFactory_Impl.createFactoryProvider(followDialogViewModelProvider);
     }
 
-    /**
-     * The fragment passed at creation is not stored. inject receives the instance to fill as its
-     * own argument.
-     */
-    private FollowDialogFragmentSubcomponentImpl(E24AppComponentImpl e24AppComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        FollowDialogFragment followDialogFragmentParam) {
-      this.e24AppComponentImpl = e24AppComponentImpl;
-    }
-
     @Override
     public void inject(FollowDialogFragment fragment) {
       injectFollowDialogFragment(fragment);
@@ -9570,7 +9560,7 @@ public final class DaggerE24AppComponent {
       // BasicInfoProvider, the user agent modifier and the user agent provider are all uncached.
       // Only the Pulse environment below caches the result.
       this.basicInfoProvider = BasicInfoProvider_Factory.create(appContextProvider);
-      this.provideUserAgentModifierProvider = NetworkModule_ProvideUserAgentModifierFactory.create(basicInfoProvider);
+      this.provideUserAgentModifierProvider = NetworkModule_ProvideUserAgentModifierFactory.create((Provider) basicInfoProvider);
       this.provideUserAgentProvider = NetworkModule_ProvideUserAgentProviderFactory.create(provideCommonApiConfigProvider, provideUserAgentModifierProvider);
       // Both Optional bindings come from absentJdkOptionalProvider. The environment factory
       // receives them as providers, not as unwrapped values.
@@ -9774,7 +9764,7 @@ public final class DaggerE24AppComponent {
       // counts matching the addProvider calls when adding or removing a clean-up process.
       // Each get() on this set calls every member provider again. None of them is memoized,
       // so each call yields fresh clean-up instances.
-      this.setOfSessionClearedCleanUpProcessProvider = SetFactory.builder(5, 0).addProvider(AuthenticationCleanUpModule_ProvideWebStorageCleanUpProcessFactory.create()).addProvider(this.provideSpidLogoutCleanupProcessProvider).addProvider(this.provideCredentialsClientCleanupProcessProvider).addProvider(this.provideUserDetailsCleanUpProcessProvider).addProvider(this.provideClearSessionModuleProvider).build();
+      this.setOfSessionClearedCleanUpProcessProvider = SetFactory.<SessionClearedCleanUpProcess>builder(5, 0).addProvider(AuthenticationCleanUpModule_ProvideWebStorageCleanUpProcessFactory.create()).addProvider(this.provideSpidLogoutCleanupProcessProvider).addProvider(this.provideCredentialsClientCleanupProcessProvider).addProvider(this.provideUserDetailsCleanUpProcessProvider).addProvider(this.provideClearSessionModuleProvider).build();
       this.provideCookieOvenProvider = AuthenticationModule_ProvideCookieOvenFactory.create(this.appContextProvider);
       // The cookie jar is memoized. The bakery gets this same jar on every get(), even
       // though the oven and the bakery are new each time.
@@ -10336,7 +10326,7 @@ public final class DaggerE24AppComponent {
       this.podcastOfflineControllerImplProvider = PodcastOfflineControllerImpl_Factory.create(provideApplicationScopeProvider, (Provider) downloadMediaManagerRepositoryImplProvider, (Provider) mediaOfflineRepositoryImplProvider, streamMediaRepositoryProvider, provideMediaProgressRepositoryProvider, downloadMediaFlowProvider, provideRemoveExpiredOfflinePodcastsWorkerCreatorProvider, providePodcastOfflineSettingsStorageProvider, provideConnectivityManagerProvider, spotlightManagerProvider);
       // Must follow 214. The worker factory holds the controller provider, so each worker it
       // creates can get its own controller instance.
-      this.provideRemoveExpiredOfflinePodcastsWorkerFactoryProvider = PodcastOfflineModule_ProvideRemoveExpiredOfflinePodcastsWorkerFactoryFactory.create(podcastOfflineControllerImplProvider);
+      this.provideRemoveExpiredOfflinePodcastsWorkerFactoryProvider = PodcastOfflineModule_ProvideRemoveExpiredOfflinePodcastsWorkerFactoryFactory.create((Provider) podcastOfflineControllerImplProvider);
       // DoubleCheck creates the timer lazily on the first get() and returns that same instance
       // afterwards. Creation is thread-safe, so concurrent first calls still yield one timer.
       this.provideAppBackgroundTimerProvider = DoubleCheck.provider(UiModule_ProvideAppBackgroundTimerFactory.create());
@@ -10457,7 +10447,7 @@ public final class DaggerE24AppComponent {
       // first.
       this.provideHermesPodcastsControllerProvider = PodcastsControllerModule_ProvideHermesPodcastsControllerFactory.create(podcastsControllerModuleParam, followRepositoryProvider, provideMediaProgressRepositoryProvider, podcastsRepositoryProvider, categoryRepositoryProvider, providesStreamConfigProvider, provideAssetEntityToPodcastEpisodeTransformerProvider);
       // Takes the controller provider assigned on the previous line.
-      this.playNextTtsProvider = PlayNextTtsProvider_Factory.create(provideHermesPodcastsControllerProvider);
+      this.playNextTtsProvider = PlayNextTtsProvider_Factory.create((Provider) provideHermesPodcastsControllerProvider);
       // The sorter factory is created inline and not shared with any other binding.
       this.playNextPodcastsProvider = PlayNextPodcastsProvider_Factory.create((Provider) provideHermesPodcastsControllerProvider, PlayNextPodcastSorter_Factory.create());
       // Built from provideOkHttpProvider, which must already be assigned.

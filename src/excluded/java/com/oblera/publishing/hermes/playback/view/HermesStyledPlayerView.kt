@@ -50,7 +50,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
 
     private val playNextViewController = VideoPlayNextViewController()
 
-    private var adOverlayStateUi by mutableStateOf<AdOverlayStateUi>(AdOverlayStateUi.AdNotPlaying)
+    private var adOverlayState by mutableStateOf<AdOverlayStateUi>(AdOverlayStateUi.AdNotPlaying)
     private var blockedState by mutableStateOf<BlockedVideoStateUi?>(null)
 
     var areAdsPlaying: Boolean = false
@@ -89,7 +89,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
                     )
                 }
             }
-            val adState = adOverlayStateUi
+            val adState = adOverlayState
             if (adState is AdOverlayStateUi.AdPlaying) {
                 VideoCloseButtonComposable(
                     onButtonClick = { onAdOverlayCloseButtonClick?.invoke() },
@@ -108,7 +108,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
     }
 
     fun setAdOverlayStateUi(state: AdOverlayStateUi) {
-        adOverlayStateUi = state
+        adOverlayState = state
     }
 
     /**

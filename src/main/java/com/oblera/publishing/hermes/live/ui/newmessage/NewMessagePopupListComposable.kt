@@ -13,7 +13,7 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 public fun NewMessagePopupListComposable(
   popUpDataList: List<LivePendingPopupData>,
   onItemClickListener: (id: String) -> Unit,
-  liveThemeConfig: LiveThemeConfig,
+  liveThemeConfig: LiveThemeConfig?,
   modifier: Modifier = Modifier,
 ) {
   LiveThemeComposable(

@@ -16,6 +16,7 @@ import dagger.multibindings.IntoSet
 class WebCommonModule {
     @Provides
     @IntoSet
+    @JvmName("provideWebPullToRefreshConfigInitializer\$library_web_common_release")
     internal fun provideWebPullToRefreshConfigInitializer(
         configClient: WebPullToRefreshConfigClient,
         repository: WebPullToRefreshWhitelistRepository,

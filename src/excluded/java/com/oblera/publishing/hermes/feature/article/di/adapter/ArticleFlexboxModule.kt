@@ -150,12 +150,12 @@ object ArticleFlexboxModule {
             SymbolProcessor(context, pageThemes.markupSymbols("${pageTheme.theme}"))
         )
 
-        // When no WebBehaviorConfig is bound, links stay out of the external browser
-        // (shouldOpenLinksInBrowser = false).
+        // When no WebBehaviorConfig is bound, tapped links open in the same web screen
+        // (openUrlsInNewWindows = false).
         val webBehaviorConfigValue = if (webBehaviorConfig.isPresent) {
             webBehaviorConfig.get()
         } else {
-            WebBehaviorConfig(shouldOpenLinksInBrowser = false)
+            WebBehaviorConfig(openUrlsInNewWindows = false)
         }
         // The four boxers below are fixed for the lifetime of this Flexboxer. Inputs read from the
         // fragment, such as articleId and adPageMetadataProvider, take the values they have when
@@ -173,7 +173,7 @@ object ArticleFlexboxModule {
                 userAgentProvider,
                 webConsentsPreloader
             ),
-            overrideBoxer = Boxers(
+            boxers = Boxers(
                 VideoBox::class to VideoBoxer(
                     mediaManager = mediaManager,
                     adViewGroupProvider = adViewGroupProvider,
@@ -190,10 +190,10 @@ object ArticleFlexboxModule {
                 ),
                 FollowButtonBox::class to FollowButtonBoxer(
                     followListener = followListener,
-                    unfollowDialogConfig = unfollowDialogConfig,
+                    unfollowDialogFactory = unfollowDialogConfig,
                     followLoginDialogFactory = followLoginDialogFactory,
                     spotlightManager = spotlightManager,
-                    contentIdentifier = articleFragment.articleId,
+                    noItemsClickableId = articleFragment.articleId,
                     lifecycle = lifecycle,
                     notificationsDisabledDialogOpener = notificationsDisabledDialogOpener
                 ),
@@ -209,9 +209,9 @@ object ArticleFlexboxModule {
                     adPageMetadataProvider = articleFragment.adPageMetadataProvider
                 ),
                 VerticalVideoCarouselBox::class to VerticalVideoCarouselBoxer(
-                    navigationClickListener = navigationClickListener,
-                    verticalVideoCarouselUrlProvider = verticalVideoCarouselUrlProvider,
-                    verticalVideoCarouselConfiguration = verticalVideoCarouselConfiguration.getOrNull()
+                    videoClickListener = navigationClickListener,
+                    urlProvider = verticalVideoCarouselUrlProvider,
+                    item = verticalVideoCarouselConfiguration.getOrNull()
                 )
             ),
             webViewFlexCacheContainer = webViewFlexCacheContainer

@@ -1,0 +1,18 @@
+package com.oblera.publishing.article.component.map
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.article.R
+import com.oblera.publishing.article.component.BaseLayoutRenderer
+
+/**
+ * Keeps the place of a map in the article. Its state carries no map data, so the row is empty.
+ */
+class MapRenderer : BaseLayoutRenderer<MapComponentState>() {
+
+    override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
+        MapViewHolder(inflatedView)
+
+    override fun getItemViewType(componentState: MapComponentState, position: Int, total: Int): Int =
+        R.layout.component_map
+}

@@ -1,0 +1,137 @@
+package com.oblera.publishing.article.component.video.playing
+
+import android.view.View
+import android.widget.ImageView
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import com.oblera.publishing.article.R
+import com.oblera.publishing.article.component.ComponentViewHolder
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.playback.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.MediaItemCreator
+import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.playback.control.MediaClickListener
+import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.ui.common.image.ImageLoader
+import com.oblera.publishing.hermes.ui.common.image.ImageLoaderSource
+import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
+/**
+ * The video's poster until the app's player plays this video; then the player itself, with the
+ * player's ad overlay, in the video's aspect ratio. A tap on the poster plays the video. A video
+ * that may not be played keeps its poster: a tap asks for login (or the eID verification) where
+ * that is what blocks it, and does nothing otherwise. In picture-in-picture the player shows no
+ * controls.
+ */
+class PlayingVideoViewHolder(
+    itemView: View,
+    private val lifecycle: Lifecycle,
+    private val adViewGroupProvider: AdViewGroupProvider,
+    private val pipController: PipController,
+    private val pipViewHelper: PipViewHelper,
+    private val mediaControllerProvider: MediaControllerProvider,
+    private val imageLoader: ImageLoader,
+    private val mediaClickListener: MediaClickListener,
+    private val loginClickListener: LoginClickListener,
+) : ComponentViewHolder<PlayingVideoComponentState>(itemView) {
+
+    private val frame: AspectRatioFrameLayout = itemView as AspectRatioFrameLayout
+    private val playerView: PlayerView = itemView.findViewById(R.id.playerView)
+    private val posterImage: ImageView = itemView.findViewById(R.id.posterImage)
+    private var playerJob: Job? = null
+
+    init {
+        frame.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+    }
+
+    override fun bind(item: PlayingVideoComponentState) {
+        unbindPlayer()
+        val media = item.media
+        val blocked = item.blockedVideoStateUi
+        frame.setAspectRatio(
+            blocked?.aspectRatio ?: (media.additionalData as? VideoAdditionalData)?.aspectRatio ?: DEFAULT_ASPECT_RATIO,
+        )
+        imageLoader.loadImage(posterImage, ImageLoaderSource(blocked?.posterImageUrl ?: media.imageUrl))
+        showPlayer(false)
+
+        if (blocked?.isBlocked == true) {
+            posterImage.setOnClickListener {
+                when (blocked.blockedMediaState) {
+                    BlockedMediaState.LOGIN -> loginClickListener.onClick()
+                    BlockedMediaState.EID_NOT_VERIFIED -> loginClickListener.loginWithEid()
+                    else -> Unit
+                }
+            }
+            return
+        }
+        posterImage.setOnClickListener { mediaClickListener.onPlayPauseClick(media.id, MediaRootContext.Video) }
+
+        val mediaId = MediaItemCreator.mediaIdOf(media.id, media.provider)
+        playerJob = lifecycle.coroutineScope.launch {
+            mediaControllerProvider.mediaControllerFlow().collectLatest { controller ->
+                combine(controller.currentMediaIdFlow(), pipController.inPipFlow) { currentId, inPip ->
+                    (currentId == mediaId) to inPip
+                }.distinctUntilChanged().collect { (isCurrent, inPip) ->
+                    playerView.player = if (isCurrent) controller else null
+                    showPlayer(isCurrent)
+                    if (isCurrent && inPip) {
+                        pipViewHelper.onEnterPip(playerView, controller.isPlaying)
+                    } else {
+                        pipViewHelper.onExitPip(playerView)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewRecycled() {
+        unbindPlayer()
+    }
+
+    private fun unbindPlayer() {
+        playerJob?.cancel()
+        playerJob = null
+        playerView.player = null
+        showPlayer(false)
+    }
+
+    private fun showPlayer(show: Boolean) {
+        playerView.isVisible = show
+        posterImage.isVisible = !show
+        if (show) adViewGroupProvider.addAdViewGroupTo(frame) else adViewGroupProvider.removeAdViewGroupFrom(frame)
+    }
+
+    /**
+     * The media id of the player's current item, again at each change of item.
+     */
+    private fun Player.currentMediaIdFlow(): Flow<String?> = callbackFlow {
+        val listener = object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                trySend(mediaItem?.mediaId)
+            }
+        }
+        trySend(currentMediaItem?.mediaId)
+        addListener(listener)
+        awaitClose { removeListener(listener) }
+    }
+
+    private companion object {
+        const val DEFAULT_ASPECT_RATIO = 16f / 9f
+    }
+}
