@@ -11,7 +11,7 @@ W=$TARGET/android
 MAX_API=29                        # highest API level framework-res.apk (aapt -I) knows
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "missing $FRAMEWORK_RES (apt-get install -y android-framework-res)" >&2; exit 1; }
-stamp=$(cat "$BASEDIR/pom.xml" "$0" "$BASEDIR/build/r-packages.txt" "$BASEDIR/src/main/AndroidManifest.xml" | md5sum)-$(find "$BASEDIR/src/main/res" -type f -printf '%p %s %T@\n' | sort | md5sum)
+stamp=$(cat "$BASEDIR/pom.xml" "$0" "$BASEDIR/build/merge-manifest.py" "$BASEDIR/build/r-packages.txt" "$BASEDIR/src/main/AndroidManifest.xml" | md5sum)-$(find "$BASEDIR/src/main/res" -type f -printf '%p %s %T@\n' | sort | md5sum)
 if [ -f "$W/stamp" ] && [ "$(cat "$W/stamp")" = "$stamp" ] && [ -f "$TARGET/classes/${APP_PACKAGE//.//}/R.class" ]; then
   echo "android resources: up to date"; exit 0
 fi
@@ -74,7 +74,11 @@ unzip -q -o "$ANDROID_ALL" 'android/R$attr.class' -d "$W/fwext/cls"
 echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > "$W/fwext/AndroidManifest.xml"
 aapt package -f -x -M "$W/fwext/AndroidManifest.xml" -S "$W/fwext/res" -F "$W/fwext/android-ext.apk"
 
-# 4. aapt: app res first (wins), then libraries: higher-level libraries before the ones they build on
+# 4. the app's manifest merged with the AARs' (their providers, services, meta-data), as Android's build does
+python3 "$BASEDIR/build/merge-manifest.py" "$BASEDIR/src/main/AndroidManifest.xml" "$APP_PACKAGE" \
+  "$W/AndroidManifest.xml" $(ls "$W"/aar/*/AndroidManifest.xml | sort)
+
+# 5. aapt: app res first (wins), then libraries: higher-level libraries before the ones they build on
 order() { case "$1" in
   *com.google.android.material.material-*) echo 1;; *media3*) echo 2;; *compose*) echo 3;; *appcompat.appcompat-1*) echo 4;;
   *appcompat-resources*) echo 5;; *core.core-1*) echo 9;; *) echo 6;; esac; }
@@ -84,7 +88,7 @@ for r in $sorted; do S_ARGS+=(-S "$r"); done
 EXTRA=$( { printf '%s\n' "${extra_pkgs[@]}"; grep -v '^#' "$BASEDIR/build/r-packages.txt"; } | grep -vx "$APP_PACKAGE" | sort -u | paste -sd: -)
 mkdir -p "$W/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASEDIR/src/main/AndroidManifest.xml" \
+  -M "$W/AndroidManifest.xml" \
   -I "$W/fwext/android-ext.apk" -I "$FRAMEWORK_RES" \
   "${S_ARGS[@]}" -A "$W/assets" \
   --extra-packages "$EXTRA" \
@@ -92,14 +96,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -F "$W/resources.ap_" 2> "$W/aapt.log" || { grep -v '^ResourceType W' "$W/aapt.log" | tail -40 >&2; exit 1; }
 grep -v -e '^ResourceType W' -e 'warning: string .* has no default translation' "$W/aapt.log" | head -20 || true
 
-# 5. compile the R classes straight into target/classes (kotlinc then sees them on its class path)
+# 6. compile the R classes straight into target/classes (kotlinc then sees them on its class path)
 find "$W/gen" -name R.java > "$W/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$TARGET/classes" @"$W/r-sources.txt"
 
-# 6. Robolectric build-system integration (binary resources)
+# 7. Robolectric build-system integration (binary resources)
 mkdir -p "$TARGET/test-classes/com/android/tools"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$BASEDIR/src/main/AndroidManifest.xml
+android_merged_manifest=$W/AndroidManifest.xml
 android_merged_assets=$W/assets
 android_resource_apk=$W/resources.ap_
 android_custom_package=$APP_PACKAGE

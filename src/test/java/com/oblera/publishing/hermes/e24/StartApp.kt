@@ -18,10 +18,9 @@ import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The README's start command (not part of the test run): Robolectric, the host, creates E24App and
@@ -31,13 +30,14 @@ import org.robolectric.annotation.GraphicsMode
  *
  *     mvn -B test -Dtest=StartApp -Dstart.open=e24://podcasts
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @Test
     fun start() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = AppHost.startMainActivity()
         settle()
         show(controller.get(), "start")
         System.getProperty("start.open").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
