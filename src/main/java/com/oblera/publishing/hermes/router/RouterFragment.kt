@@ -14,9 +14,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The start destination of the activity: an empty screen that decides where the app opens. The
- * onboarding comes first when it must be shown, otherwise the front page, with the link the app
- * was opened with on top.
+ * The start destination of the activity: an empty screen that decides where the app opens: the
+ * front page, with the link the app was opened with on top, and over them the onboarding when it
+ * must be shown.
  */
 class RouterFragment : Fragment() {
 
@@ -45,14 +45,14 @@ class RouterFragment : Fragment() {
         // Nothing of the app's chrome shows until the first real screen is open.
         toolbarController.enterFullScreen()
         bottomNavVisibilityManager.hideBottomNav()
+        val navController = findNavController()
         lifecycleScope.launch {
-            if (onboardingStatusProvider.shouldShowOnboarding()) {
-                findNavController().navigate(R.id.action_onboarding)
-            } else {
-                toolbarController.exitFullScreen()
-                bottomNavVisibilityManager.showBottomNav()
-                routerFragmentDeeplinkHandler.get().openStartDestination()
-            }
+            val showOnboarding = onboardingStatusProvider.shouldShowOnboarding()
+            toolbarController.exitFullScreen()
+            bottomNavVisibilityManager.showBottomNav()
+            routerFragmentDeeplinkHandler.get().openStartDestination()
+            // The onboarding opens over the front page, to which it goes back when it is done.
+            if (showOnboarding) navController.navigate(R.id.action_onboarding)
         }
     }
 }

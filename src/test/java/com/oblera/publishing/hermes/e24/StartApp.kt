@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,10 +26,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The README's start command (not part of the test run): Robolectric, the host, creates E24App and
  * opens MainActivity as Android does, then prints the texts the screen shows (views and Compose)
- * and saves a screenshot in target/start/. Each link of -Dstart.open (comma separated: the
- * router's paths and deep links) is then opened as a link from outside the app, and shown the same way.
+ * and saves a screenshot in target/start/. Each text of -Dstart.tap (comma separated) is then tapped
+ * as the user would, and each link of -Dstart.open (the router's paths and deep links) opened as a
+ * link from outside the app; each screen is shown the same way.
  *
- *     mvn -B test -Dtest=StartApp -Dstart.open=e24://podcasts
+ *     mvn -B test -Dtest=StartApp -Dstart.tap=Neste -Dstart.open=e24://podcasts
  */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,15 +42,22 @@ class StartApp {
         val controller = AppHost.startMainActivity()
         settle()
         show(controller.get(), "start")
-        System.getProperty("start.open").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
-            .forEachIndexed { index, link ->
+        list("start.tap").forEachIndexed { index, text ->
+            check(tap(controller.get().window.decorView, text)) { "Nothing to tap shows \"$text\"" }
+            settle()
+            show(controller.get(), "tap-${index + 1}")
+        }
+        list("start.open").forEachIndexed { index, link ->
                 controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                 settle()
                 show(controller.get(), "open-${index + 1}")
             }
     }
 
-    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+    private fun list(property: String) =
+        System.getProperty(property).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
 
     private fun show(activity: Activity, name: String) {
         val root = activity.window.decorView
@@ -68,6 +77,24 @@ class StartApp {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Taps what shows [text] as the user would: the nearest clickable view or Compose node. */
+    private fun tap(view: View, text: String): Boolean = when {
+        !view.isShown -> false
+        view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
+        view is TextView && view.text.toString().equals(text, ignoreCase = true) ->
+            generateSequence(view as View?) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun tap(node: SemanticsNode, text: String): Boolean =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) }) {
+            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }
+                .action?.invoke() ?: false
+        } else {
+            node.children.any { tap(it, text) }
+        }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

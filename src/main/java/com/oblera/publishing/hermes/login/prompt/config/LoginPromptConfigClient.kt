@@ -6,8 +6,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 /**
- * Reads the login prompt's settings from remote config. A missing or broken value gives the
- * defaults, with the login check against the newspaper's front page.
+ * Reads the login prompt's settings from remote config. A failed fetch, or a missing or broken
+ * value, gives the defaults, with the login check against the newspaper's front page.
  */
 class LoginPromptConfigClient(
     private val frontpageConfiguration: FrontpageConfiguration,
@@ -15,7 +15,12 @@ class LoginPromptConfigClient(
     private val json: Json,
 ) {
     suspend fun fetchConfig(): LoginPromptConfig {
-        val config = remoteConfigClient.fetchString(LOGIN_PROMPT_CONFIG).takeIf { it.isNotEmpty() }?.let {
+        val value = try {
+            remoteConfigClient.fetchString(LOGIN_PROMPT_CONFIG)
+        } catch (e: Exception) {
+            ""
+        }
+        val config = value.takeIf { it.isNotEmpty() }?.let {
             try {
                 json.decodeFromString(LoginPromptConfig.serializer(), it)
             } catch (e: SerializationException) {
