@@ -14,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.PlaybackService
@@ -38,6 +40,7 @@ object AppHost {
     val SKIP_ONBOARDING = listOf("Neste", "Hopp over", "Hopp over", "Hopp over")
 
     fun startMainActivity(): ActivityController<MainActivity> {
+        newProcess()
         SoLoader.setInTestMode()
         val application = ApplicationProvider.getApplicationContext<Application>()
         answerBind(application, PlaybackService::class.java, MediaSessionService.SERVICE_INTERFACE)
@@ -62,6 +65,18 @@ object AppHost {
 
     /** Taps what shows [text] as the user would: the nearest clickable view or Compose node. */
     fun tap(activity: Activity, text: String): Boolean = tap(activity.window.decorView, text)
+
+    /**
+     * Each start is a new process on Android; Robolectric keeps the classes of the last test, so
+     * WorkManager's process-wide instance and media3's sessions, made for the last test's app, go.
+     */
+    private fun newProcess() {
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
+        (sessions.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun answerBind(application: Application, serviceClass: Class<out Service>, action: String?) {
         val service = Robolectric.buildService(serviceClass).create().get()
