@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -197,6 +198,8 @@ class ArticleFragment :
             }
         }
 
+        binding.errorView.setOnRefreshClickListener { articleViewModel.load() }
+
         binding.pendingMessagesPopup.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
@@ -229,6 +232,7 @@ class ArticleFragment :
 
     private fun render(state: ArticleViewModel.State) {
         binding.swipeRefreshLayout.isRefreshing = state is ArticleViewModel.State.Loading
+        binding.errorView.isVisible = state is ArticleViewModel.State.Error
         if (state !is ArticleViewModel.State.Loaded) return
         val articleDetails = state.articleDetails
 

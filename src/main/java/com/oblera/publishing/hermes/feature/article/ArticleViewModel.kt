@@ -208,8 +208,8 @@ class ArticleViewModel @AssistedInject constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Nothing to show natively: the fallback url is shown as web, else the error.
-                if (articleUrl.isNotBlank()) switchToWeb(null) else _state.value = State.Error(e)
+                // Nothing to show natively: a fallback web page is shown as web, else the error.
+                if (articleUrl.startsWith("http")) switchToWeb(null) else _state.value = State.Error(e)
             }
         }
 

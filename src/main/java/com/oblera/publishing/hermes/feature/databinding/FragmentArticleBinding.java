@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblera.publishing.hermes.component.ErrorView;
 import com.oblera.publishing.hermes.feature.R;
 
 /**
@@ -22,6 +23,9 @@ import com.oblera.publishing.hermes.feature.R;
 public final class FragmentArticleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
+
+  @NonNull
+  public final ErrorView errorView;
 
   @NonNull
   public final ComposeView pendingMessagesPopup;
@@ -35,10 +39,11 @@ public final class FragmentArticleBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  private FragmentArticleBinding(@NonNull FrameLayout rootView,
+  private FragmentArticleBinding(@NonNull FrameLayout rootView, @NonNull ErrorView errorView,
       @NonNull ComposeView pendingMessagesPopup, @NonNull RecyclerView recyclerView,
       @NonNull ComposeView stickyLoginWall, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
+    this.errorView = errorView;
     this.pendingMessagesPopup = pendingMessagesPopup;
     this.recyclerView = recyclerView;
     this.stickyLoginWall = stickyLoginWall;
@@ -73,6 +78,12 @@ public final class FragmentArticleBinding implements ViewBinding {
     // Each lookup sets id before checking the result, so a break leaves id naming the first
     // missing view.
     missingId: {
+      id = R.id.errorView;
+      ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
+      if (errorView == null) {
+        break missingId;
+      }
+
       id = R.id.pendingMessagesPopup;
       ComposeView pendingMessagesPopup = ViewBindings.findChildViewById(rootView, id);
       if (pendingMessagesPopup == null) {
@@ -97,7 +108,7 @@ public final class FragmentArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentArticleBinding((FrameLayout) rootView, pendingMessagesPopup, recyclerView,
+      return new FragmentArticleBinding((FrameLayout) rootView, errorView, pendingMessagesPopup, recyclerView,
           stickyLoginWall, swipeRefreshLayout);
     }
     // Turns the ID into its resource name so the exception message says which view is missing.

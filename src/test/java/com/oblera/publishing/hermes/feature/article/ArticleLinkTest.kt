@@ -1,0 +1,49 @@
+package com.oblera.publishing.hermes.feature.article
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** One app start a class: a second start in the same class finds WorkManager already initialized. */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ArticleLinkTest {
+
+    private fun screen(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
+
+    @Test
+    fun internalArticleLinkOpensTheNativeArticleWhichShowsItsErrorAndTriesAgainOnTap() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("e24://article:123")))
+        AppHost.settle()
+
+        val article = screen(activity) as ArticleFragment
+        assertEquals("123", article.articleId)
+        val error = activity.getString(R.string.generic_error)
+        assertTrue(AppHost.texts(activity).contains(error))
+        // No web page to fall back to: nothing is handed to another app.
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        // A tap on the error loads the article again, which fails again.
+        val firstFailure = (article.articleViewModel.state.value as ArticleViewModel.State.Error).throwable
+        assertTrue(AppHost.tap(activity, error))
+        assertEquals(ArticleViewModel.State.Loading, article.articleViewModel.state.value)
+        AppHost.settle()
+        val secondFailure = (article.articleViewModel.state.value as ArticleViewModel.State.Error).throwable
+        assertTrue(secondFailure !== firstFailure)
+        assertTrue(AppHost.texts(activity).contains(error))
+        assertTrue(screen(activity) === article)
+    }
+}

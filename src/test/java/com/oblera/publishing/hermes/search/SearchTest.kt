@@ -1,0 +1,44 @@
+package com.oblera.publishing.hermes.search
+
+import android.content.Intent
+import android.net.Uri
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.toolbar.menu.SearchQueryMenuItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SearchTest {
+
+    @Test
+    fun searchLinkOpensTheSearchScreenAndAQueryThatFailsShowsTheError() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("e24://search")))
+        AppHost.settle()
+
+        val search = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<SearchFragment>().single()
+        val error = activity.getString(R.string.generic_error)
+        assertTrue(AppHost.texts(activity).contains(activity.getString(R.string.menu_item_search)))
+        assertFalse(AppHost.texts(activity).contains(error))
+
+        // The toolbar's field hands the typed query to the screen; without network it fails.
+        search.handleMenuClickEvent(SearchQueryMenuItem("  oslo børs "))
+        AppHost.settle()
+        assertTrue(AppHost.texts(activity).contains(error))
+        assertEquals("  oslo børs ", search.screenToolbarState.value.query)
+
+        // A blank query is no search: the screen goes back to its start, without the error.
+        search.handleMenuClickEvent(SearchQueryMenuItem(" "))
+        AppHost.settle()
+        assertFalse(AppHost.texts(activity).contains(error))
+    }
+}
