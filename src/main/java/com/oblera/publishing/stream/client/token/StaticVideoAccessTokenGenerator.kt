@@ -5,7 +5,7 @@ import com.oblera.publishing.stream.client.secure.KeyProvider
 
 /**
  * Signs a fixed token together with the asset id: "<token>:<assetId>:<signature>". Without a
- * token no access token is made.
+ * token or a signing key no access token is made.
  */
 class StaticVideoAccessTokenGenerator(
     private val token: String?,
@@ -15,7 +15,8 @@ class StaticVideoAccessTokenGenerator(
 
     override fun generate(assetId: Long): String? {
         val token = token?.takeIf { it.isNotBlank() } ?: return null
+        val key = keyProvider.getKey().takeIf { it.isNotEmpty() } ?: return null
         val message = "$token:$assetId"
-        return "$message:${hmacEncoder.encode(keyProvider.getKey(), message)}"
+        return "$message:${hmacEncoder.encode(key, message)}"
     }
 }

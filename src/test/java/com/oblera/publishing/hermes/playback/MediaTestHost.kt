@@ -1,0 +1,72 @@
+package com.oblera.publishing.hermes.playback
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.core.playback.model.AdditionalData
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaStartMode
+import com.oblera.publishing.hermes.core.playback.model.MediaStreamType
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import java.time.ZonedDateTime
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The media part's additions to AppHost: links, the fragments shown, and the texts of dialogs. */
+object MediaTestHost {
+
+    fun open(controller: ActivityController<MainActivity>, link: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        AppHost.settle()
+    }
+
+    inline fun <reified T : Fragment> find(controller: ActivityController<MainActivity>): T? =
+        fragments(controller.get().supportFragmentManager).filterIsInstance<T>().lastOrNull()
+
+    fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** A media as the stream service's mappers give it: a free, unsecured stream. */
+    fun media(id: Long, type: MediaType, published: ZonedDateTime? = null) = Media(
+        id, "Serie", "Episode $id", null, "https://stream.example/$id.mp3", null, published, null, 60_000, "e24",
+        MediaStreamType.VOD, MediaStartMode.MANUAL, null, emptyMap(), type, BlockedMediaState.NONE, null, null, "",
+        false, null, null, emptyList(), object : AdditionalData {}, false, null, emptyList(),
+    )
+
+    /** Runs the main looper until [done] holds; work on the IO threads takes real time. */
+    fun awaitUntil(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The texts that a dialog screen (video, mega player) shows in its own window. */
+    fun texts(dialog: DialogFragment): List<String> = texts(dialog.requireDialog().window!!.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}

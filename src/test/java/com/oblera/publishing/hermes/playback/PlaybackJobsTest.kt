@@ -1,0 +1,68 @@
+package com.oblera.publishing.hermes.playback
+
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.video.VideoFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PlaybackJobsTest {
+
+    @Test
+    fun playedEpisodeReachesThePlaybackServiceSessionAndTheMegaPlayerShowsIt() {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        // The podcasts screens hand a clicked episode to the app's MediaManager.
+        GlobalScope.launch(Dispatchers.Main) {
+            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
+        }
+        val session = miniPlayer.mediaControllerManager
+        assertTrue(MediaTestHost.awaitUntil { session.mediaController?.currentMediaItem != null })
+        assertEquals(MediaItemCreator.mediaIdOf(7, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
+
+        MediaTestHost.open(controller, "hermes://megaPlayer")
+        val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
+        assertTrue(MediaTestHost.texts(megaPlayer).containsAll(listOf("Serie", "Episode 7")))
+        // The mini player shows video only.
+        assertFalse(AppHost.texts(controller.get()).contains("Episode 7"))
+    }
+
+    @Test
+    fun playingVideoShowsTheMiniPlayerWhoseTapOpensTheVideoScreen() {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        GlobalScope.launch(Dispatchers.Main) {
+            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.MiniPlayer)
+        }
+        assertTrue(MediaTestHost.awaitUntil { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null })
+        // As the media opener does: the mega player opens first, which shows the mini player.
+        MediaTestHost.open(controller, "hermes://megaPlayer")
+        MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!.dismissNow()
+        AppHost.settle()
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
+
+        assertTrue(AppHost.tap(controller.get(), "Episode 8"))
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<VideoFragment>(controller))
+    }
+
+    @Test
+    fun videoLinkOpensTheVideoScreenWhichShowsItsErrorWithoutTheService() {
+        val controller = AppHost.startOnFrontPage()
+        MediaTestHost.open(controller, "e24://video/123")
+        assertEquals(listOf("Videoen kunne ikke lastes"), MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!))
+    }
+}

@@ -1,0 +1,30 @@
+package com.oblera.publishing.hermes.podcasts
+
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.playback.MediaTestHost
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PodcastsJobsTest {
+
+    @Test
+    fun podcastsLinkOpensThePodcastsHomeWhichShowsItsErrorWithoutTheService() {
+        val controller = AppHost.startOnFrontPage()
+        MediaTestHost.open(controller, "e24://podcasts")
+        val texts = AppHost.texts(controller.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Podkaster", "Noe gikk galt. Prøv igjen senere.")))
+    }
+
+    @Test
+    fun offlineSettingsLinkShowsNoDownloadsAndTheCellularDataSwitch() {
+        val controller = AppHost.startOnFrontPage()
+        MediaTestHost.open(controller, "e24://podcastOfflineSettings")
+        val texts = AppHost.texts(controller.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nedlastet: 0 MB", "Tillat nedlasting over mobilnett")))
+    }
+}
