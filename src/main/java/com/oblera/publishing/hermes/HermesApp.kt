@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes
 
 import android.app.Application
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -195,6 +196,8 @@ abstract class HermesApp : Application(), HasAndroidInjector, CoroutineScope,
         Logger.setLowestLogLevel(Logger.Level.INFO)
         // All the lateinit fields are unset until this call, so nothing above may use them.
         appComponent.inject(this)
+        // The light/dark choice of the settings holds from the start of the app
+        AppCompatDelegate.setDefaultNightMode(hermesPreferences.themeSetting)
         ProcessLifecycleOwner.get().lifecycle.addObserver(mediaProgressAppHandler)
         // Dispatchers.Main posts this block instead of running it inline, so it starts after
         // onCreate returns. catch logs the first failure and ends the flow, so initializers after

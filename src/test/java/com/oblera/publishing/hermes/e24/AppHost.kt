@@ -1,50 +1,39 @@
 package com.oblera.publishing.hermes.e24
 
 import android.app.Activity
-import android.app.Application
-import android.app.Service
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
+import com.google.firebase.FirebaseApp
 import com.oblera.publishing.hermes.new_ui.MainActivity
-import com.oblera.publishing.hermes.playback.PlaybackService
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
  * The host's part of the start, which Android does for the app on a device: native libraries
- * load from the JVM (SoLoader's JVM mode), E24App is created from the manifest, the playback
- * service and Firebase's session service answer the binds to them, and the launcher activity is
- * opened. Then what the user does and sees: taps on what shows a text, and the texts that show.
+ * load from the JVM (SoLoader's JVM mode), E24App is created from the manifest and the launcher
+ * activity is opened (AppHostRunner: providers installed, services bound). Then what the user does and sees: taps on what shows a text, and the texts that show.
  */
 object AppHost {
-
-    private const val FIREBASE_SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"
 
     /** The taps of a first start through the onboarding, to the front page. */
     val SKIP_ONBOARDING = listOf("Neste", "Hopp over", "Hopp over", "Hopp over")
 
     fun startMainActivity(): ActivityController<MainActivity> {
-        newProcess()
         SoLoader.setInTestMode()
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        answerBind(application, PlaybackService::class.java, MediaSessionService.SERVICE_INTERFACE)
-        answerBind(application, Class.forName(FIREBASE_SESSION_SERVICE).asSubclass(Service::class.java), null)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -67,25 +56,28 @@ object AppHost {
     fun tap(activity: Activity, text: String): Boolean = tap(activity.window.decorView, text)
 
     /**
-     * Each start is a new process on Android; Robolectric keeps the classes of the last test, so
-     * WorkManager's process-wide instance and media3's sessions, made for the last test's app, go.
+     * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
+     * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
+     * instance, media3's sessions, the night mode. AppHostRunner calls this before the app is created.
      */
-    private fun newProcess() {
+    fun newProcess() {
+        FirebaseApp.clearInstancesForTest()
         listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
         (sessions.get(null) as MutableMap<*, *>).clear()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    private fun answerBind(application: Application, serviceClass: Class<out Service>, action: String?) {
-        val service = Robolectric.buildService(serviceClass).create().get()
-        val bind = Intent(action).setClassName(application.packageName, serviceClass.name)
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
-            bind,
-            ComponentName(application, serviceClass),
-            service.onBind(bind),
-        )
+    /** Room and the app's IO work run on threads of their own: [read] gets a few seconds to give [expected]. */
+    fun <T> assertEventually(expected: T, read: () -> T) {
+        repeat(50) {
+            if (read() == expected) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        assertEquals(expected, read())
     }
 
     private fun texts(view: View): List<String> = when {

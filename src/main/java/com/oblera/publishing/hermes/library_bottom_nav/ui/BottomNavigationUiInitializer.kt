@@ -54,15 +54,14 @@ class BottomNavigationUiInitializer(
             navigateToTab(navController, item.itemId)
             true
         }
-        // The tab whose destination holds the current screen is shown as selected.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        // The tab opened last on the back stack is shown as selected: a screen that a tab's
+        // navigator opened belongs to that tab, whichever graph holds the screen.
+        navController.addOnDestinationChangedListener { controller, _, _ ->
             val menu = bottomNavigationView.menu
-            for (index in 0 until menu.size()) {
-                val menuItem = menu.getItem(index)
-                if (destination.hierarchy.any { it.id == menuItem.itemId }) {
-                    menuItem.isChecked = true
-                }
-            }
+            val tabs = (0 until menu.size()).map { menu.getItem(it) }
+            controller.currentBackStack.value.asReversed()
+                .firstNotNullOfOrNull { entry -> tabs.firstOrNull { tab -> entry.destination.hierarchy.any { it.id == tab.itemId } } }
+                ?.isChecked = true
         }
 
         lifecycleOwner.lifecycleScope.launch {

@@ -1,0 +1,52 @@
+package com.oblera.publishing.hermes.toolbar
+
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.NavHostFragment
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.e24.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The toolbar over the app's screens: its menu items and its title. */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ToolbarJobsTest {
+
+    @Test
+    fun frontPageToolbarOffersSearchWhichOpensTheSearchScreen() {
+        val activity = AppHost.startOnFrontPage().get()
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
+        val items = (0 until menu.size()).map { menu.getItem(it) }
+        // Share shows only once the front page has loaded something to share.
+        assertEquals(listOf("Søk" to true, "Del" to false), items.map { it.title.toString() to it.isVisible })
+
+        activity.onOptionsItemSelected(items.first())
+        AppHost.settle()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.searchFragment, navController.currentDestination!!.id)
+        assertEquals("Søk", activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun titleFollowsTheScreensTitleVariantWithTheLogoAsFallback() {
+        val viewModel = AppHost.startMainActivity().get().toolbarViewModel
+        val logo = viewModel.viewState.value.titleVariantType
+        fun titleAfter(event: ToolbarStateEvent): TitleVariantType? {
+            viewModel.onEvent(event)
+            return viewModel.viewState.value.titleVariantType
+        }
+        assertEquals(TitleVariantType.Text("Meny"), titleAfter(ToolbarStateEvent.TitleChanged("Meny")))
+        assertEquals(TitleVariantType.Text("Børs"), titleAfter(ToolbarStateEvent.TitleVariantChanged(TitleVariant.Collection("c", "Børs", null))))
+        assertEquals(logo, titleAfter(ToolbarStateEvent.TitleVariantChanged(TitleVariant.Collection("c", "", null))))
+        titleAfter(ToolbarStateEvent.TitleChanged("Meny"))
+        assertEquals(logo, titleAfter(ToolbarStateEvent.TitleVariantChanged(TitleVariant.Article(null, "plus"))))
+        // Going back to the default background keeps the title and the menu items.
+        titleAfter(ToolbarStateEvent.TitleChanged("Søk"))
+        viewModel.onEvent(ToolbarStateEvent.MenuItemsChanged(listOf(com.oblera.publishing.hermes.toolbar.menu.SearchNavigatorMenuItem)))
+        assertEquals(TitleVariantType.Text("Søk"), titleAfter(ToolbarStateEvent.BackgroundChangedToDefault))
+        assertEquals(1, viewModel.viewState.value.menuItems.size)
+    }
+}
