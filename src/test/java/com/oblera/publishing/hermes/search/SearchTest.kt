@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.search
 
 import android.content.Intent
 import android.net.Uri
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
@@ -31,7 +33,8 @@ class SearchTest {
         assertFalse(AppHost.texts(activity).contains(error))
 
         // The toolbar's field hands the typed query to the screen; without network it fails.
-        search.handleMenuClickEvent(SearchQueryMenuItem("  oslo børs "))
+        val field = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search_query).actionView as SearchView
+        field.setQuery("  oslo børs ", true)
         AppHost.settle()
         assertTrue(AppHost.texts(activity).contains(error))
         assertEquals("  oslo børs ", search.screenToolbarState.value.query)

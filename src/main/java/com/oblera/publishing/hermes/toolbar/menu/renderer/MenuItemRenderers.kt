@@ -4,10 +4,14 @@ import android.app.Activity
 import android.content.res.ColorStateList
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuItemCompat
+import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.toolbar.menu.SearchQueryMenuItem
 
 /**
  * The renderers of the toolbar's menu items; the first that is for an item renders it.
@@ -17,13 +21,14 @@ class MenuItemRenderers(
 ) {
     companion object {
         /**
-         * The profile item with its own views, the cast button, and every other item as a plain
-         * icon tinted in the toolbar's menu item color.
+         * The profile item with its own views, the cast button, the search screen's field, and
+         * every other item as a plain icon tinted in the toolbar's menu item color.
          */
         fun default(activity: Activity, toolbarViewModel: ToolbarViewModel) = MenuItemRenderers(
             listOf(
                 ProfileMenuItemRenderer(activity),
                 CastRenderer(activity),
+                SearchQueryRenderer(activity),
                 StandardRenderer(activity, toolbarViewModel),
             ),
         )
@@ -39,6 +44,38 @@ class MenuItemRenderers(
             } catch (e: RuntimeException) {
                 // Without Google Play services there is no cast button.
                 menu.removeItem(item.id)
+            }
+        }
+    }
+
+    /**
+     * The search screen's field, holding the screen's query. A submitted query goes to the screen
+     * shown, as a click on the field with that query.
+     */
+    private class SearchQueryRenderer(private val activity: Activity) : MenuItemRenderer<ToolbarMenuItem> {
+        override fun isForItem(item: ToolbarMenuItem): Boolean = item is SearchQueryMenuItem
+
+        override fun render(menu: Menu, index: Int, item: ToolbarMenuItem) {
+            if (item !is SearchQueryMenuItem) return
+            val searchView = SearchView(activity).apply {
+                setIconifiedByDefault(false)
+                queryHint = activity.getString(item.titleResId)
+                setQuery(item.query, false)
+                setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                    override fun onQueryTextSubmit(query: String): Boolean {
+                        val screen = (activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment
+                            ?.childFragmentManager?.primaryNavigationFragment
+                        (screen as? ToolbarHost)?.handleMenuClickEvent(SearchQueryMenuItem(query))
+                        clearFocus()
+                        return true
+                    }
+
+                    override fun onQueryTextChange(newText: String): Boolean = false
+                })
+            }
+            menu.add(item.id, item.id, index, item.titleResId).apply {
+                setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                actionView = searchView
             }
         }
     }
