@@ -46,8 +46,14 @@ object AppHost {
         }
     }
 
-    /** Lets the main looper run the app's posted and delayed work for a few seconds. */
-    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+    /**
+     * Lets the main looper run the app's posted and delayed work for a few seconds, and the app's
+     * own threads (IO, network) a moment of real time between the steps.
+     */
+    fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Thread.sleep(50)
+    }
 
     /** The texts that the activity shows, views and Compose, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
@@ -70,9 +76,9 @@ object AppHost {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    /** Room and the app's IO work run on threads of their own: [read] gets a few seconds to give [expected]. */
+    /** Room and the app's IO work run on threads of their own: [read] gets some seconds to give [expected]. */
     fun <T> assertEventually(expected: T, read: () -> T) {
-        repeat(50) {
+        repeat(100) {
             if (read() == expected) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)

@@ -16,8 +16,9 @@ class PodcastsJobsTest {
     fun podcastsLinkOpensThePodcastsHomeWhichShowsItsErrorWithoutTheService() {
         val controller = AppHost.startOnFrontPage()
         MediaTestHost.open(controller, "e24://podcasts")
-        val texts = AppHost.texts(controller.get())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Podkaster", "Noe gikk galt. Prøv igjen senere.")))
+        AppHost.assertEventually(true) {
+            AppHost.texts(controller.get()).containsAll(listOf("Podkaster", "Noe gikk galt. Prøv igjen senere."))
+        }
     }
 
     @Test

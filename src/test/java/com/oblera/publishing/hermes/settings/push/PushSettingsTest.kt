@@ -29,8 +29,7 @@ class PushSettingsTest {
     fun pushSettingsOfflineShowTheErrorAndATopicSwitchedThereIsStored() {
         val activity = openPushSettings()
         // The topics sync fails without a network; that takes the push service a moment
-        repeat(6) { if (!AppHost.texts(activity).contains(ERROR)) AppHost.settle() }
-        assertTrue(AppHost.texts(activity).containsAll(listOf("Varslingsinnstillinger", ERROR)))
+        AppHost.assertEventually(true) { AppHost.texts(activity).containsAll(listOf("Varslingsinnstillinger", ERROR)) }
 
         val repository = pushTopicRepository()
         runBlocking {
