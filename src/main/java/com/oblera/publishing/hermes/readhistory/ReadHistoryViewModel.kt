@@ -55,6 +55,6 @@ class ReadHistoryViewModel(
                 // Published time is formatted together with the optional updated time, which is
                 // passed as null when absent.
                 timestampFormatter.format(it, readHistory.updated?.toZonedDateTime())
-            }.toString(),
+            },
         )
 }
