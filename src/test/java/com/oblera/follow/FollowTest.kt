@@ -1,14 +1,6 @@
 package com.oblera.follow
 
-import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.follow.api.model.FollowedItem
@@ -33,11 +25,6 @@ class FollowTest {
 
     private val item = UiFollowItem("equinor", 1, "e24", "article", "company", "Equinor", true)
 
-    private fun open(controller: org.robolectric.android.controller.ActivityController<*>, link: String) {
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        AppHost.settle()
-    }
-
     @Test
     fun followTabAndTheFollowDialogWithoutLogin() {
         val controller = AppHost.startOnFrontPage()
@@ -52,27 +39,11 @@ class FollowTest {
 
         // The follow dialog of a link: choosing a level while nobody is logged in stores nothing.
         val data = FollowDialogData("Equinor", 1, "article", "company", listOf(item))
-        open(controller, "e24://follow/" + Uri.encode(Json.encodeToString(FollowDialogData.serializer(), data)))
-        val dialog = semantics(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        assertTrue(texts(dialog).containsAll(listOf("Equinor", "Ingen varsler", "Alle varsler, med lyd", "Slutt å følge")))
-        assertTrue(tap(dialog, "Alle varsler, med lyd"))
+        AppHost.open(controller, "e24://follow/" + Uri.encode(Json.encodeToString(FollowDialogData.serializer(), data)))
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppHost.texts(dialog).containsAll(listOf("Equinor", "Ingen varsler", "Alle varsler, med lyd", "Slutt å følge")))
+        assertTrue(AppHost.tap(dialog, "Alle varsler, med lyd"))
         AppHost.settle()
         assertEquals(emptyList<FollowedItem>(), runBlocking { store.getItems() })
     }
-
-    private fun semantics(view: View): SemanticsNode? = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.unmergedRootSemanticsNode
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { semantics(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun tap(node: SemanticsNode, text: String): Boolean =
-        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action?.invoke() ?: false
-        } else {
-            node.children.any { tap(it, text) }
-        }
 }

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.e24
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +57,12 @@ object AppHost {
         Thread.sleep(50)
     }
 
+    /** Opens [link] as a link from outside the app, as Android hands it to the running activity. */
+    fun open(controller: ActivityController<MainActivity>, link: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        settle()
+    }
+
     /** The texts that the activity shows, views and Compose, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
@@ -86,7 +94,8 @@ object AppHost {
         assertEquals(expected, read())
     }
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts that a window's views show (a dialog's too), views and Compose. */
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
@@ -98,7 +107,7 @@ object AppHost {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
 
-    private fun tap(view: View, text: String): Boolean = when {
+    fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
         view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
         view is TextView && view.text.toString().equals(text, ignoreCase = true) ->

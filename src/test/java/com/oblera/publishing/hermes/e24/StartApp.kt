@@ -1,10 +1,8 @@
 package com.oblera.publishing.hermes.e24
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +34,7 @@ class StartApp {
             show(controller.get(), "tap-${index + 1}")
         }
         list("start.open").forEachIndexed { index, link ->
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            AppHost.settle()
+            AppHost.open(controller, link)
             show(controller.get(), "open-${index + 1}")
         }
     }

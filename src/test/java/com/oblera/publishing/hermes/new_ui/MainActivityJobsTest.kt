@@ -1,8 +1,6 @@
 package com.oblera.publishing.hermes.new_ui
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavController
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** The app's shell from its start: the bottom navigation's tabs, the menu tab, links from outside, the login wall. */
@@ -31,11 +28,6 @@ class MainActivityJobsTest {
 
     private fun MainActivity.navController(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-    private fun ActivityController<MainActivity>.open(link: String) {
-        newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        AppHost.settle()
-    }
 
     @Test
     fun eachBottomNavigationTabOpensItsOwnScreenAndShowsAsSelected() {
@@ -81,21 +73,21 @@ class MainActivityJobsTest {
         val visited = mutableListOf<Int>()
         activity.navController().addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
 
-        app.open("e24://menu")
+        AppHost.open(app, "e24://menu")
         assertEquals(R.id.menuFragment, activity.navController().currentDestination!!.id)
 
-        app.open("https://www.newsroom.example")
+        AppHost.open(app, "https://www.newsroom.example")
         assertEquals(R.id.newsfeedFragment, activity.navController().currentDestination!!.id)
         assertNull(activity.navController().currentBackStackEntry!!.arguments?.get("collectionKey"))
 
         // A page of the publisher's own site that no route knows goes through the look-up to the web view.
         visited.clear()
-        app.open("https://www.newsroom.example/om-oss")
+        AppHost.open(app, "https://www.newsroom.example/om-oss")
         assertEquals(listOf(R.id.lookUpFragment, R.id.webFragment), visited.filter { it != R.id.newsfeedFragment })
         assertEquals("https://www.newsroom.example/om-oss", activity.navController().currentBackStackEntry!!.arguments!!.getString("url"))
 
         // A link of the app's scheme that no route takes goes to the system.
-        app.open("e24://nowhere/1")
+        AppHost.open(app, "e24://nowhere/1")
         assertEquals("e24://nowhere/1", shadowOf(activity).nextStartedActivity.dataString)
     }
 
@@ -104,7 +96,7 @@ class MainActivityJobsTest {
         val app = AppHost.startOnFrontPage()
         val activity = app.get()
         val payload = LoginWallPayload(R.string.login_wall_message, LoginWallArea.Follow)
-        app.open("hermes://login/${payload.encodedPayload}")
+        AppHost.open(app, "hermes://login/${payload.encodedPayload}")
 
         val wall = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<LoginWallDialog>().single()

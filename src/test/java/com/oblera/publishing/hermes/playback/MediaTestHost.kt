@@ -1,14 +1,5 @@
 package com.oblera.publishing.hermes.playback
 
-import android.content.Intent
-import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -25,13 +16,8 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The media part's additions to AppHost: links, the fragments shown, and the texts of dialogs. */
+/** The media part's additions to AppHost: the fragments shown, a media, and the texts of dialogs. */
 object MediaTestHost {
-
-    fun open(controller: ActivityController<MainActivity>, link: String) {
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        AppHost.settle()
-    }
 
     inline fun <reified T : Fragment> find(controller: ActivityController<MainActivity>): T? =
         fragments(controller.get().supportFragmentManager).filterIsInstance<T>().lastOrNull()
@@ -57,16 +43,5 @@ object MediaTestHost {
     }
 
     /** The texts that a dialog screen (video, mega player) shows in its own window. */
-    fun texts(dialog: DialogFragment): List<String> = texts(dialog.requireDialog().window!!.decorView)
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    fun texts(dialog: DialogFragment): List<String> = AppHost.texts(dialog.requireDialog().window!!.decorView)
 }

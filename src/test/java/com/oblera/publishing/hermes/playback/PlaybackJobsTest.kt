@@ -33,7 +33,7 @@ class PlaybackJobsTest {
         assertTrue(MediaTestHost.awaitUntil { session.mediaController?.currentMediaItem != null })
         assertEquals(MediaItemCreator.mediaIdOf(7, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
 
-        MediaTestHost.open(controller, "hermes://megaPlayer")
+        AppHost.open(controller, "hermes://megaPlayer")
         val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
         assertTrue(MediaTestHost.texts(megaPlayer).containsAll(listOf("Serie", "Episode 7")))
         // The mini player shows video only.
@@ -49,7 +49,7 @@ class PlaybackJobsTest {
         }
         assertTrue(MediaTestHost.awaitUntil { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null })
         // As the media opener does: the mega player opens first, which shows the mini player.
-        MediaTestHost.open(controller, "hermes://megaPlayer")
+        AppHost.open(controller, "hermes://megaPlayer")
         MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!.dismissNow()
         AppHost.settle()
         assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
@@ -62,7 +62,7 @@ class PlaybackJobsTest {
     @Test
     fun videoLinkOpensTheVideoScreenWhichShowsItsErrorWithoutTheService() {
         val controller = AppHost.startOnFrontPage()
-        MediaTestHost.open(controller, "e24://video/123")
+        AppHost.open(controller, "e24://video/123")
         assertEquals(listOf("Videoen kunne ikke lastes"), MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!))
     }
 }

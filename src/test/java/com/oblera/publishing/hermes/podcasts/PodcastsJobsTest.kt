@@ -15,7 +15,7 @@ class PodcastsJobsTest {
     @Test
     fun podcastsLinkOpensThePodcastsHomeWhichShowsItsErrorWithoutTheService() {
         val controller = AppHost.startOnFrontPage()
-        MediaTestHost.open(controller, "e24://podcasts")
+        AppHost.open(controller, "e24://podcasts")
         AppHost.assertEventually(true) {
             AppHost.texts(controller.get()).containsAll(listOf("Podkaster", "Noe gikk galt. Prøv igjen senere."))
         }
@@ -24,7 +24,7 @@ class PodcastsJobsTest {
     @Test
     fun offlineSettingsLinkShowsNoDownloadsAndTheCellularDataSwitch() {
         val controller = AppHost.startOnFrontPage()
-        MediaTestHost.open(controller, "e24://podcastOfflineSettings")
+        AppHost.open(controller, "e24://podcastOfflineSettings")
         val texts = AppHost.texts(controller.get())
         assertTrue(texts.toString(), texts.containsAll(listOf("Nedlastet: 0 MB", "Tillat nedlasting over mobilnett")))
     }

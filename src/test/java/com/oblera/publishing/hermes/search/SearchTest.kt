@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.search
 
-import android.content.Intent
-import android.net.Uri
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import com.oblera.publishing.hermes.R
@@ -23,8 +21,7 @@ class SearchTest {
     fun searchLinkOpensTheSearchScreenAndAQueryThatFailsShowsTheError() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("e24://search")))
-        AppHost.settle()
+        AppHost.open(controller, "e24://search")
 
         val search = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SearchFragment>().single()

@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.web
 
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
@@ -19,8 +17,7 @@ class WebLinkTest {
     fun webLinkOpensThePageInTheAppsWebView() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")))
-        AppHost.settle()
+        AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")
 
         val web = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<WebFragment>().single()

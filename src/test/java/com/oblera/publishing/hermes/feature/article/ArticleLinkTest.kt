@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.feature.article
 
-import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
@@ -26,8 +24,7 @@ class ArticleLinkTest {
     fun internalArticleLinkOpensTheNativeArticleWhichShowsItsErrorAndTriesAgainOnTap() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("e24://article:123")))
-        AppHost.settle()
+        AppHost.open(controller, "e24://article:123")
 
         val article = screen(activity) as ArticleFragment
         assertEquals("123", article.articleId)

@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.feature.article
 
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
@@ -35,8 +33,7 @@ class ArticleWebLinkTest {
         assertEquals(R.id.action_global_article, directions?.actionId)
         assertEquals("abc12", directions?.arguments?.getString("articleId"))
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        AppHost.settle()
+        AppHost.open(controller, url)
 
         // The article fails to load natively, so its web page replaces it.
         val web = screen(activity) as WebFragment
