@@ -6,7 +6,8 @@ import androidx.navigation.NavInflater
 
 /**
  * Inflates the navigation graph startDestinationId into the activity's graph, once, and binds the
- * global action actionId to it (or to the graph's own destination of that action). dependencyName names the feature that owns the graph.
+ * global action actionId to it (or to the graph's own destination of that action). dependencyName
+ * names the feature that owns the graph.
  */
 class NavGraphNavigationItemProvider(
     val actionId: Int,

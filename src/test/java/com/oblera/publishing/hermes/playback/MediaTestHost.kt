@@ -12,8 +12,6 @@ import com.oblera.publishing.hermes.core.playback.model.MediaStartMode
 import com.oblera.publishing.hermes.core.playback.model.MediaStreamType
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import java.time.ZonedDateTime
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The media part's additions to AppHost: the fragments shown, a media, and the texts of dialogs. */
@@ -31,16 +29,6 @@ object MediaTestHost {
         MediaStreamType.VOD, MediaStartMode.MANUAL, null, emptyMap(), type, BlockedMediaState.NONE, null, null, "",
         false, null, null, emptyList(), object : AdditionalData {}, false, null, emptyList(),
     )
-
-    /** Runs the main looper until [done] holds; work on the IO threads takes real time. */
-    fun awaitUntil(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 
     /** The texts that a dialog screen (video, mega player) shows in its own window. */
     fun texts(dialog: DialogFragment): List<String> = AppHost.texts(dialog.requireDialog().window!!.decorView)

@@ -30,7 +30,7 @@ class PlaybackJobsTest {
             miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
         }
         val session = miniPlayer.mediaControllerManager
-        assertTrue(MediaTestHost.awaitUntil { session.mediaController?.currentMediaItem != null })
+        AppHost.assertEventually(true) { session.mediaController?.currentMediaItem != null }
         assertEquals(MediaItemCreator.mediaIdOf(7, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
 
         AppHost.open(controller, "hermes://megaPlayer")
@@ -47,7 +47,7 @@ class PlaybackJobsTest {
         GlobalScope.launch(Dispatchers.Main) {
             miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.MiniPlayer)
         }
-        assertTrue(MediaTestHost.awaitUntil { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null })
+        AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
         // As the media opener does: the mega player opens first, which shows the mini player.
         AppHost.open(controller, "hermes://megaPlayer")
         MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!.dismissNow()
