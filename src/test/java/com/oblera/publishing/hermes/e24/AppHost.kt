@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
 
 /**
  * The host's part of the start, which Android does for the app on a device: native libraries
@@ -73,8 +74,10 @@ object AppHost {
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
      * instance, media3's sessions, the night mode. AppHostRunner calls this before the app is created.
+     * The app's services are those of the stand-in server (stubs/server), started once in this JVM.
      */
     fun newProcess() {
+        System.setProperty("hermes.services", StandInServer.url)
         FirebaseApp.clearInstancesForTest()
         listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
