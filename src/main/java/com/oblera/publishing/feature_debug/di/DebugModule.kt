@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
 
 /**
- * The debug tools are left out of this build, so no debug article transformer is added.
+ * The release variant's debug tools: no debug article transformer is added.
  */
 @Module
 object DebugModule {

@@ -107,7 +107,7 @@ class WebFlowsAuthenticator @Inject constructor(
 
     private suspend fun logIn(account: User) {
         this.account = account
-        // The stored user's values stand in when the services cannot be reached.
+        // The stored user's values are kept when the services cannot be reached.
         val stored = userStorage.getUser()?.takeIf { it.uuid == account.uuid }
         val user = HermesUser(
             name = account.displayName,

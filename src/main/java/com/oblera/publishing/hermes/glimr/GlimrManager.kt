@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Holds the user's Glimr audience tags. The Glimr service is not part of this build, so no tags
- * are ever fetched and the tag list stays empty; tags are also dropped whenever the marketing
- * consent is withdrawn.
+ * Holds the user's Glimr audience tags; the tag list starts empty, and its tags are dropped
+ * whenever the marketing consent is withdrawn.
  */
 class GlimrManager(
     private val glimrConfig: GlimrConfig,

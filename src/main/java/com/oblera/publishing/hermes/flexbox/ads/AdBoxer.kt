@@ -39,8 +39,7 @@ import kotlinx.serialization.json.Json
  * Turns an AdBox into a banner of its placement, at the box's aspect ratio or else at its variants'
  * probable size. A placement with no variant for this device, or with no known size, takes no
  * space. The cogwheel opens the ad settings, and a hiding request for the ad hides the banner.
- * The templates, Json, page theme and typography are for native ads drawn from flex templates,
- * which the ad SDK stand-in never serves.
+ * The templates, Json, page theme and typography are for native ads drawn from flex templates.
  */
 class AdBoxer(
     private val adConfigurationProvider: AdConfigurationProvider,

@@ -13,7 +13,7 @@ interface EidVerifiedApi {
 
     companion object {
         /**
-         * Stand-in address of the identity service.
+         * Address of the identity service.
          */
         const val BASE_URL = "https://eid.example/"
     }

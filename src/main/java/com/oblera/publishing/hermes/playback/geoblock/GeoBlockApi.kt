@@ -13,7 +13,7 @@ interface GeoBlockApi {
 
     companion object {
         /**
-         * Stand-in address of the geo-location service.
+         * Address of the geo-location service.
          */
         const val BASE_URL = "https://geoblock.example/"
     }

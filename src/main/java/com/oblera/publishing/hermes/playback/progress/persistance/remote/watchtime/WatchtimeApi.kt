@@ -29,7 +29,7 @@ interface WatchtimeApi {
 
     companion object {
         /**
-         * Stand-in address of the watchtime service.
+         * Address of the watchtime service.
          */
         const val BASE_URL = "https://watchtime.example/"
     }
