@@ -24,6 +24,8 @@ object StandInServer {
     private val services: Map<String, Service> by lazy {
         listOf<Service>(
             // Each service lists the hosts it answers for.
+            ContentService,
+            FileService,
         ).flatMap { service -> service.hosts.map { it to service } }.toMap()
     }
 

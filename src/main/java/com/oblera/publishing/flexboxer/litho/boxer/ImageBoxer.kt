@@ -74,8 +74,7 @@ class ImageBoxer(private val imageLoadingListener: ImageLoadingListener) : Boxer
     }
 
     override fun preModifyInput(input: ImageBox): ImageBox {
-        // Any existing action is replaced. It becomes null when CarouselImageHack yields no
-        // payload.
+        // An image of a carousel opens the gallery; any other image keeps its own action.
         return input.copy(
             action = CarouselImageHack.createTapActionPayload(input)?.let { payload ->
                 TapAction(
@@ -85,7 +84,7 @@ class ImageBoxer(private val imageLoadingListener: ImageLoadingListener) : Boxer
                         "images" to payload.imageUrls,
                     ),
                 )
-            },
+            } ?: input.action,
             layout = input.layout.modifyOverflow(),
         )
     }

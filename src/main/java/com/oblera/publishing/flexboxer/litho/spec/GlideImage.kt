@@ -1,5 +1,6 @@
 package com.oblera.publishing.flexboxer.litho.spec
 
+import android.content.Context
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
@@ -7,11 +8,11 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
-import com.facebook.litho.LithoPrimitive
-import com.facebook.litho.PrimitiveComponent
-import com.facebook.litho.PrimitiveComponentScope
-import com.facebook.rendercore.primitives.AspectRatioLayoutBehavior
-import com.facebook.rendercore.primitives.ViewAllocator
+import com.facebook.litho.ComponentLayout
+import com.facebook.litho.InterStagePropsContainer
+import com.facebook.litho.Size
+import com.facebook.litho.SpecGeneratedComponent
+import com.facebook.litho.utils.MeasureUtils
 import com.oblera.publishing.flexboxer.litho.ImageLoadingListener
 import com.oblera.publishing.flexboxer.litho.spec.border.BorderInfo
 import com.oblera.publishing.flexboxer.litho.utils.toPx
@@ -21,7 +22,7 @@ import com.oblera.publishing.iris.model.flexbox.ImageBox
  * Shows the image of an image box at the box's aspect ratio, in the size that fits the width it
  * gets, with the box's border.
  */
-class GlideImage private constructor() : PrimitiveComponent() {
+class GlideImage private constructor() : SpecGeneratedComponent("GlideImage") {
 
     private var imageAspectRatio: Float = 1f
     private var imageUrls: List<GlideImageSpec.Url> = emptyList()
@@ -30,29 +31,38 @@ class GlideImage private constructor() : PrimitiveComponent() {
     private var imageFit: GlideImageSpec.ImageFit? = null
     private var imageLoadingListener: ImageLoadingListener? = null
 
-    override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        val urls = imageUrls
-        val border = borderInfo
-        val scaleType = when (imageFit) {
+    override fun getMountType(): MountType = MountType.VIEW
+
+    override fun canMeasure(): Boolean = true
+
+    override fun isPureRender(): Boolean = true
+
+    override fun onCreateMountContent(context: Context): Any = ImageView(context)
+
+    override fun onMeasure(
+        c: ComponentContext,
+        layout: ComponentLayout,
+        widthSpec: Int,
+        heightSpec: Int,
+        size: Size,
+        interStagePropsContainer: InterStagePropsContainer?,
+    ) = MeasureUtils.measureWithAspectRatio(widthSpec, heightSpec, imageAspectRatio, size)
+
+    override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        val imageView = content as ImageView
+        imageView.scaleType = when (imageFit) {
             GlideImageSpec.ImageFit.FIT_CENTER -> ImageView.ScaleType.FIT_CENTER
             GlideImageSpec.ImageFit.CENTER_CROP, null -> ImageView.ScaleType.CENTER_CROP
         }
-        return LithoPrimitive(
-            layoutBehavior = AspectRatioLayoutBehavior(imageAspectRatio, 0, 0),
-            mountBehavior = MountBehavior(ViewAllocator { context -> ImageView(context) }) {
-                bind(urls, border, scaleType) { imageView ->
-                    imageView.scaleType = scaleType
-                    border?.applyTo(imageView)
-                    imageView.post {
-                        pickUrl(urls, imageView.width)?.let { Glide.with(imageView).load(it).into(imageView) }
-                    }
-                    onUnbind {
-                        Glide.with(imageView).clear(imageView)
-                    }
-                }
-            },
-            style = null,
-        )
+        borderInfo?.applyTo(imageView)
+        val urls = imageUrls
+        imageView.post {
+            pickUrl(urls, imageView.width)?.let { Glide.with(imageView).load(it).into(imageView) }
+        }
+    }
+
+    override fun onUnmount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        Glide.with(content as ImageView).clear(content)
     }
 
     class Builder internal constructor(

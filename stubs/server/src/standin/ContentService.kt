@@ -1,0 +1,241 @@
+package standin
+
+import java.io.File
+import java.time.OffsetDateTime
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.mockwebserver.MockResponse
+
+/**
+ * Stand-in for the content API (Iris, host content.newsroom.example): the pages of the front page,
+ * the sections and search, the article pages, the menus and the look-up of the site's web URLs,
+ * each computed at the request from stubs/server/data: articles/<id>.json, sections.json, menu.json.
+ */
+object ContentService : Service {
+    override val hosts = listOf("content.newsroom.example")
+
+    private const val FRONT_PAGE = "frontpage"
+    private const val SEARCH = "search"
+    private const val NEWSROOM = "e24"
+    private const val WEB = "https://www.newsroom.example"
+
+    override fun answer(request: ServiceRequest): MockResponse? {
+        val path = request.segments
+        val answer: JsonElement? = when {
+            path.size == 4 && path[0] == "publication" && path[2] == "collections" -> collection(path[3], request.query("q"))
+            path.size == 4 && path[0] == "publication" && path[2] == "articles" -> articles().find { it.id == path[3] }?.let(::articlePage)
+            path == listOf("menus") -> menus(request.recorded.requestUrl!!.queryParameterValues("requires").filterNotNull())
+            path == listOf("lookup") -> request.query("url")?.let(::lookUp)
+            else -> null
+        }
+        return answer?.let { json(it.toString()) }
+    }
+
+    /** A stored article, as in data/articles/<id>.json. */
+    class Article(private val json: JsonObject) {
+        val id = text("id")!!
+        val section = text("section")
+        val published = text("published")
+        val title = text("title").orEmpty()
+        val lead = text("lead").orEmpty()
+        val body = json["body"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+        val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }
+        val tags = json["tags"] ?: JsonArray(emptyList())
+        val webUrl = "$WEB/$section/i/$id/"
+
+        fun text(name: String) = (json[name] as? JsonPrimitive)?.content
+        fun holds(query: String) = (listOf(title, lead) + body).any { it.contains(query, ignoreCase = true) }
+    }
+
+    /** The stored articles, newest first. */
+    fun articles(): List<Article> =
+        File(StandInServer.data, "articles").listFiles { file -> file.extension == "json" }.orEmpty()
+            .map { Article(read(it).jsonObject) }
+            .sortedByDescending { it.published?.let(OffsetDateTime::parse)?.toInstant() }
+
+    fun sections(): List<JsonObject> = read(File(StandInServer.data, "sections.json")).jsonArray.map { it.jsonObject }
+
+    private fun read(file: File) = Json.parseToJsonElement(file.readText())
+
+    private fun JsonObject.text(name: String) = (get(name) as? JsonPrimitive)?.content
+
+    /**
+     * The front page lists every stored article, a section the articles of that section, search
+     * those that hold the query; each article as an image box that opens it.
+     */
+    private fun collection(id: String, query: String?): JsonObject? {
+        val section = sections().find { it.text("id") == id }
+        val listed = when {
+            id == FRONT_PAGE -> articles()
+            id == SEARCH -> query?.takeIf { it.isNotBlank() }?.let { q -> articles().filter { it.holds(q) } }.orEmpty()
+            section != null -> articles().filter { it.section == id }
+            else -> return null
+        }
+        val url = if (section != null) "$WEB/$id" else WEB
+        return page(
+            id = id,
+            properties = buildJsonObject {
+                section?.text("title")?.let { put("pageTitle", it) }
+                put("statistics", buildJsonObject { put("title", section?.text("title") ?: id) })
+            },
+            links = buildJsonObject { put("canonicalUrl", url); put("shareUrl", url) },
+            items = listed.map { "box-${it.id}" to box(it) },
+        )
+    }
+
+    private fun box(article: Article) = buildJsonObject {
+        put("boxType", "image")
+        put("imageAsset", imageAsset(article.images.firstOrNull()?.text("file") ?: "${article.id}.png"))
+        put("action", buildJsonObject {
+            put("name", "tap:link")
+            put("metadata", buildJsonObject { put("url", "article:${article.id}") })
+        })
+        put("layout", buildJsonObject { put("aspectRatio", 1.5) })
+    }
+
+    private fun imageAsset(file: String) = buildJsonObject {
+        put("urls", buildJsonArray {
+            add(buildJsonObject { put("url", "${StandInServer.url}/files/$file"); put("width", 1080); put("height", 720) })
+        })
+    }
+
+    private fun page(id: String, properties: JsonObject, links: JsonObject, items: List<Pair<String, JsonObject>>) = buildJsonObject {
+        put("id", id)
+        put("requires", JsonArray(emptyList()))
+        put("clientProperties", properties)
+        put("links", links)
+        put("compositions", buildJsonArray {
+            add(buildJsonObject {
+                put("areas", buildJsonArray {
+                    add(buildJsonObject { put("name", "main"); put("items", JsonArray(items.map { JsonPrimitive(it.first) })) })
+                })
+            })
+        })
+        put("items", JsonObject(items.toMap()))
+    }
+
+    /** The article page: its title, lead, images and body in order, then its comments. */
+    private fun articlePage(article: Article): JsonObject {
+        val section = sections().find { it.text("id") == article.section }
+        val image = article.images.firstOrNull()?.text("file")
+        return page(
+            id = article.id,
+            properties = buildJsonObject {
+                put("pageTitle", article.title)
+                put("wordCount", (listOf(article.title, article.lead) + article.body).sumOf { it.split(' ').size })
+                put("changes", buildJsonObject { put("published", article.published) })
+                put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")) })
+                put("tags", article.tags)
+                put("statistics", buildJsonObject { put("title", article.title) })
+                put("promotionContent", buildJsonObject {
+                    put("description", text(article.lead))
+                    image?.let { put("imageAsset", imageAsset(it)) }
+                })
+            },
+            links = buildJsonObject { put("canonicalUrl", article.webUrl); put("shareUrl", article.webUrl) },
+            items = listOf(
+                "title" to textItem("title", article.title),
+                "lead" to textItem("lead", article.lead),
+            ) + article.images.mapIndexed { i, it -> "image${i + 1}" to imageItem(it) } +
+                bodyItems(article) +
+                ("comments" to buildJsonObject {
+                    put("type", "core-comments")
+                    put("newsroom", NEWSROOM)
+                    put("contentId", article.id)
+                    put("articleId", article.id)
+                }),
+        )
+    }
+
+    /** The body's paragraphs as text items; a link is written "[text](href)" in the stored paragraph. */
+    private fun bodyItems(article: Article): List<Pair<String, JsonObject>> =
+        article.body.mapIndexed { i, paragraph -> "p${i + 1}" to textItem("body", paragraph) }
+
+    private fun textItem(subtype: String, value: String) = buildJsonObject {
+        put("type", "text")
+        put("subtype", subtype)
+        put("text", text(value))
+    }
+
+    private fun imageItem(image: JsonObject) = buildJsonObject {
+        put("type", "image")
+        put("imageAsset", imageAsset(image.text("file")!!))
+        image.text("caption")?.let { put("caption", text(it)) }
+        image.text("byline")?.let { put("byline", text(it)) }
+    }
+
+    private val link = Regex("""\[([^\]]+)]\(([^)\s]+)\)""")
+
+    /** A text value; each "[text](href)" becomes the text with a link markup over it. */
+    private fun text(written: String): JsonObject {
+        val value = StringBuilder()
+        val markup = mutableListOf<JsonObject>()
+        var last = 0
+        link.findAll(written).forEach { match ->
+            value.append(written, last, match.range.first)
+            val (label, href) = match.destructured
+            markup += buildJsonObject {
+                put("type", if (href.startsWith("http")) "link:external" else "link:internal")
+                put("start", value.length)
+                put("end", value.length + label.length)
+                put("href", href)
+            }
+            value.append(label)
+            last = match.range.last + 1
+        }
+        value.append(written, last, written.length)
+        return buildJsonObject {
+            put("value", value.toString())
+            if (markup.isNotEmpty()) put("markup", JsonArray(markup))
+        }
+    }
+
+    /** The stored menus that carry every asked filter, their items the stored sections they name. */
+    private fun menus(requires: List<String>): JsonArray {
+        val sections = sections().associateBy { it.text("id") }
+        return JsonArray(
+            read(File(StandInServer.data, "menu.json")).jsonArray.map { it.jsonObject }
+                .filter { menu -> menu["requires"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }.containsAll(requires) }
+                .map { menu ->
+                    JsonObject(menu + ("sections" to JsonArray(menu["sections"]?.jsonArray.orEmpty().map { group ->
+                        buildJsonObject {
+                            group.jsonObject.text("title")?.let { put("title", it) }
+                            put("items", JsonArray(group.jsonObject["items"]?.jsonArray.orEmpty().mapNotNull { id ->
+                                sections[id.jsonPrimitive.content]?.let { section ->
+                                    buildJsonObject {
+                                        put("id", section.text("id"))
+                                        put("title", section.text("title"))
+                                        put("url", "collection:${section.text("id")}")
+                                    }
+                                }
+                            }))
+                        }
+                    })))
+                },
+        )
+    }
+
+    /** A web URL of the site: the stored article ("…/i/<id>/…") or section ("/<id>") it shows, else nothing. */
+    private fun lookUp(url: String): JsonObject? {
+        val web = url.toHttpUrlOrNull()?.takeIf { it.host == "newsroom.example" || it.host.endsWith(".newsroom.example") }
+            ?: return null
+        val path = web.pathSegments.filter { it.isNotEmpty() }
+        val articleId = path.indexOf("i").takeIf { it >= 0 }?.let { path.getOrNull(it + 1) }
+        val link = when {
+            articleId != null -> articles().find { it.id == articleId }?.let { "article:${it.id}" }
+            path.size == 1 -> sections().find { it.text("id") == path[0] }?.let { "collection:${path[0]}" }
+            else -> null
+        }
+        return link?.let { buildJsonObject { put("link", it) } }
+    }
+}
