@@ -24,6 +24,20 @@ object StandInServer {
     private val services: Map<String, Service> by lazy {
         listOf<Service>(
             // Each service lists the hosts it answers for.
+            StreamService,
+            PodcastsService,
+            CommentsService,
+            FollowService,
+            LiveService,
+            PushService,
+            AccessService,
+            SessionService,
+            WatchtimeService,
+            GeoBlockService,
+            EidService,
+            FlexTemplatesService,
+            WeatherService,
+            TrackingService,
         ).flatMap { service -> service.hosts.map { it to service } }.toMap()
     }
 
