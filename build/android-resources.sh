@@ -77,6 +77,10 @@ aapt package -f -x -M "$W/fwext/AndroidManifest.xml" -S "$W/fwext/res" -F "$W/fw
 # 4. the app's manifest merged with the AARs' (their providers, services, meta-data), as Android's build does
 python3 "$BASEDIR/build/merge-manifest.py" "$BASEDIR/src/main/AndroidManifest.xml" "$APP_PACKAGE" \
   "$W/AndroidManifest.xml" $(ls "$W"/aar/*/AndroidManifest.xml | sort)
+# the app's main process is named after its package, as Android's package manager names it when the manifest
+# names none (Robolectric leaves it unnamed from API 28 on, and WorkManager then takes the app for a secondary process)
+grep -q '<application[^>]*android:process=' "$W/AndroidManifest.xml" ||
+  sed -i "0,/<application /s//<application android:process=\"$APP_PACKAGE\" /" "$W/AndroidManifest.xml"
 
 # 5. aapt: app res first (wins), then libraries: higher-level libraries before the ones they build on
 order() { case "$1" in
@@ -100,12 +104,14 @@ grep -v -e '^ResourceType W' -e 'warning: string .* has no default translation' 
 find "$W/gen" -name R.java > "$W/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$TARGET/classes" @"$W/r-sources.txt"
 
-# 7. Robolectric build-system integration (binary resources)
+# 7. Robolectric build-system integration (binary resources); paths relative to the checkout (the tests'
+# working directory), so that a copied or moved checkout runs its own resources
 mkdir -p "$TARGET/test-classes/com/android/tools"
+R=$(realpath --relative-to="$BASEDIR" "$W")
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$W/AndroidManifest.xml
-android_merged_assets=$W/assets
-android_resource_apk=$W/resources.ap_
+android_merged_manifest=$R/AndroidManifest.xml
+android_merged_assets=$R/assets
+android_resource_apk=$R/resources.ap_
 android_custom_package=$APP_PACKAGE
 PROPS
 echo "$stamp" > "$W/stamp"

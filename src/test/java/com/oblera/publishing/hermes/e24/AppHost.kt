@@ -1,11 +1,17 @@
 package com.oblera.publishing.hermes.e24
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSession
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
 import com.google.firebase.FirebaseApp
@@ -27,8 +34,10 @@ import standin.StandInServer
 
 /**
  * The host's part of the start, which Android does for the app on a device: native libraries
- * load from the JVM (SoLoader's JVM mode), E24App is created from the manifest and the launcher
- * activity is opened (AppHostRunner: providers installed, services bound). Then what the user does and sees: taps on what shows a text, and the texts that show.
+ * load from the JVM (SoLoader's JVM mode), E24App is created from the manifest in the app's main
+ * process on a device that is online, and the launcher activity is opened (AppHostRunner: providers
+ * installed, services bound). Then what the user does and sees: taps on what shows a text, and the
+ * windows and texts that show.
  */
 object AppHost {
 
@@ -37,7 +46,21 @@ object AppHost {
 
     fun startMainActivity(): ActivityController<MainActivity> {
         SoLoader.setInTestMode()
+        online(ApplicationProvider.getApplicationContext())
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /**
+     * The device is online as a phone usually is: its network is validated, which WorkManager's
+     * network constraint asks for, so the app's queued work runs.
+     */
+    private fun online(context: Context) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = NetworkCapabilities(connectivity.getNetworkCapabilities(network))
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
     }
 
     /** Starts the app and goes through the onboarding as the user does, to the front page. */
@@ -64,11 +87,28 @@ object AppHost {
         settle()
     }
 
-    /** The texts that the activity shows, views and Compose, in layout order. */
+    /** The texts that the activity's own window shows, views and Compose, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** Taps what shows [text] as the user would: the nearest clickable view or Compose node. */
-    fun tap(activity: Activity, text: String): Boolean = tap(activity.window.decorView, text)
+    /**
+     * The windows of [activity] that show: its own and those above it (dialogs, bottom sheets,
+     * popups), topmost last, as the window manager stacks them: by window type, then in the order shown.
+     */
+    fun windows(activity: Activity): List<View> = WindowManagerGlobal.getInstance().windowViews
+        .filter { it.isShown && (it === activity.window.decorView || activity in contexts(it)) }
+        .sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
+
+    private fun contexts(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }
+
+    /**
+     * Taps what shows [text] as the user would: the clickable view or Compose node that holds it, in
+     * the topmost window first; a window that takes all touches (a dialog) keeps them from those below.
+     */
+    fun tap(activity: Activity, text: String): Boolean {
+        val windows = windows(activity).asReversed()
+        val modal = windows.indexOfFirst { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0 }
+        return windows.take(modal + 1).any { tap(it, text) }
+    }
 
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
@@ -110,20 +150,24 @@ object AppHost {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
 
+    /**
+     * Taps the first clickable view or Compose node under [view] that shows [text] (itself or a
+     * clickable parent of the text); a text that nothing clickable holds, such as a title, is passed over.
+     * A CheckBox toggles, although its performClick() is false without a listener.
+     */
     fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
         view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
         view is TextView && view.text.toString().equals(text, ignoreCase = true) ->
-            generateSequence(view as View?) { it.parent as? View }.first { it.isClickable }.performClick()
+            generateSequence(view as View?) { it.parent as? View }.firstOrNull { it.isClickable }
+                ?.let { it.performClick(); true } ?: false
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
         else -> false
     }
 
     private fun tap(node: SemanticsNode, text: String): Boolean =
-        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) }) {
-            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }
-                .action?.invoke() ?: false
-        } else {
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } &&
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+                ?.action?.invoke() == true ||
             node.children.any { tap(it, text) }
-        }
 }

@@ -3,6 +3,10 @@ package com.oblera.publishing.hermes.e24
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,12 +15,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The README's start command (not part of the test run): Robolectric, the host, creates E24App and
- * opens MainActivity as Android does, then prints the texts the screen shows (views and Compose)
- * and saves a screenshot in target/start/. Each text of -Dstart.tap (comma separated) is then tapped
- * as the user would, and each link of -Dstart.open (the router's paths and deep links) opened as a
- * link from outside the app; each screen is shown the same way.
+ * opens MainActivity as Android does, then prints the texts that each window shows (the activity's,
+ * then dialogs and sheets above it, topmost last; views and Compose) and saves a screenshot of each
+ * in target/start/. Each step of -Dstart.tap (separated by "|") is then done as the user would: a
+ * text is tapped, a link (scheme://...) opened as a link from outside the app; then each link of
+ * -Dstart.open (the router's paths and deep links, "|" separated). Each screen is shown the same way.
  *
- *     mvn -B test -Dtest=StartApp -Dstart.tap=Neste -Dstart.open=e24://podcasts
+ *     mvn -B test -Dtest=StartApp "-Dstart.tap=Neste|Hopp over" -Dstart.open=e24://podcasts
  */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,9 +33,13 @@ class StartApp {
         val controller = AppHost.startMainActivity()
         AppHost.settle()
         show(controller.get(), "start")
-        list("start.tap").forEachIndexed { index, text ->
-            check(AppHost.tap(controller.get(), text)) { "Nothing to tap shows \"$text\"" }
-            AppHost.settle()
+        list("start.tap").forEachIndexed { index, step ->
+            if (step.matches(LINK)) {
+                AppHost.open(controller, step)
+            } else {
+                check(AppHost.tap(controller.get(), step)) { "Nothing to tap shows \"$step\"" }
+                AppHost.settle()
+            }
             show(controller.get(), "tap-${index + 1}")
         }
         list("start.open").forEachIndexed { index, link ->
@@ -40,16 +49,31 @@ class StartApp {
     }
 
     private fun list(property: String) =
-        System.getProperty(property).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        System.getProperty(property).orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
 
     private fun show(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        println("== $name: ${activity.javaClass.simpleName}")
-        AppHost.texts(activity).forEach { println("   $it") }
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File("target/start/$name.png").apply { parentFile?.mkdirs() }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("   screenshot: ${file.absolutePath}")
+        AppHost.windows(activity).forEachIndexed { index, root ->
+            val window = if (index == 0) name else "$name-${index + 1}"
+            println("== $window: ${windowName(activity, root)}")
+            AppHost.texts(root).forEach { println("   $it") }
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/start/$window.png").apply { parentFile?.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   screenshot: ${file.absolutePath}")
+        }
+    }
+
+    /** The activity, or the dialog fragment whose window [root] is. */
+    private fun windowName(activity: Activity, root: View): String =
+        if (root === activity.window.decorView) activity.javaClass.simpleName
+        else dialogs((activity as FragmentActivity).supportFragmentManager)
+            .firstOrNull { it.dialog?.window?.decorView === root }?.javaClass?.simpleName ?: "window"
+
+    private fun dialogs(manager: FragmentManager): List<DialogFragment> =
+        manager.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+
+    private companion object {
+        val LINK = Regex("[a-z][a-z0-9+.-]*://\\S*")
     }
 }
