@@ -9,16 +9,16 @@ import com.oblera.publishing.article.listener.ComponentActionListener
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 
 /**
- * Keeps the place of a gallery in the article. Its state carries no images yet, so the row is empty.
+ * Draws a gallery of the article as a row of its images.
  */
 class GalleryRenderer(
-    @Suppress("unused") private val imageLoader: ImageLoader,
-    @Suppress("unused") private val componentActionListener: ComponentActionListener,
-    @Suppress("unused") private val articleCustomisation: ArticleCustomisation,
+    private val imageLoader: ImageLoader,
+    private val componentActionListener: ComponentActionListener,
+    private val articleCustomisation: ArticleCustomisation,
 ) : BaseLayoutRenderer<GalleryComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        GalleryViewHolder(inflatedView)
+        GalleryViewHolder(inflatedView, imageLoader, componentActionListener, articleCustomisation.imageConfiguration)
 
     override fun getItemViewType(componentState: GalleryComponentState, position: Int, total: Int): Int =
         R.layout.component_gallery

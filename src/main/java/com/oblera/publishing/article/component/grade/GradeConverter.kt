@@ -5,8 +5,9 @@ import com.oblera.publishing.hermes.core.article.component.GradeComponent
 import com.oblera.publishing.hermes.core.article.model.HermesArticle
 
 /**
- * The component carries nothing but its place; the look comes from the GradeConfiguration.
+ * The component gives the grade; the look comes from the GradeConfiguration.
  */
 class GradeConverter : ComponentConverter<GradeComponent, GradeComponentState> {
-    override suspend fun apply(article: HermesArticle, component: GradeComponent, id: Any): GradeComponentState = GradeComponentState(id = id)
+    override suspend fun apply(article: HermesArticle, component: GradeComponent, id: Any): GradeComponentState =
+        GradeComponentState(grade = component.grade, id = id)
 }

@@ -7,14 +7,14 @@ import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.customisation.ArticleCustomisation
 
 /**
- * Keeps the place of a grade in the article. Its state carries no grade value, so the row is empty.
+ * Draws a grade of the article as the app's GradeConfiguration says.
  */
 class GradeRenderer(
-    @Suppress("unused") private val articleCustomisation: ArticleCustomisation,
+    private val articleCustomisation: ArticleCustomisation,
 ) : BaseLayoutRenderer<GradeComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        GradeViewHolder(inflatedView)
+        GradeViewHolder(inflatedView, articleCustomisation.gradeConfiguration)
 
     override fun getItemViewType(componentState: GradeComponentState, position: Int, total: Int): Int =
         R.layout.component_grade

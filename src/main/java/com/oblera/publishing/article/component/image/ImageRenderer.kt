@@ -6,19 +6,28 @@ import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.customisation.ArticleCustomisation
 import com.oblera.publishing.article.listener.ComponentActionListener
+import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 
 /**
- * Keeps the place of an image in the article. Its state carries no image yet, so the row is empty.
+ * Draws an image of the article with its caption and byline, as the app's ImageConfiguration says.
+ * theme must run before any view holder is made.
  */
 class ImageRenderer(
-    @Suppress("unused") private val imageLoader: ImageLoader,
-    @Suppress("unused") private val articleCustomisation: ArticleCustomisation,
-    @Suppress("unused") private val componentActionListener: ComponentActionListener,
+    private val imageLoader: ImageLoader,
+    private val articleCustomisation: ArticleCustomisation,
+    private val componentActionListener: ComponentActionListener,
 ) : BaseLayoutRenderer<ImageComponentState>() {
 
+    private lateinit var typography: Typography
+
+    override fun theme(articleTheme: ArticleTheme) {
+        typography = articleTheme.typography
+    }
+
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        ImageViewHolder(inflatedView)
+        ImageViewHolder(inflatedView, imageLoader, articleCustomisation.imageConfiguration, componentActionListener, typography)
 
     override fun getItemViewType(componentState: ImageComponentState, position: Int, total: Int): Int =
         R.layout.component_image

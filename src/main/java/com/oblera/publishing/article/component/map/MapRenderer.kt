@@ -6,7 +6,7 @@ import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 
 /**
- * Keeps the place of a map in the article. Its state carries no map data, so the row is empty.
+ * Draws a place on a map in the article.
  */
 class MapRenderer : BaseLayoutRenderer<MapComponentState>() {
 

@@ -7,7 +7,8 @@ import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.markup.MarkupProcessor
 
 /**
- * The component carries nothing but its place in the article.
+ * Renders the offer's texts and asks the resolver whether the topic is subscribed; the image is
+ * the topic's first size.
  */
 class PushTopicConverter(
     private val markupProcessor: MarkupProcessor,
@@ -15,5 +16,12 @@ class PushTopicConverter(
     private val isNightMode: Boolean,
 ) : ComponentConverter<PushTopicComponent, PushTopicComponentState> {
     override suspend fun apply(article: HermesArticle, component: PushTopicComponent, id: Any): PushTopicComponentState =
-        PushTopicComponentState(id = id)
+        PushTopicComponentState(
+            topicId = component.topicId,
+            title = component.title?.let { markupProcessor.process(it.value, it.markup, isNightMode) },
+            description = component.description?.let { markupProcessor.process(it.value, it.markup, isNightMode) },
+            imageUrl = component.imageAsset?.let { if (isNightMode) it.mqDark ?: it else it }?.urls?.firstOrNull()?.url,
+            isSubscribed = pushTopicSubscriptionResolver.isSubscribed(component.topicId),
+            id = id,
+        )
 }

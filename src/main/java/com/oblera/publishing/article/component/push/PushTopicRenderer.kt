@@ -9,16 +9,16 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 
 /**
- * Keeps the place of a push topic offer in the article. Its state carries no topic yet, so the row is empty.
+ * Draws an offer to subscribe to a push topic; a tap opens the push settings.
  */
 class PushTopicRenderer(
-    @Suppress("unused") private val imageLoader: ImageLoader,
-    @Suppress("unused") private val routerConfiguration: RouterConfiguration,
-    @Suppress("unused") private val navigationClickListener: NavigationClickListener,
+    private val imageLoader: ImageLoader,
+    private val routerConfiguration: RouterConfiguration,
+    private val navigationClickListener: NavigationClickListener,
 ) : BaseLayoutRenderer<PushTopicComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        PushTopicViewHolder(inflatedView)
+        PushTopicViewHolder(inflatedView, imageLoader, "${routerConfiguration.schema}://settings/push", navigationClickListener)
 
     override fun getItemViewType(componentState: PushTopicComponentState, position: Int, total: Int): Int =
         R.layout.component_push_topic

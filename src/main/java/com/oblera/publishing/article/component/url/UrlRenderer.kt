@@ -12,20 +12,24 @@ import com.oblera.publishing.hermes.pulse.store.ReferrerStore
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 
 /**
- * Draws the web content of an article, embedded HTML or an iframe, in a web view.
+ * Draws the web content of an article, embedded HTML or an iframe, in a web view on the embed
+ * background; an embedded map takes its own gestures.
  */
 class UrlRenderer(
     private val navigationClickListener: NavigationClickListener,
     private val webAuthenticator: WebAuthenticator,
     private val userAgentProvider: UserAgentProvider,
-    @Suppress("unused") private val embedBackgroundProvider: EmbedBackgroundProvider,
-    @Suppress("unused") private val mapGestureHandler: MapGestureHandler,
+    private val embedBackgroundProvider: EmbedBackgroundProvider,
+    private val mapGestureHandler: MapGestureHandler,
     private val webConsentsPreloader: WebConsentsPreloader,
     @Suppress("unused") private val referrerStore: ReferrerStore,
 ) : BaseLayoutRenderer<UrlComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        UrlViewHolder(inflatedView, navigationClickListener, webAuthenticator, userAgentProvider, webConsentsPreloader)
+        UrlViewHolder(
+            inflatedView, navigationClickListener, webAuthenticator, userAgentProvider, webConsentsPreloader,
+            embedBackgroundProvider, mapGestureHandler,
+        )
 
     override fun getItemViewType(componentState: UrlComponentState, position: Int, total: Int): Int =
         R.layout.component_url

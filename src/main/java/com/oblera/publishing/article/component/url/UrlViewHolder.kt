@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.ComponentViewHolder
+import com.oblera.publishing.article.component.url.map.MapGestureHandler
 import com.oblera.publishing.hermes.auth.WebAuthenticator
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.library.privacyconsent.WebConsentsPreloader
@@ -21,8 +22,9 @@ import kotlinx.coroutines.launch
  * A web view with the app's user agent, the reader's consents given to each page as it starts,
  * and the state's script run once the page is loaded. Embedded HTML is loaded against its base
  * URL; an iframe is loaded once the web session is set up for it, at its own height when it has
- * one. A link the reader taps opens through the app's navigation instead of inside the row. Content
- * that is not full width keeps a margin on each side.
+ * one. The web view has the embed background, and a map takes its own gestures. A link the reader
+ * taps opens through the app's navigation instead of inside the row. Content that is not full
+ * width keeps a margin on each side.
  */
 @SuppressLint("SetJavaScriptEnabled")
 class UrlViewHolder(
@@ -31,12 +33,15 @@ class UrlViewHolder(
     private val webAuthenticator: WebAuthenticator,
     userAgentProvider: UserAgentProvider,
     private val webConsentsPreloader: WebConsentsPreloader,
+    embedBackgroundProvider: EmbedBackgroundProvider,
+    private val mapGestureHandler: MapGestureHandler,
 ) : ComponentViewHolder<UrlComponentState>(itemView) {
 
     private val webView: WebView = itemView.findViewById(R.id.webView)
     private var javaScript: String? = null
 
     init {
+        webView.setBackgroundColor(embedBackgroundProvider.backgroundColor(itemView.context))
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.settings.userAgentString = userAgentProvider.getWebUserAgent(webView.settings.userAgentString)
@@ -64,10 +69,12 @@ class UrlViewHolder(
         itemView.setPadding(margin, 0, margin, 0)
         when (item) {
             is EmbedComponentState -> {
+                mapGestureHandler.handle(webView, item.baseUrl ?: item.url)
                 setHeight(null)
                 webView.loadDataWithBaseURL(item.baseUrl, item.embedData, MIME_TYPE, ENCODING, null)
             }
             is IframeComponentState -> {
+                mapGestureHandler.handle(webView, item.url)
                 setHeight(item.height)
                 coroutineScope.launch {
                     webAuthenticator.withAuthenticatedUrl(item.url) { webView.loadUrl(item.url) }

@@ -32,11 +32,15 @@ import kotlinx.coroutines.flow.map
 @Module
 internal object FeatureResolverModule {
     /**
-     * Declares the set of dynamic providers, so it exists when no feature contributes one.
+     * The components that the article draws natively, named "comp:" and their content type.
      */
     @Provides
     @ElementsIntoSet
-    fun provideDynamicPageLevelSupportedFeatureProvider(): Set<DynamicSupportedFeatureProvider> = emptySet()
+    fun provideDynamicPageLevelSupportedFeatureProvider(): Set<DynamicSupportedFeatureProvider> = setOf(
+        object : DynamicSupportedFeatureProvider {
+            override suspend fun provideSupportedFeatures(): List<String> = NATIVE_COMPONENTS.map { "comp:$it" }
+        },
+    )
 
     @Provides
     fun provideSupportedFeaturesProvider(
@@ -92,4 +96,9 @@ internal object FeatureResolverModule {
     )
 
     private const val FEATURE_PUSH_NOTIFICATIONS = "client:push-notifications"
+
+    private val NATIVE_COMPONENTS = listOf(
+        "text", "image", "gallery", "list", "fact", "map", "grade", "url", "push-topic", "live", "salesposter",
+        "video", "ad", "core-comments", "hermes-followed-items",
+    )
 }

@@ -49,9 +49,9 @@ class E24Configuration(context: Context) : Configuration, UiConfiguration {
     override val doSensitiveLogging: Boolean = BuildConfig.DEBUG
 
     /**
-     * The content features are those the feature resolver learns at run time.
+     * The kinds of page E24 shows natively beyond the article components: a live blog article.
      */
-    override val supportedFeatures: List<String> = emptyList()
+    override val supportedFeatures: List<String> = listOf("comp:live-blog")
 
     override val streamConfig: StreamConfig = StreamConfig(
         provider = "e24",

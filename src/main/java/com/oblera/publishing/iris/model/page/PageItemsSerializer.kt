@@ -4,6 +4,16 @@ import com.oblera.publishing.iris.model.article.components.AdObject
 import com.oblera.publishing.iris.model.article.components.CommentObject
 import com.oblera.publishing.iris.model.article.components.FactObject
 import com.oblera.publishing.iris.model.article.components.FollowedItemsObject
+import com.oblera.publishing.iris.model.article.components.GalleryObject
+import com.oblera.publishing.iris.model.article.components.GradeObject
+import com.oblera.publishing.iris.model.article.components.ImageObject
+import com.oblera.publishing.iris.model.article.components.ListObject
+import com.oblera.publishing.iris.model.article.components.LiveObject
+import com.oblera.publishing.iris.model.article.components.MapObject
+import com.oblera.publishing.iris.model.article.components.PushTopicObject
+import com.oblera.publishing.iris.model.article.components.SalesposterObject
+import com.oblera.publishing.iris.model.article.components.TextObject
+import com.oblera.publishing.iris.model.article.components.UrlObject
 import com.oblera.publishing.iris.model.article.components.VerticalVideoCarouselObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
@@ -56,6 +66,16 @@ internal object PageItemsSerializer : KSerializer<Map<String, Any?>> {
             subclass(AdObject::class)
             subclass(FollowedItemsObject::class)
             subclass(VideoObject::class)
+            subclass(TextObject::class)
+            subclass(ImageObject::class)
+            subclass(GalleryObject::class)
+            subclass(ListObject::class)
+            subclass(MapObject::class)
+            subclass(GradeObject::class)
+            subclass(UrlObject::class)
+            subclass(PushTopicObject::class)
+            subclass(LiveObject::class)
+            subclass(SalesposterObject::class)
         }
     }
 
@@ -66,6 +86,16 @@ internal object PageItemsSerializer : KSerializer<Map<String, Any?>> {
         AdObject.TYPE,
         FollowedItemsObject.TYPE,
         VideoObject.TYPE,
+        TextObject.TYPE,
+        ImageObject.TYPE,
+        GalleryObject.TYPE,
+        ListObject.TYPE,
+        MapObject.TYPE,
+        GradeObject.TYPE,
+        UrlObject.TYPE,
+        PushTopicObject.TYPE,
+        LiveObject.TYPE,
+        SalesposterObject.TYPE,
     )
 
     private val boxes: Map<String, KSerializer<out Box>> = listOf(

@@ -6,7 +6,17 @@ import com.oblera.publishing.hermes.core.article.component.AdComponent
 import com.oblera.publishing.hermes.core.article.component.CommentComponent
 import com.oblera.publishing.hermes.core.article.component.Component
 import com.oblera.publishing.hermes.core.article.component.FactComponent
+import com.oblera.publishing.hermes.core.article.component.GalleryComponent
+import com.oblera.publishing.hermes.core.article.component.GradeComponent
+import com.oblera.publishing.hermes.core.article.component.ImageComponent
+import com.oblera.publishing.hermes.core.article.component.ListComponent
+import com.oblera.publishing.hermes.core.article.component.LiveComponent
 import com.oblera.publishing.hermes.core.article.component.MalformedComponent
+import com.oblera.publishing.hermes.core.article.component.MapComponent
+import com.oblera.publishing.hermes.core.article.component.PushTopicComponent
+import com.oblera.publishing.hermes.core.article.component.SalesposterComponent
+import com.oblera.publishing.hermes.core.article.component.TextComponent
+import com.oblera.publishing.hermes.core.article.component.UrlComponent
 import com.oblera.publishing.hermes.core.article.model.AppNexusAdParams
 import com.oblera.publishing.hermes.core.article.model.ArticleSource
 import com.oblera.publishing.hermes.core.article.model.Author
@@ -18,9 +28,20 @@ import com.oblera.publishing.hermes.core.article.model.Text
 import com.oblera.publishing.iris.model.article.components.AdObject
 import com.oblera.publishing.iris.model.article.components.CommentObject
 import com.oblera.publishing.iris.model.article.components.FactObject
+import com.oblera.publishing.iris.model.article.components.GalleryObject
+import com.oblera.publishing.iris.model.article.components.GradeObject
+import com.oblera.publishing.iris.model.article.components.ImageObject
+import com.oblera.publishing.iris.model.article.components.ListObject
+import com.oblera.publishing.iris.model.article.components.LiveObject
+import com.oblera.publishing.iris.model.article.components.MapObject
+import com.oblera.publishing.iris.model.article.components.PushTopicObject
+import com.oblera.publishing.iris.model.article.components.SalesposterObject
+import com.oblera.publishing.iris.model.article.components.TextObject
+import com.oblera.publishing.iris.model.article.components.UrlObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.page.Page
+import com.oblera.publishing.markup.model.Markup
 import kotlinx.serialization.json.JsonObject
 import com.oblera.publishing.iris.model.Changes as IrisChanges
 import com.oblera.publishing.iris.model.Tag as IrisTag
@@ -56,7 +77,17 @@ internal fun Page.ArticleSource.convert() = ArticleSource(title = title, url = u
 
 internal fun JsonObject.convert() = PulseTracking(this)
 
-private fun IrisText.convert() = Text(value = value)
+private fun IrisText.convert() =
+    Text(value = value, markup = markup.map { Markup(type = it.type, start = it.start, end = it.end, href = it.href, value = it.value) })
+
+private fun ImageObject.convert() =
+    ImageComponent(
+        imageAsset = imageAsset.convert(),
+        caption = caption?.convert(),
+        byline = byline?.convert(),
+        requires = requires,
+        fallbackFor = fallbackFor,
+    )
 
 /**
  * The default conversion of a content object to an article component. An object of a type the app
@@ -104,6 +135,58 @@ internal fun convert(irisObject: IrisObject): Component =
                 requires = irisObject.requires,
                 fallbackFor = irisObject.fallbackFor,
             )
+        is TextObject ->
+            TextComponent(text = irisObject.text.convert(), subtype = irisObject.subtype, requires = irisObject.requires, fallbackFor = irisObject.fallbackFor)
+        is ListObject ->
+            ListComponent(
+                items = irisObject.items.map { it.convert() },
+                subtype = irisObject.subtype,
+                requires = irisObject.requires,
+                fallbackFor = irisObject.fallbackFor,
+            )
+        is ImageObject -> irisObject.convert()
+        is GalleryObject ->
+            GalleryComponent(images = irisObject.items.map { it.convert() }, requires = irisObject.requires, fallbackFor = irisObject.fallbackFor)
+        is GradeObject ->
+            GradeComponent(grade = irisObject.value, requires = irisObject.requires, fallbackFor = irisObject.fallbackFor)
+        is MapObject ->
+            MapComponent(
+                latitude = irisObject.latitude,
+                longitude = irisObject.longitude,
+                zoom = irisObject.zoom,
+                title = irisObject.title?.convert(),
+                requires = irisObject.requires,
+                fallbackFor = irisObject.fallbackFor,
+            )
+        is UrlObject ->
+            UrlComponent(
+                url = irisObject.url,
+                title = irisObject.title?.convert(),
+                label = irisObject.label,
+                layout = irisObject.layout,
+                data = irisObject.data?.let { data ->
+                    UrlComponent.Data(
+                        embed = data.embed?.let {
+                            UrlComponent.Embed(html = it.html, iframeUrl = it.iframeUrl, width = it.width, height = it.height, aspectRatio = it.aspectRatio)
+                        },
+                        source = data.source,
+                        canonicalUrl = data.canonicalUrl,
+                    )
+                },
+                requires = irisObject.requires,
+                fallbackFor = irisObject.fallbackFor,
+            )
+        is PushTopicObject ->
+            PushTopicComponent(
+                topicId = irisObject.topicId,
+                title = irisObject.title?.convert(),
+                description = irisObject.description?.convert(),
+                imageAsset = irisObject.imageAsset?.convert(),
+                requires = irisObject.requires,
+                fallbackFor = irisObject.fallbackFor,
+            )
+        is LiveObject -> LiveComponent(requires = irisObject.requires, fallbackFor = irisObject.fallbackFor)
+        is SalesposterObject -> SalesposterComponent(requires = irisObject.requires, fallbackFor = irisObject.fallbackFor)
         else ->
             MalformedComponent(
                 adapterName = null,

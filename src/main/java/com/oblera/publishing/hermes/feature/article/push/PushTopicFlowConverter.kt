@@ -1,8 +1,10 @@
 package com.oblera.publishing.hermes.feature.article.push
 
+import com.oblera.publishing.article.component.push.PushTopicComponentState
 import com.oblera.publishing.hermes.coroutines.FlowConverter
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
+import com.oblera.publishing.hermes.page.PageDetails
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +20,24 @@ class PushTopicFlowConverter @Inject constructor(
 
     override val flow: Flow<String> = changedTopics
 
-    override val converter: suspend ArticleDetails.(String?) -> ArticleDetails = { copy() }
+    override val converter: suspend ArticleDetails.(String?) -> ArticleDetails = { changedTopic ->
+        val standard = pageDetails as? PageDetails.Standard
+        if (changedTopic == null || standard == null) {
+            this
+        } else {
+            copy(
+                pageDetails = standard.copy(
+                    items = items.map { item ->
+                        if (item is PushTopicComponentState && item.topicId == changedTopic) {
+                            item.copy(isSubscribed = pushTopicSubscriptionResolver.isSubscribed(item.topicId))
+                        } else {
+                            item
+                        }
+                    },
+                ),
+            )
+        }
+    }
 
     suspend fun setSubscribed(topicId: String, subscribed: Boolean) {
         pushTopicSubscriptionResolver.setSubscribed(topicId, subscribed)
