@@ -30,7 +30,9 @@ class ImageViewHolder(
     private val bylineView: TextView = itemView.findViewById(R.id.imageByline)
 
     override fun bind(item: ImageComponentState) {
-        (imageView.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = item.aspectRatio?.let { "$it" } ?: DEFAULT_RATIO
+        imageView.layoutParams = (imageView.layoutParams as ConstraintLayout.LayoutParams).apply {
+            dimensionRatio = item.aspectRatio?.toString() ?: DEFAULT_RATIO
+        }
         imageLoader.loadImage(imageView, ImageLoaderSource(item.url))
         imageView.contentDescription = item.caption
         imageView.setOnClickListener { view ->
