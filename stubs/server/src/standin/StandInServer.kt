@@ -26,6 +26,20 @@ object StandInServer {
             // Each service lists the hosts it answers for.
             ContentService,
             FileService,
+            StreamService,
+            PodcastsService,
+            CommentsService,
+            FollowService,
+            LiveService,
+            PushService,
+            AccessService,
+            SessionService,
+            WatchtimeService,
+            GeoBlockService,
+            EidService,
+            FlexTemplatesService,
+            WeatherService,
+            TrackingService,
         ).flatMap { service -> service.hosts.map { it to service } }.toMap()
     }
 
