@@ -48,7 +48,9 @@ object ContentService : Service {
         val published = text("published")
         val title = text("title").orEmpty()
         val lead = text("lead").orEmpty()
-        val body = json["body"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+        /** The body in order: a paragraph is a string, any other item an object (article-items.md). */
+        val content = json["body"]?.jsonArray.orEmpty()
+        val body = content.mapNotNull { (it as? JsonPrimitive)?.content }
         val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }
         val tags = json["tags"] ?: JsonArray(emptyList())
         val webUrl = "$WEB/$section/i/$id/"
@@ -157,9 +159,34 @@ object ContentService : Service {
         )
     }
 
-    /** The body's paragraphs as text items; a link is written "[text](href)" in the stored paragraph. */
+    /**
+     * The body's paragraphs as text items (a link is written "[text](href)" in the stored paragraph)
+     * and its other items in their place.
+     */
     private fun bodyItems(article: Article): List<Pair<String, JsonObject>> =
-        article.body.mapIndexed { i, paragraph -> "p${i + 1}" to textItem("body", paragraph) }
+        article.content.mapIndexed { i, entry ->
+            if (entry is JsonObject) "item${i + 1}" to item(entry) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
+        }
+
+    private val texts = setOf("text", "caption", "byline", "title", "header", "description")
+
+    /**
+     * A stored item as the app reads it: a "file" becomes the image asset of that file, a string
+     * where a text goes becomes a text value, a string among "items" a list entry and among
+     * "components" a paragraph; the rest is kept as it is stored.
+     */
+    private fun item(stored: JsonObject): JsonObject = buildJsonObject {
+        stored.forEach { (key, value) ->
+            when {
+                key == "file" -> put("imageAsset", imageAsset(value.jsonPrimitive.content))
+                key in texts && value is JsonPrimitive -> put(key, text(value.content))
+                key == "items" && value is JsonArray -> put(key, JsonArray(value.map { if (it is JsonObject) item(it) else text(it.jsonPrimitive.content) }))
+                key == "components" && value is JsonArray ->
+                    put(key, JsonArray(value.map { if (it is JsonObject) item(it) else textItem("body", it.jsonPrimitive.content) }))
+                else -> put(key, value)
+            }
+        }
+    }
 
     private fun textItem(subtype: String, value: String) = buildJsonObject {
         put("type", "text")

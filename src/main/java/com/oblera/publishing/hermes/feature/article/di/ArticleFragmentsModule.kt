@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.feature.comments.CommentsFragment
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
+import com.oblera.publishing.hermes.typography.ResourceTextStyle
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
 import dagger.Module
@@ -37,11 +38,23 @@ abstract class ArticleFragmentsModule {
     @Module
     class TypographyModule {
         /**
-         * The article screens bring no text styles of their own; the app's named sets give them all.
+         * The styles of the article's fact box labels and lists and its comments button, for an app
+         * whose named sets do not give them.
          */
         @Provides
         @IntoSet
         fun provideDefaultTextStyles(context: Context): TextStyles =
-            object : TextStyles, Map<String, TextStyle> by emptyMap() {}
+            object : TextStyles, Map<String, TextStyle> by mapOf(
+                "ARTICLE_FACT_LABEL" to ResourceTextStyle(
+                    context, R.dimen.text_style_article_fact_show_more_text_size, colorResId = R.color.base_text_color_weak, isAllCaps = true,
+                ),
+                "ARTICLE_FACT_LIST" to ResourceTextStyle(
+                    context, R.dimen.text_style_article_fact_content_text_size, colorResId = R.color.label_primary_color,
+                    lineSpacingResId = R.dimen.text_style_article_fact_content_line_spacing,
+                ),
+                "ARTICLE_SHOW_COMMENTS" to ResourceTextStyle(
+                    context, R.dimen.text_style_article_fact_show_more_text_size, colorResId = R.color.accent_color,
+                ),
+            ) {}
     }
 }

@@ -1,0 +1,86 @@
+package com.oblera.publishing.hermes.feature.article
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.gallery.GalleryDialogFragment
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** A native article of the stand-in server's data (stubs/server/data/articles/3001.json), read from top to bottom. */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ArticleBodyTest {
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** The views of the list's rows that show [text] or have it as their description. */
+    private fun RecyclerView.views(text: String): List<View> =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+
+    @Test
+    fun articleShowsItsItemsInOrderLeavesOutAnUnknownOneAndItsImageOpensTheGallery() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:3001")
+
+        // The reader scrolls through the article.
+        val article = activity.supportFragmentManager.all().filterIsInstance<ArticleFragment>().single()
+        val list = article.binding.recyclerView
+        val seen = mutableListOf<String>()
+        var link: ClickableSpan? = null
+        do {
+            AppHost.texts(list).forEach { if (it !in seen) seen += it }
+            list.views(LINKED).filterIsInstance<TextView>().forEach { view ->
+                val text = view.text as Spanned
+                link = text.getSpans(0, text.length, ClickableSpan::class.java).singleOrNull { text.getSpanStart(it) == text.indexOf("podkasten") }
+            }
+            val more = list.canScrollVertically(1)
+            list.scrollBy(0, list.height / 2)
+            AppHost.settle()
+        } while (more)
+        val expected = listOf(
+            "Norsk oppstartsselskap henter 50 millioner",
+            "Selskapet fra Trondheim lager programvare som styrer ladingen av elbiler.",
+            CAPTION,
+            "Foto: Kari Nordmann",
+            "Pengene skal brukes til å ansette utviklere og åpne kontor i Stockholm.",
+            LINKED,
+            "Ti nye utviklere",
+            "Kontor i Stockholm",
+            "Om selskapet",
+            "Grunnlagt i 2019.",
+            "30 ansatte",
+            "3 bilder",
+            "Laderen i garasjen.",
+        )
+        assertEquals(expected, seen.filter { it in expected })
+        assertTrue("the paragraph links its word", link != null)
+        // The poll, a kind of item the app does not know, is left out.
+        assertFalse(seen.any { it.contains("elbil?") })
+
+        // Back at the top, a tap on the image opens it in the gallery with its caption and byline.
+        list.scrollToPosition(0)
+        AppHost.settle()
+        assertTrue(list.views(CAPTION).single { it !is TextView }.performClick())
+        AppHost.settle()
+        val gallery = activity.supportFragmentManager.all().filterIsInstance<GalleryDialogFragment>().single()
+        val galleryTexts = AppHost.texts(gallery.requireDialog().window!!.decorView)
+        assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
+    }
+
+    private companion object {
+        const val CAPTION = "Ladestasjon i Trondheim."
+        const val LINKED = "Gründeren forteller mer i podkasten."
+    }
+}
