@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Sourcepoint consent SDK (com.sourcepoint.cmplibrary), which no registry serves:
  * the user's consents as stored on the device (GDPR part: the consent status and, per vendor, the
- * grant of each purpose). The consent dialog is not rebuilt.
+ * grant of each purpose), as SpConsentLib's dialog stores them.
  */
 package com.sourcepoint.cmplibrary.model.exposed
 

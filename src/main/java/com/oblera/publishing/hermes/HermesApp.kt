@@ -270,8 +270,9 @@ abstract class HermesApp : Application(), HasAndroidInjector, CoroutineScope,
     }
 
     fun initializeOnUiThread() {
-        Tracker.add(pulseTracker)
+        // The referrer store moves on before the trackers that read it get the event
         Tracker.add(referrerStore)
+        Tracker.add(pulseTracker)
         ObleraAccountTrackerStore.addTrackingListener(obleraAccountTrackingListener)
         ProcessLifecycleOwner.get().lifecycle.apply {
             addObserver(

@@ -27,6 +27,9 @@ import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.MobileConsentManagerProvider
 import com.oblera.publishing.hermes.forceupdate.startPlayStoreActivity
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentCheckerManagerInitializer
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
+import com.oblera.publishing.hermes.ui.common.notification.toPushNotificationEvent
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
@@ -210,6 +213,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         }
 
         if (savedInstanceState == null) {
+            consentManager.showConsentMessage()
+            trackPushOpen(intent)
             lifecycleScope.launch { checkForceUpdate() }
             lifecycleScope.launch { askForReview() }
         }
@@ -237,6 +242,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        trackPushOpen(intent)
         getDestination(intent)?.let { destination ->
             intent.removeExtra(EXTRA_DESTINATION)
             router.navigateTo(this, NavigationData(destination))
@@ -360,6 +366,16 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
                     finish()
                 }
                 .show()
+        }
+    }
+
+    /**
+     * An intent of a push notification's tap is tracked as the push opened, once.
+     */
+    private fun trackPushOpen(intent: Intent) {
+        if (intent.getBooleanExtra(EXTRA_FROM_PUSH_NOTIFICATION, false)) {
+            intent.removeExtra(EXTRA_FROM_PUSH_NOTIFICATION)
+            intent.toPushNotificationEvent(PushNotificationEvent.Action.Open)?.let(Tracker::track)
         }
     }
 

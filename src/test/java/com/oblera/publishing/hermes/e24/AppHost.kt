@@ -18,6 +18,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
 import com.google.firebase.FirebaseApp
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.tracking.Tracker
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -72,7 +73,7 @@ object AppHost {
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
-     * instance, media3's sessions, the night mode. AppHostRunner calls this before the app is created.
+     * instance, media3's sessions, the night mode, the registered trackers. AppHostRunner calls this before the app is created.
      */
     fun newProcess() {
         FirebaseApp.clearInstancesForTest()
@@ -82,6 +83,8 @@ object AppHost {
         val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
         (sessions.get(null) as MutableMap<*, *>).clear()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        // The trackers that the last test's app registered
+        (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
     }
 
     /** Room and the app's IO work run on threads of their own: [read] gets some seconds to give [expected]. */

@@ -4,20 +4,21 @@ import com.appnexus.opensdk.ANUserId
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.ui.common.tracking.XandrPPIDsProvider
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
- * The publisher-provided ids handed to the Xandr SDK, under the publisher's domain as source.
+ * The publisher-provided ids handed to the Xandr SDK, under the publisher's domain as source, each
+ * time the known ids change.
  */
 class XandrUserIdsProvider(
     private val xandrPPIDsProvider: XandrPPIDsProvider,
     private val configuration: Configuration,
 ) {
-    val xandrUserIdsFlow: Flow<List<ANUserId>> = flow {
-        emit(
-            xandrPPIDs(xandrPPIDsProvider, configuration).map { (source, id) -> ANUserId(source, id) },
-        )
-    }
+    val xandrUserIdsFlow: Flow<List<ANUserId>> = xandrPPIDsProvider.idsChanged
+        .map { xandrPPIDs(xandrPPIDsProvider, configuration) }
+        .distinctUntilChanged()
+        .map { ids -> ids.map { (source, id) -> ANUserId(source, id) } }
 }
 
 /**

@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.core.configuration.Country
 import com.oblera.publishing.hermes.core.configuration.PodcastEpisodeSharedConfiguration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.consent.ConsentCountryCode
+import com.oblera.publishing.hermes.core.consent.ConsentVendorCategory
 import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
 import com.oblera.publishing.hermes.e24.BuildConfig
 import com.oblera.publishing.hermes.e24.R
@@ -69,7 +70,12 @@ class E24Configuration(context: Context) : Configuration, UiConfiguration {
         privacyManagerId = "0",
         vendorId = "0",
         consentCountryCode = ConsentCountryCode.NO,
-        categoryMap = emptyMap(),
+        categoryMap = mapOf(
+            "Analyse" to ConsentVendorCategory.ANALYTICS,
+            "Personlig tilpasning" to ConsentVendorCategory.PERSONALIZATION,
+            "Markedsføring" to ConsentVendorCategory.MARKETING,
+            "Annonser" to ConsentVendorCategory.ADVERTISEMENT,
+        ),
     )
 
     override val locale: Locale = Locale(context.getString(R.string.locale_lang_res))

@@ -20,9 +20,8 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * E24's settings: push notifications, the app's theme, privacy and consents, the account page
- * while a user is logged in and, in debug builds, the analytics environment id. The consent
- * platform's dialog is not part of this build ([consentManager] offers none), so the consents row
- * has no action.
+ * while a user is logged in and, in debug builds, the analytics environment id. The consents row
+ * opens the consent platform's privacy manager.
  */
 class E24PreferenceProvider(
     private val context: Context,
@@ -33,7 +32,7 @@ class E24PreferenceProvider(
     private val webFlowsConfiguration: WebFlowsConfiguration,
     private val environmentIdProvider: EnvironmentIdProvider,
     private val themePreferenceItemProvider: ThemePreferenceItemProvider,
-    @Suppress("unused") consentManager: ConsentManager,
+    private val consentManager: ConsentManager,
     private val consentsSettingsItemProvider: ConsentsSettingsItemProvider,
 ) : PreferenceProvider {
 
@@ -51,7 +50,7 @@ class E24PreferenceProvider(
             onClick = { notificationSettingsRouterResolver.openNotificationSettings(context) },
         ),
         themePreferenceItemProvider.create(),
-        consentsSettingsItemProvider.create(null),
+        consentsSettingsItemProvider.create(consentManager::showPrivacyManager),
         PreferenceItem.Default(
             title = context.getString(R.string.account_settings),
             onClick = { directWebActionHandler.openInBrowser("https://${webFlowsConfiguration.environment.baseUrl}/") },

@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes.feature.article
 
+import com.oblera.publishing.hermes.performance.PerformanceTool
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.ArticleEvent
+import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -157,9 +161,39 @@ class ArticleFragment :
 
     private var adapter: GenericAdapter? = null
 
+    /** Whether the article's view was tracked since the screen was last left. */
+    private var viewTracked = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) PerformanceTool.startMeasurement(PerformanceTool.ARTICLE_FRAGMENT_TO_INTERACTIVE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (articleViewModel.state.value as? ArticleViewModel.State.Loaded)?.let { trackView() }
+    }
+
+    override fun onPause() {
+        articleViewModel.trackingData?.takeIf { viewTracked }?.let { data ->
+            Tracker.track(PageLeaveEvent.Article(data, articleViewModel.readProgressData()))
+        }
+        viewTracked = false
+        super.onPause()
+    }
+
+    /**
+     * The article shows: its view is tracked once until the screen is left, and the first one
+     * ends the time-to-interactive measurement.
+     */
+    private fun trackView() {
+        val data = articleViewModel.trackingData ?: return
+        if (viewTracked || !isResumed) return
+        viewTracked = true
+        Tracker.track(ArticleEvent.View(data))
+        PerformanceTool.stopMeasurement(PerformanceTool.ARTICLE_FRAGMENT_TO_INTERACTIVE)
+        PerformanceTool.dispatchPulsePerformanceEvent()
     }
 
     override fun onCreateView(
@@ -237,6 +271,7 @@ class ArticleFragment :
         val articleDetails = state.articleDetails
 
         adapter?.submitList(articleDetails.items)
+        trackView()
         articleThemeHelper.updatePageTheme(articleDetails)
         if (articleDetails.showComments) articleToolbarHost.setCommentsCountState(articleViewModel.commentsCount.value)
 

@@ -31,6 +31,9 @@ import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.stickyloginwall.StickyLoginWallManager
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressCalculator
+import com.oblera.publishing.hermes.tracking.progress.PageReadProgressData
+import com.oblera.publishing.hermes.tracking.model.ArticleEventData
+import com.oblera.publishing.hermes.feature.article.model.tracking.toArticleEventData
 import com.oblera.publishing.hermes.web.WebFragmentArgs
 import com.oblera.publishing.article.component.live.NextPageRequestListener
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
@@ -194,6 +197,7 @@ class ArticleViewModel @AssistedInject constructor(
                     )
                 }
                 readProgressCalculator.restartData()
+                trackingData = articleDetails.toArticleEventData(article.promotionalImageAsset?.urls?.firstOrNull()?.url)
                 loadedArticle.value = LoadedArticle(articleDetails, paywallUiState)
                 articleReadHistoryRepository.historyInsert(
                     HermesReadHistory(
@@ -212,6 +216,14 @@ class ArticleViewModel @AssistedInject constructor(
                 if (articleUrl.startsWith("http")) switchToWeb(null) else _state.value = State.Error(e)
             }
         }
+
+    /**
+     * What the trackers report of the article shown, and how far it was read.
+     */
+    var trackingData: ArticleEventData? = null
+        private set
+
+    fun readProgressData(): PageReadProgressData = readProgressCalculator.progressData
 
     fun onScrolled(current: Int, extent: Int, range: Int) {
         readProgressCalculator.updateMaxScrollPosition(current, extent, range)

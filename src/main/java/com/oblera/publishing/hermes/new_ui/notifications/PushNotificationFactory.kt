@@ -2,12 +2,15 @@ package com.oblera.publishing.hermes.new_ui.notifications
 
 import android.app.Notification
 import android.content.Context
+import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.core.pushhistory.model.Push
+import com.oblera.publishing.hermes.ui.common.notification.PushNotificationBroadcastReceiver
 import com.oblera.publishing.hermes.ui.common.notification.getDeletePendingIntent
+import com.oblera.publishing.hermes.ui.common.notification.populateWith
 
 internal class PushNotificationFactory(
     private val context: Context,
@@ -31,6 +34,12 @@ internal class PushNotificationFactory(
         if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             NotificationManagerCompat.from(context).notify(notificationId, notification)
         }
+        // Receivers hear of the push, as of the media reminders' notifications
+        context.sendBroadcast(
+            Intent(context, PushNotificationBroadcastReceiver::class.java)
+                .setAction(PushNotificationBroadcastReceiver.ACTION_NOTIFICATION_RECEIVE)
+                .populateWith(push),
+        )
     }
 
     private suspend fun buildSystemNotification(

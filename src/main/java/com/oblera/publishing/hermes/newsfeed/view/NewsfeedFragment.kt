@@ -53,7 +53,9 @@ import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.item.ShareMenuItem
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
+import com.oblera.publishing.hermes.performance.PerformanceTool
 import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.tracking.model.ShareContext
@@ -197,9 +199,15 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
         super.onAttach(context)
     }
 
+    /** The page view tracked since the screen was last left. */
+    private var trackedPage: PageEvent? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(loginWallHandler)
+        if (isFrontPage && savedInstanceState == null) {
+            PerformanceTool.startMeasurement(PerformanceTool.NEWSFEED_FRAGMENT_TO_INTERACTIVE)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -288,15 +296,25 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
             fragmentContainerResolver.getOrNull()?.isInsideTabs(this) == true -> PageEvent.PageType.Section
             else -> PageEvent.PageType.Collection
         }
-        Tracker.track(
-            PageEvent(
-                pageType = pageType,
-                listingName = dataState.pageDetails.title ?: collection.collectionTitle ?: collection.collectionId,
-                url = collection.url ?: dataState.newsfeed.shareUrl,
-                screenId = pulseSessionStore.getPageViewID(),
-                refreshState = dataState.refreshState,
-            ),
+        val page = PageEvent(
+            pageType = pageType,
+            listingName = dataState.pageDetails.title ?: collection.collectionTitle ?: collection.collectionId,
+            url = collection.url ?: dataState.newsfeed.shareUrl,
+            screenId = pulseSessionStore.getPageViewID(),
+            refreshState = dataState.refreshState,
         )
+        trackedPage = page
+        Tracker.track(page)
+        if (isFrontPage) {
+            PerformanceTool.stopMeasurement(PerformanceTool.NEWSFEED_FRAGMENT_TO_INTERACTIVE)
+            PerformanceTool.dispatchPulsePerformanceEvent()
+        }
+    }
+
+    override fun onStop() {
+        trackedPage?.let { Tracker.track(PageLeaveEvent.Feed(it, viewModel.readProgressData())) }
+        trackedPage = null
+        super.onStop()
     }
 
     override fun onStart() {

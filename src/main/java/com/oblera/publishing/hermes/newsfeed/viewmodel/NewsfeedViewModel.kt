@@ -110,6 +110,11 @@ class NewsfeedViewModel(
     }
 
     /**
+     * How far the feed was read since it was last loaded.
+     */
+    fun readProgressData() = readProgressCalculator.progressData
+
+    /**
      * A new load cancels the one still running, so only the latest feed is shown.
      */
     private fun load(refreshState: EventPageRefreshState?) {

@@ -8,6 +8,49 @@ import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.IN
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_LOGIN
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
 import com.oblera.publishing.hermes.pulse.creators.SharedPulseJsonCreator
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.FRONT_PAGE_TYPE
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_DISMISS
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_DOWNLOAD
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_OPEN
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_PLAY
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_SHARE
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.MEGA_PLAYER
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.PLAYLIST
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.REMOVE
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.SHARE
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.STICKY_LOGIN_NAME
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.TYPE_VIEW
+import com.oblera.publishing.hermes.pulse.model.EventObjectType
+import com.oblera.publishing.hermes.pulse.model.data.PulseArticlePageLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseFeedPageLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseScreenViewEventData
+import com.oblera.publishing.hermes.pulse.model.data.mapToEventObjectType
+import com.oblera.publishing.hermes.pulse.model.data.mapToFeedPageUrl
+import com.oblera.publishing.hermes.pulse.model.data.mapToName
+import com.oblera.publishing.hermes.pulse.model.events.PulseMediaEvent
+import com.oblera.publishing.hermes.pulse.model.events.PushPulseEvent
+import com.oblera.publishing.hermes.stickyloginwall.tracking.StickyLoginWallEvent
+import com.oblera.publishing.hermes.tracking.model.ArticleEvent
+import com.oblera.publishing.hermes.tracking.model.CogwheelSimpleEvent
+import com.oblera.publishing.hermes.tracking.model.CommentsEvent
+import com.oblera.publishing.hermes.tracking.model.CommentsSimpleEvent
+import com.oblera.publishing.hermes.tracking.model.CuratedPlaylistEvent
+import com.oblera.publishing.hermes.tracking.model.ExternalSimpleEvent
+import com.oblera.publishing.hermes.tracking.model.LiveBlogEvent
+import com.oblera.publishing.hermes.tracking.model.MegaPlayerDismissEvent
+import com.oblera.publishing.hermes.tracking.model.OnboardingEngagementButton
+import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
+import com.oblera.publishing.hermes.tracking.model.PageEvent
+import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.PodcastEvent
+import com.oblera.publishing.hermes.tracking.model.PushHistoryEvent
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
+import com.oblera.publishing.hermes.tracking.model.SalesPosterViewEvent
+import com.oblera.publishing.hermes.tracking.model.ShareContext
+import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
+import com.oblera.publishing.hermes.tracking.model.VideoOverlayDismissEvent
+import com.oblera.publishing.hermes.tracking.model.media.MediaEvent
+import java.time.OffsetDateTime
 import com.oblera.publishing.hermes.pulse.creators.helper.PulsePermissionHelper
 import com.oblera.publishing.hermes.pulse.model.data.LaunchPulseEventData
 import com.oblera.publishing.hermes.pulse.model.data.PulseMegaPlayerViewEventData
@@ -129,8 +172,103 @@ class PulseEventMapperImpl(
             },
             null,
         )
+        is PageEvent -> PulsePageViewEvent(
+            PulseScreenViewEventData(
+                type = event.pageType.mapToEventObjectType(),
+                name = mapToName(event.pageType, event.listingName),
+                url = event.url ?: event.pageType.mapToFeedPageUrl(pulseConfiguration.publisherUrl, event.listingName),
+                id = event.feedPageId(),
+            ),
+        )
+        is PageLeaveEvent.Feed -> PulsePageLeaveEvent.FeedPage(
+            PulseFeedPageLeaveEventData(
+                pageType = event.page.pageType,
+                pageId = event.page.feedPageId(),
+                listingName = event.page.listingName,
+                categories = null,
+                url = event.page.url,
+                progressData = event.progressData,
+            ),
+        )
+        is ArticleEvent.View -> PulsePageViewEvent(
+            PulseScreenViewEventData(
+                type = EventObjectType.ARTICLE,
+                name = event.data.articleTitle,
+                url = event.data.articleCanonicalUrl,
+                id = event.data.articleId,
+            ),
+        )
+        is PageLeaveEvent.Article -> PulsePageLeaveEvent.Article(PulseArticlePageLeaveEventData(event.data, event.progressData))
+        is OnboardingEvent.PageView -> screenView("onboarding:${event.screenName}", event.screenName)
+        is OnboardingEvent.Engagement -> uiElement(
+            "onboarding-${event.screenName}-${event.button.name.lowercase()}",
+            if (event.button == OnboardingEngagementButton.LOGIN) INTENT_LOGIN else INTENT_CLICK,
+            event.screenName,
+        )
+        is SimpleScreenViewEvent -> screenView(event.screenName, event.screenName)
+        is SalesPosterViewEvent -> screenView("salesposter:${event.data.articleId}", "salesPoster")
+        is VideoEvent.View -> PulsePageViewEvent(
+            PulseScreenViewEventData(EventObjectType.VIDEO, event.data.title, event.data.url, event.data.assetId),
+        )
+        is PushHistoryEvent -> uiElement(event.pushId?.let { "push-$it" } ?: "push-history", INTENT_OPEN, "pushHistory")
+        is PushNotificationEvent -> PushPulseEvent(
+            action = PushPulseEvent.Action.valueOf(event.action.name),
+            data = PushPulseEvent.Data(event.pushId, event.title, event.url, event.channelId),
+            time = OffsetDateTime.now(),
+        )
+        is MediaEvent -> if (event.isAd) {
+            PulseMediaEvent.MediaAdEvent(event.intent, event.media)
+        } else {
+            PulseMediaEvent.MediaAsset(event.intent, event.media)
+        }
+        is PodcastEvent.UiElement.ArticleClick -> uiElement(event.text, INTENT_CLICK, "podcasts")
+        is PodcastEvent.UiElement.ArticleView -> uiElement(event.text, TYPE_VIEW, "podcasts")
+        is PodcastEvent.SimpleClick.PodcastOfflineDownloadClickEvent -> uiElement(event.text, INTENT_DOWNLOAD, "podcasts")
+        is PodcastEvent.SimpleClick.PodcastShowMoreClickEvent -> uiElement("show-more ${event.sectionName}", INTENT_CLICK, "podcasts")
+        is CuratedPlaylistEvent.ItemClickEvent -> uiElement(event.itemName, INTENT_PLAY, PLAYLIST)
+        is CuratedPlaylistEvent.ItemRemoveClickEvent -> uiElement(event.itemName, REMOVE, PLAYLIST)
+        is CuratedPlaylistEvent.ItemGoToArticleClickEvent -> uiElement(event.itemName, INTENT_CLICK, PLAYLIST)
+        is CuratedPlaylistEvent.PlayButtonClickEvent -> uiElement(event.title, INTENT_PLAY, PLAYLIST)
+        is MegaPlayerEvent.Engagement.PlaylistsChapterClickEvent -> uiElement(event.chapterTitle, INTENT_PLAY, MEGA_PLAYER)
+        is MegaPlayerEvent.Engagement.PlaylistsChapterGoToArticleClickEvent -> uiElement("article-${event.articleId}", INTENT_CLICK, MEGA_PLAYER)
+        is MegaPlayerDismissEvent -> uiElement(event.mediaTitle, INTENT_CLOSE, MEGA_PLAYER)
+        is VideoOverlayDismissEvent -> uiElement(event.title, INTENT_DISMISS, "video")
+        is StickyLoginWallEvent -> uiElement(
+            STICKY_LOGIN_NAME,
+            when (event) {
+                is StickyLoginWallEvent.Impression -> TYPE_VIEW
+                is StickyLoginWallEvent.Login -> INTENT_LOGIN
+                is StickyLoginWallEvent.FooterLink -> INTENT_CLICK
+                is StickyLoginWallEvent.CollapseStateChanged -> if (event.isCollapsed) INTENT_CLOSE else INTENT_OPEN
+            },
+            "${event.data.pageType}:${event.data.pageId}",
+        )
+        is LiveBlogEvent.UiEngagement.LoadMoreButtonClick ->
+            uiElement("live-load-more", INTENT_CLICK, event.liveBlogArticleEventData?.articleId)
+        is CommentsEvent.UiEngagement.ArticleNavigateButtonClick -> uiElement("comments-button", INTENT_CLICK, null)
+        is CommentsSimpleEvent -> uiElement("comments", INTENT_OPEN, null)
+        is ExternalSimpleEvent -> uiElement("external", INTENT_OPEN, null)
+        is CogwheelSimpleEvent -> uiElement("cogwheel", INTENT_OPEN, null)
+        is ShareContext -> uiElement(
+            SHARE,
+            INTENT_SHARE,
+            when (event) {
+                is ShareContext.Web -> event.articleId
+                is ShareContext.ArticleFromMegaPlayer -> event.assetId
+                is ShareContext.Media -> event.assetId
+            },
+        )
         else -> null
     }
+
+    private fun screenView(id: String, name: String) =
+        PulsePageViewEvent(PulseScreenViewEventData(EventObjectType.PAGE, name, null, id))
+
+    /**
+     * The front page is "frontpage"; other feeds go by their name.
+     */
+    private fun PageEvent.feedPageId(): String =
+        if (pageType == PageEvent.PageType.FrontPage) FRONT_PAGE_TYPE else listingName.toStandardizedPulseName()
 
     private fun uiElement(name: String, intent: String, pageName: String?) = PulseUiElementEvent(
         elementId = name.toStandardizedPulseName(),

@@ -7,6 +7,14 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 class CollectionOriginResolver(private val clientId: String) : OriginResolver {
     override fun resolve(referrer: Referrer): JsonObject? =
         (referrer as? CollectionReferrer)?.let {
-            createOrigin(clientId, "Listing", it.listingName, it.url, "listing", it.pageId ?: it.listingName)
+            if (it.pageId == FRONT_PAGE) {
+                createOrigin(clientId, "Frontpage", it.listingName, it.url, FRONT_PAGE, FRONT_PAGE)
+            } else {
+                createOrigin(clientId, "Listing", it.listingName, it.url, "listing", it.pageId ?: it.listingName)
+            }
         }
+
+    private companion object {
+        const val FRONT_PAGE = "frontpage"
+    }
 }

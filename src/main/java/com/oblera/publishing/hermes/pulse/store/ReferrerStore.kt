@@ -7,7 +7,8 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 
 /**
  * Keeps the place the user is now (currentReferrer) and the one before it (previousReferrer).
- * An event moves them on only when one of the resolvers makes a referrer of it.
+ * An event moves them on only when one of the resolvers makes a referrer of it, of another place
+ * than the current one.
  */
 class ReferrerStore(private val resolvers: Set<EventToReferrerResolver>) : Tracker {
 
@@ -22,6 +23,8 @@ class ReferrerStore(private val resolvers: Set<EventToReferrerResolver>) : Track
     @Synchronized
     override fun track(event: Event) {
         val referrer = resolvers.firstNotNullOfOrNull { it.resolve(event) } ?: return
+        // The place shown again (a refresh, a second view of it) is not where the user came from
+        if (referrer == currentReferrer) return
         previousReferrer = currentReferrer
         currentReferrer = referrer
     }

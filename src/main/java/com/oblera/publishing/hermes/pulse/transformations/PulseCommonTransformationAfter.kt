@@ -8,7 +8,8 @@ import com.oblera.publishing.hermes.pulse.store.ReferrerStore
 
 /**
  * Adds the app's spt:custom fields and the page view id, the page an engagement happened on,
- * and, when the event has no origin yet, the origin made of the place the user came from.
+ * and the origin made of the place the user came from: to a page view, and to other events that
+ * have no origin yet.
  */
 class PulseCommonTransformationAfter(
     private val pulseJsonCreator: PulseJsonCreator,
@@ -25,7 +26,10 @@ class PulseCommonTransformationAfter(
         ) {
             sharedPulseJsonCreator.createCurrentPageObject()?.let { eventJson.add(PulseJsonCreator.PAGE, it) }
         }
-        if (!eventJson.has(ORIGIN)) {
+        // A page view's origin is the place the user came from where it resolves; the previous
+        // page's id that the view carries stays where none does
+        val isView = type != null && type.isJsonPrimitive && type.asString == PulseJsonCreator.TYPE_VIEW
+        if (!eventJson.has(ORIGIN) || isView) {
             referrerStore.previousReferrer?.let { referrer ->
                 originResolvers.firstNotNullOfOrNull { it.resolve(referrer) }
             }?.let { eventJson.add(ORIGIN, it) }

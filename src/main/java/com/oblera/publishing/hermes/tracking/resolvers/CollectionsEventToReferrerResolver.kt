@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.tracking.resolvers
 
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
 import com.oblera.publishing.hermes.tracking.EventToReferrerResolver
 import com.oblera.publishing.hermes.tracking.model.CollectionReferrer
 import com.oblera.publishing.hermes.tracking.model.Event
@@ -8,12 +9,16 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.tracking.model.WebCollectionOnResumeEvent
 
 /**
- * Collection pages, native or web, become referrers.
+ * Feed pages (the front page, sections, collections, search), native or web, become referrers,
+ * under the page's id in its Pulse object.
  */
 class CollectionsEventToReferrerResolver : EventToReferrerResolver {
     override fun resolve(event: Event): Referrer? = when {
-        event is PageEvent && event.pageType == PageEvent.PageType.Collection ->
-            CollectionReferrer(event.screenId, event.listingName, event.url)
+        event is PageEvent -> CollectionReferrer(
+            pageId = if (event.pageType == PageEvent.PageType.FrontPage) "frontpage" else event.listingName.toStandardizedPulseName(),
+            listingName = event.listingName,
+            url = event.url,
+        )
         event is WebCollectionOnResumeEvent && !event.isNewspaper ->
             CollectionReferrer(null, event.url, event.url)
         else -> null

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.privacyconsent.consent
 
 import androidx.appcompat.app.AppCompatActivity
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.core.consent.ConsentStorage
 import com.oblera.publishing.hermes.core.consent.ConsentVendorCategory
 import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
@@ -12,13 +13,16 @@ import com.oblera.publishing.hermes.library.privacyconsent.mapper.SpConsentsMapp
 import com.oblera.publishing.hermes.library.privacyconsent.model.ConsentType
 import com.oblera.publishing.hermes.library.privacyconsent.model.VendorConsents
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
+import com.sourcepoint.cmplibrary.SpClient
+import com.sourcepoint.cmplibrary.SpConsentLib
+import com.sourcepoint.cmplibrary.model.exposed.SPConsents
 import com.sourcepoint.cmplibrary.util.SpUtils
 import javax.inject.Inject
 
 /**
  * Reads the consents the consent platform keeps on the device when the main activity is made, and
- * hands them to the app (the consent flow) and to the app's own store. The platform's dialog is not
- * part of this build, so consents change only through what the platform has stored.
+ * hands them to the app (the consent flow) and to the app's own store; so does each answer given
+ * in the platform's dialogs. A logged-in user answers for the account (the platform's authId).
  */
 class MobileConsentManagerProvider @Inject constructor(
     private val privacyConsentConfig: PrivacyConsentConfig,
@@ -31,9 +35,28 @@ class MobileConsentManagerProvider @Inject constructor(
     private val webFlowsConfiguration: WebFlowsConfiguration,
 ) : ConsentManager {
 
+    private val spConsentLib = SpConsentLib(
+        activity = mainActivity,
+        vendorId = privacyConsentConfig.vendorId,
+        purposes = privacyConsentConfig.categoryMap.keys.toList(),
+        spClient = object : SpClient {
+            override fun onSpFinished(sPConsents: SPConsents) = updateFrom(sPConsents)
+        },
+    )
+
     init {
+        updateFrom(SpUtils.userConsents(mainActivity))
+    }
+
+    override fun showConsentMessage() = spConsentLib.loadMessage(authId())
+
+    override fun showPrivacyManager() = spConsentLib.loadPrivacyManager(authId())
+
+    private fun authId(): String? = (authenticator.authStatus as? UserAuthStatus.LoggedIn)?.user?.uuid
+
+    private fun updateFrom(spConsents: SPConsents) {
         spConsentsMapper.provideVendorConsentFromSpConsents(
-            SpUtils.userConsents(mainActivity),
+            spConsents,
             privacyConsentConfig.vendorId,
             privacyConsentConfig.categoryMap,
         )?.let { update(it) }

@@ -3,21 +3,26 @@ package com.oblera.publishing.hermes.ui.common.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
 import com.oblera.publishing.logger.Logger
 import dagger.android.AndroidInjection
 
 /**
- * Hears of the app's notifications as they are posted and dismissed, and notes each in the log.
+ * Hears of the app's notifications as they are posted and dismissed, and tracks each.
  */
 class PushNotificationBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
-        val id = intent.getStringExtra(EXTRA_NOTIFICATION_ID)
-        val deeplink = intent.getStringExtra(EXTRA_NOTIFICATION_DEEPLINK)
-        when (intent.action) {
-            ACTION_NOTIFICATION_RECEIVE -> Logger.d(TAG) { "Notification $id posted for $deeplink" }
-            ACTION_NOTIFICATION_DELETE -> Logger.d(TAG) { "Notification $id dismissed for $deeplink" }
+        val action = when (intent.action) {
+            ACTION_NOTIFICATION_RECEIVE -> PushNotificationEvent.Action.Receive
+            ACTION_NOTIFICATION_DELETE -> PushNotificationEvent.Action.Dismiss
+            else -> return
+        }
+        intent.toPushNotificationEvent(action)?.let { event ->
+            Logger.d(TAG) { "Notification ${event.pushId} ${action.name} for ${event.url}" }
+            Tracker.track(event)
         }
     }
 

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.ui.common.notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
 import com.oblera.publishing.hermes.core.pushhistory.model.Push
 
 const val EXTRA_NOTIFICATION_ID = "com.oblera.publishing.hermes.extra.NOTIFICATION_ID"
@@ -33,6 +34,20 @@ fun Intent.populateWith(id: String, deeplink: String, subtitle: String, channelI
     putExtra(EXTRA_NOTIFICATION_DEEPLINK, deeplink)
     putExtra(EXTRA_NOTIFICATION_SUBTITLE, subtitle)
     putExtra(EXTRA_NOTIFICATION_CHANNEL_ID, channelId)
+}
+
+/**
+ * The push event of a notification's intent (see [populateWith]); null for an intent of no push.
+ */
+fun Intent.toPushNotificationEvent(action: PushNotificationEvent.Action): PushNotificationEvent? {
+    val id = getStringExtra(EXTRA_NOTIFICATION_ID) ?: return null
+    return PushNotificationEvent(
+        action = action,
+        pushId = id,
+        title = getStringExtra(EXTRA_NOTIFICATION_SUBTITLE).orEmpty(),
+        url = getStringExtra(EXTRA_NOTIFICATION_DEEPLINK).orEmpty(),
+        channelId = getStringExtra(EXTRA_NOTIFICATION_CHANNEL_ID).orEmpty(),
+    )
 }
 
 fun Intent.populateWith(push: Push): Intent = populateWith(push.pushId, push.target, push.message, PUSH_CHANNEL_ID)

@@ -3,6 +3,10 @@ package com.oblera.publishing.hermes.ui.common.tracking
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.pulse.tracker.environment.PulseEnvironment
 import com.oblera.pulse.tracker.environment.PulseIdentity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -14,14 +18,18 @@ class PulseIdsProvider(
     applicationScopeProvider: ApplicationScopeProvider,
 ) : EnvironmentIdProvider, XandrPPIDsProvider {
 
-    @Volatile
-    private var identity: PulseIdentity? = null
+    private val identityFlow = MutableStateFlow<PulseIdentity?>(null)
+
+    private val identity: PulseIdentity?
+        get() = identityFlow.value
 
     init {
         applicationScopeProvider.applicationScope.launch {
-            pulseEnvironment.identity.collect { identity = it }
+            pulseEnvironment.identity.collect { identityFlow.value = it }
         }
     }
+
+    override val idsChanged: Flow<Unit> = identityFlow.filterNotNull().map { }
 
     override val environmentId: String?
         get() = identity?.environmentId

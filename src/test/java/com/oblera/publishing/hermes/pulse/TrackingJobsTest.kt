@@ -1,0 +1,125 @@
+package com.oblera.publishing.hermes.pulse
+
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TrackingJobsTest {
+
+    @Test
+    fun theConsentDialogShowsAtFirstStartAndFromSettingsAndTheChoiceDecidesWhetherPulseTracks() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        val dialog = consentDialog()
+        assertTrue(
+            AppHost.texts(dialog.window!!.decorView)
+                .containsAll(listOf("Analyse", "Personlig tilpasning", "Markedsføring", "Annonser", "Godta alle", "Avvis alle")),
+        )
+        assertTrue(AppHost.tap(dialog.window!!.decorView, "Avvis alle"))
+        AppHost.settle()
+        assertFalse(dialog.isShowing)
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertEquals(emptyList<JsonObject>(), pulseEvents())
+
+        // The settings row asks again; all purposes granted, the menu's view is tracked
+        assertTrue(AppHost.tap(controller.get(), "Personvern og samtykker"))
+        AppHost.settle()
+        val privacyManager = consentDialog()
+        assertNotSame(dialog, privacyManager)
+        assertTrue(AppHost.tap(privacyManager.window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Meny"))
+        AppHost.assertEventually(true) { views().any { it.name() == "browse" } }
+    }
+
+    @Test
+    fun afterConsentEachOnboardingScreenIsViewedComingFromTheScreenBefore() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+
+        val screens = listOf("welcome_screen", "hello_screen", "push_screen", "login_screen", "topics_screen")
+        // The screens shown after the answer: the hello screen may show before it
+        AppHost.assertEventually(true) { views().map { it.name() }.containsAll(screens.drop(2)) }
+        views().filter { it.name() in screens.drop(1) }.forEach { view ->
+            val before = screens[screens.indexOf(view.name()) - 1]
+            assertEquals(before, view.getAsJsonObject("origin").get("name").asString)
+            assertTrue(view.getAsJsonObject("origin").get("@id").asString.endsWith(":page:onboarding:$before"))
+        }
+        // The clicks on the screens' buttons are tracked on their screens
+        assertTrue(pulseEvents().any { it.name() == "onboarding-hello_screen-next" })
+    }
+
+    @Test
+    fun aPushIsTrackedWhenReceivedOpenedAndDismissedAndIsWhereItsPageComesFrom() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+
+        Robolectric.buildService(PushNotificationsService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("e24@fcm.googleapis.com")
+                .setData(mapOf("pushId" to "rente-1", "title" to "Renten opp", "body" to "Norges Bank hever renten", "target" to "e24://settings"))
+                .build(),
+        )
+        AppHost.assertEventually(true) { pushEvents("Receive").isNotEmpty() }
+        val receive = pushEvents("Receive").single().getAsJsonObject("object")
+        assertTrue(receive.get("@id").asString.endsWith(":notification:rente-1"))
+        assertEquals("Norges Bank hever renten", receive.get("title").asString)
+
+        val notification = shadowOf(notificationManager()).allNotifications.single()
+        controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        AppHost.settle()
+        AppHost.assertEventually(1) { pushEvents("Open").size }
+        AppHost.assertEventually(true) {
+            views().lastOrNull { it.name() == "settings" }?.getAsJsonObject("origin")?.get("@id")?.asString?.endsWith(":notification:rente-1")
+        }
+
+        ApplicationProvider.getApplicationContext<Context>().sendBroadcast(shadowOf(notification.deleteIntent).savedIntent)
+        AppHost.assertEventually(1) { pushEvents("Dismiss").size }
+    }
+
+    private fun consentDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun notificationManager() =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+
+    companion object {
+        /** The events that the analytics SDK sent, in order, as the JSON it logs (tag PulseTracker). */
+        fun pulseEvents(): List<JsonObject> = ShadowLog.getLogsForTag("PulseTracker")
+            .map { it.msg }
+            .filter { it.contains("): {") }
+            .map { JsonParser.parseString(it.substringAfter("): ")).asJsonObject }
+
+        fun views() = pulseEvents().filter { it.get("@type")?.asString == "View" }
+
+        fun pushEvents(type: String) = pulseEvents().filter { it.get("@type")?.asString == type }
+
+        fun JsonObject.name(): String? = getAsJsonObject("object")?.get("name")?.asString
+    }
+}
