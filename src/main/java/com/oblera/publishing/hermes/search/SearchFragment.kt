@@ -31,6 +31,7 @@ import com.oblera.publishing.hermes.toolbar.menu.SearchQueryMenuItem
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
+import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -60,6 +61,15 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
 
     override val screenToolbarState: MutableStateFlow<ToolbarScreenState.Search> by lazy {
         MutableStateFlow(ToolbarScreenState.Search(title = getString(R.string.menu_item_search), query = ""))
+    }
+
+    /** The results' page view tracked since the screen was last left. */
+    private var trackedPage: PageEvent? = null
+
+    override fun onStop() {
+        trackedPage?.let { Tracker.track(PageLeaveEvent.Feed(it, searchViewModel.getReadProgressData())) }
+        trackedPage = null
+        super.onStop()
     }
 
     override fun onAttach(context: Context) {
@@ -118,7 +128,7 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
                                         url = null,
                                         screenId = pulseSessionStore.getPageViewID(),
                                         refreshState = searchViewModel.getEventPageRefreshState(),
-                                    ),
+                                    ).also { trackedPage = it },
                                 )
                             }
                         }

@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.appnexus.opensdk.ANUserId
+import com.appnexus.opensdk.SDKSettings
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -102,6 +104,17 @@ class TrackingJobsTest {
 
         ApplicationProvider.getApplicationContext<Context>().sendBroadcast(shadowOf(notification.deleteIntent).savedIntent)
         AppHost.assertEventually(1) { pushEvents("Dismiss").size }
+    }
+
+    @Test
+    fun theAdSdkGetsTheInstallationsIdOnceTheAnalyticsSdkHasIt() {
+        AppHost.startMainActivity()
+        val userIds = SDKSettings::class.java.getDeclaredField("userIds").apply { isAccessible = true }
+        AppHost.assertEventually(listOf("env.www.newsroom.example")) {
+            @Suppress("UNCHECKED_CAST")
+            (userIds.get(null) as List<ANUserId>).map { it.source }
+        }
+        assertEquals(64, (userIds.get(null) as List<*>).filterIsInstance<ANUserId>().single().userId.length)
     }
 
     private fun consentDialog() = ShadowDialog.getLatestDialog() as AlertDialog
