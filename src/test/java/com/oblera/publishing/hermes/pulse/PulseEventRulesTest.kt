@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.pulse.TrackingJobsTest.Companion.name
+import com.oblera.publishing.hermes.pulse.TrackingJobsTest.Companion.objectId
 import com.oblera.publishing.hermes.pulse.TrackingJobsTest.Companion.pulseEvents
 import com.oblera.publishing.hermes.pulse.model.data.media.PulseMediaObject
 import com.oblera.publishing.hermes.pulse.model.data.media.PulseTrackingAdSequence
@@ -100,7 +101,7 @@ class PulseEventRulesTest {
         assertEquals("Engagement", play.get("@type").asString)
         assertEquals("Play", play.get("intent").asString)
         assertEquals("MediaAsset", play.getAsJsonObject("object").get("@type").asString)
-        assertTrue(play.objectId().endsWith(":mediaasset:8"))
+        assertTrue(play.objectId()!!.endsWith(":mediaasset:8"))
         assertEquals(12, play.getAsJsonObject("object").get("position").asInt)
 
         assertEquals("MediaAd", ad.getAsJsonObject("object").get("@type").asString)
@@ -129,6 +130,4 @@ class PulseEventRulesTest {
         }
         return pulseEvents()
     }
-
-    private fun JsonObject.objectId(): String = getAsJsonObject("object").get("@id").asString
 }

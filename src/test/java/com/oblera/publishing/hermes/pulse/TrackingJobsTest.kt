@@ -3,6 +3,9 @@ package com.oblera.publishing.hermes.pulse
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.appnexus.opensdk.ANUserId
 import com.appnexus.opensdk.SDKSettings
@@ -11,8 +14,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import org.junit.Assert.assertEquals
+import standin.TrackingService
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -107,6 +113,36 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun afterConsentTheFrontPageAnArticleAndASectionAreViewedAndLeftEachComingFromTheOneBefore() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        AppHost.assertEventually(true) { views().any { it.objectId() == FRONT_PAGE } }
+
+        // The user taps the front page's first box, the newest article
+        val frontPage = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<NewsfeedFragment>().single()
+        assertTrue(frontPage.binding.recyclerView.getChildAt(0).images().first().performClick())
+        AppHost.settle()
+        AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == ARTICLE }?.origin() }
+        AppHost.assertEventually(true) { leaves().any { it.objectId() == FRONT_PAGE && it.has("engagement") } }
+        AppHost.assertEventually(true) { measurements().contains("fti_article") }
+        // Medietall has the front page's and the article's hits
+        AppHost.assertEventually(true) { TrackingService.hits.map { it["ptp"] }.containsAll(listOf("frontpage", "article")) }
+
+        AppHost.open(controller, "e24://collection:borsen")
+        AppHost.assertEventually(ARTICLE) { views().lastOrNull { it.objectId()?.startsWith("sdrn:e24:listing:") == true }?.origin() }
+        AppHost.assertEventually(true) { leaves().any { it.objectId() == ARTICLE && it.has("engagement") } }
+
+        // The next start opens on the front page, measured from the screen's start to its content
+        ShadowLog.clear()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppHost.assertEventually(true) { measurements().contains("fti_newsfeed") }
+    }
+
+    @Test
     fun theAdSdkGetsTheInstallationsIdOnceTheAnalyticsSdkHasIt() {
         AppHost.startMainActivity()
         val userIds = SDKSettings::class.java.getDeclaredField("userIds").apply { isAccessible = true }
@@ -134,5 +170,25 @@ class TrackingJobsTest {
         fun pushEvents(type: String) = pulseEvents().filter { it.get("@type")?.asString == type }
 
         fun JsonObject.name(): String? = getAsJsonObject("object")?.get("name")?.asString
+
+        fun JsonObject.objectId(): String? = getAsJsonObject("object")?.get("@id")?.asString
+
+        fun JsonObject.origin(): String? = getAsJsonObject("origin")?.get("@id")?.asString
+
+        fun leaves() = pulseEvents().filter { it.get("@type")?.asString == "Leave" }
+
+        /** The time measurements that the performance reports hold. */
+        fun measurements() = pulseEvents().filter { it.get("@type")?.asString == "Report" }
+            .flatMap { it.getAsJsonObject("object").getAsJsonObject("spt:custom")?.getAsJsonArray("spt:measurements") ?: emptyList() }
+            .map { it.asJsonObject.get("spt:measurementName").asString }
+
+        private const val FRONT_PAGE = "sdrn:e24:frontpage:frontpage"
+        private const val ARTICLE = "sdrn:e24:article:2001"
+
+        private fun View.images(): List<ImageView> = when (this) {
+            is ImageView -> listOf(this)
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
+            else -> emptyList()
+        }
     }
 }
