@@ -1,0 +1,194 @@
+package com.oblera.publishing.hermes.pulse
+
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.test.core.app.ApplicationProvider
+import com.appnexus.opensdk.ANUserId
+import com.appnexus.opensdk.SDKSettings
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import org.junit.Assert.assertEquals
+import standin.TrackingService
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TrackingJobsTest {
+
+    @Test
+    fun theConsentDialogShowsAtFirstStartAndFromSettingsAndTheChoiceDecidesWhetherPulseTracks() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        val dialog = consentDialog()
+        assertTrue(
+            AppHost.texts(dialog.window!!.decorView)
+                .containsAll(listOf("Analyse", "Personlig tilpasning", "Markedsføring", "Annonser", "Godta alle", "Avvis alle")),
+        )
+        assertTrue(AppHost.tap(dialog.window!!.decorView, "Avvis alle"))
+        AppHost.settle()
+        assertFalse(dialog.isShowing)
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertEquals(emptyList<JsonObject>(), pulseEvents())
+
+        // The settings row asks again; all purposes granted, the menu's view is tracked
+        assertTrue(AppHost.tap(controller.get(), "Personvern og samtykker"))
+        AppHost.settle()
+        val privacyManager = consentDialog()
+        assertNotSame(dialog, privacyManager)
+        assertTrue(AppHost.tap(privacyManager.window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Meny"))
+        AppHost.assertEventually(true) { views().any { it.name() == "browse" } }
+    }
+
+    @Test
+    fun afterConsentEachOnboardingScreenIsViewedComingFromTheScreenBefore() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+
+        val screens = listOf("welcome_screen", "hello_screen", "push_screen", "login_screen", "topics_screen")
+        // The screens shown after the answer: the hello screen may show before it
+        AppHost.assertEventually(true) { views().map { it.name() }.containsAll(screens.drop(2)) }
+        views().filter { it.name() in screens.drop(1) }.forEach { view ->
+            val before = screens[screens.indexOf(view.name()) - 1]
+            assertEquals(before, view.getAsJsonObject("origin").get("name").asString)
+            assertTrue(view.getAsJsonObject("origin").get("@id").asString.endsWith(":page:onboarding:$before"))
+        }
+        // The clicks on the screens' buttons are tracked on their screens
+        assertTrue(pulseEvents().any { it.name() == "onboarding-hello_screen-next" })
+    }
+
+    @Test
+    fun aPushIsTrackedWhenReceivedOpenedAndDismissedAndIsWhereItsPageComesFrom() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+
+        Robolectric.buildService(PushNotificationsService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("e24@fcm.googleapis.com")
+                .setData(mapOf("pushId" to "rente-1", "title" to "Renten opp", "body" to "Norges Bank hever renten", "target" to "e24://settings"))
+                .build(),
+        )
+        AppHost.assertEventually(true) { pushEvents("Receive").isNotEmpty() }
+        val receive = pushEvents("Receive").single().getAsJsonObject("object")
+        assertTrue(receive.get("@id").asString.endsWith(":notification:rente-1"))
+        assertEquals("Norges Bank hever renten", receive.get("title").asString)
+
+        val notification = shadowOf(notificationManager()).allNotifications.single()
+        controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        AppHost.settle()
+        AppHost.assertEventually(1) { pushEvents("Open").size }
+        AppHost.assertEventually(true) {
+            views().lastOrNull { it.name() == "settings" }?.getAsJsonObject("origin")?.get("@id")?.asString?.endsWith(":notification:rente-1")
+        }
+
+        ApplicationProvider.getApplicationContext<Context>().sendBroadcast(shadowOf(notification.deleteIntent).savedIntent)
+        AppHost.assertEventually(1) { pushEvents("Dismiss").size }
+    }
+
+    @Test
+    fun afterConsentTheFrontPageAnArticleAndASectionAreViewedAndLeftEachComingFromTheOneBefore() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        AppHost.assertEventually(true) { views().any { it.objectId() == FRONT_PAGE } }
+
+        // The user taps the front page's first box, the newest article
+        val frontPage = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<NewsfeedFragment>().single()
+        assertTrue(frontPage.binding.recyclerView.getChildAt(0).images().first().performClick())
+        AppHost.settle()
+        AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == ARTICLE }?.origin() }
+        AppHost.assertEventually(true) { leaves().any { it.objectId() == FRONT_PAGE && it.has("engagement") } }
+        AppHost.assertEventually(true) { measurements().contains("fti_article") }
+        // Medietall has the front page's and the article's hits
+        AppHost.assertEventually(true) { TrackingService.hits.map { it["ptp"] }.containsAll(listOf("frontpage", "article")) }
+
+        AppHost.open(controller, "e24://collection:borsen")
+        AppHost.assertEventually(ARTICLE) { views().lastOrNull { it.objectId()?.startsWith("sdrn:e24:listing:") == true }?.origin() }
+        AppHost.assertEventually(true) { leaves().any { it.objectId() == ARTICLE && it.has("engagement") } }
+
+        // The next start opens on the front page, measured from the screen's start to its content
+        ShadowLog.clear()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppHost.assertEventually(true) { measurements().contains("fti_newsfeed") }
+    }
+
+    @Test
+    fun theAdSdkGetsTheInstallationsIdOnceTheAnalyticsSdkHasIt() {
+        AppHost.startMainActivity()
+        val userIds = SDKSettings::class.java.getDeclaredField("userIds").apply { isAccessible = true }
+        AppHost.assertEventually(listOf("env.www.newsroom.example")) {
+            @Suppress("UNCHECKED_CAST")
+            (userIds.get(null) as List<ANUserId>).map { it.source }
+        }
+        assertEquals(64, (userIds.get(null) as List<*>).filterIsInstance<ANUserId>().single().userId.length)
+    }
+
+    private fun consentDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun notificationManager() =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+
+    companion object {
+        /** The events that the analytics SDK sent, in order, as the JSON it logs (tag PulseTracker). */
+        fun pulseEvents(): List<JsonObject> = ShadowLog.getLogsForTag("PulseTracker")
+            .map { it.msg }
+            .filter { it.contains("): {") }
+            .map { JsonParser.parseString(it.substringAfter("): ")).asJsonObject }
+
+        fun views() = pulseEvents().filter { it.get("@type")?.asString == "View" }
+
+        fun pushEvents(type: String) = pulseEvents().filter { it.get("@type")?.asString == type }
+
+        fun JsonObject.name(): String? = getAsJsonObject("object")?.get("name")?.asString
+
+        fun JsonObject.objectId(): String? = getAsJsonObject("object")?.get("@id")?.asString
+
+        fun JsonObject.origin(): String? = getAsJsonObject("origin")?.get("@id")?.asString
+
+        fun leaves() = pulseEvents().filter { it.get("@type")?.asString == "Leave" }
+
+        /** The time measurements that the performance reports hold. */
+        fun measurements() = pulseEvents().filter { it.get("@type")?.asString == "Report" }
+            .flatMap { it.getAsJsonObject("object").getAsJsonObject("spt:custom")?.getAsJsonArray("spt:measurements") ?: emptyList() }
+            .map { it.asJsonObject.get("spt:measurementName").asString }
+
+        private const val FRONT_PAGE = "sdrn:e24:frontpage:frontpage"
+        private const val ARTICLE = "sdrn:e24:article:2001"
+
+        private fun View.images(): List<ImageView> = when (this) {
+            is ImageView -> listOf(this)
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
+            else -> emptyList()
+        }
+    }
+}
