@@ -1,5 +1,6 @@
 package com.oblera.publishing.update
 
+import java.time.Duration
 import javax.inject.Inject
 
 /**
@@ -8,4 +9,16 @@ import javax.inject.Inject
 class ShouldAskForUpdateGivenTimeElapseProvider @Inject constructor(
     private val currentLocalDateTimeProvider: CurrentLocalDateTimeProvider,
     private val inAppUpdateAskTimestampProvider: InAppUpdateAskTimestampProvider,
-)
+) {
+    /**
+     * True before the first ask, and once [ASK_INTERVAL] has passed since the last one.
+     */
+    fun shouldAsk(): Boolean {
+        val lastAsk = inAppUpdateAskTimestampProvider.lastAskTime() ?: return true
+        return Duration.between(lastAsk, currentLocalDateTimeProvider.now()) >= ASK_INTERVAL
+    }
+
+    companion object {
+        val ASK_INTERVAL: Duration = Duration.ofDays(3)
+    }
+}

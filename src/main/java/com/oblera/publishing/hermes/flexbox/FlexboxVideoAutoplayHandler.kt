@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.flexbox
 
+import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.control.MediaClickListener
@@ -11,8 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * Keeps the video of a video box from playing unseen: when the box of the playing video leaves the
- * screen, and the video is not shown in the mini player, playback pauses.
+ * Plays the video of a video box while it is seen: a box that comes on screen starts its video,
+ * unless a media plays already or the user paused this one. When the box of the playing video
+ * leaves the screen, and the video is not shown in the mini player, playback pauses.
  */
 class FlexboxVideoAutoplayHandler(
     private val mediaManager: MediaManager,
@@ -22,7 +24,14 @@ class FlexboxVideoAutoplayHandler(
     private val coroutineScope: CoroutineScope,
 ) : BoxItemResolver.BoxOnscreenListener {
 
-    override fun onBoxOnscreen(box: Box) {}
+    override fun onBoxOnscreen(box: Box) {
+        if (box !is VideoBox) return
+        coroutineScope.launch {
+            val state = playbackStateProvider.playbackState.first()
+            if (state?.isPlaying == true || state?.mediaId == box.videoAsset.id) return@launch
+            mediaClickListener.onPlayPauseClick(box.videoAsset.id, MediaRootContext.Video)
+        }
+    }
 
     override fun onBoxOffscreen(box: Box) {
         if (box !is VideoBox) return

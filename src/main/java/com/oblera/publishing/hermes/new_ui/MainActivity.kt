@@ -19,6 +19,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.SessionManagerListener
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.ActivityViewBinder
 import com.oblera.publishing.hermes.configuration.UiConfiguration
@@ -38,6 +41,7 @@ import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.newsfeedweb.CollapsingTabBarEvents
 import com.oblera.publishing.hermes.newsfeedweb.TabBarEvent
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.PlaybackService
 import com.oblera.publishing.hermes.playback.device.WakeLockManager
 import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver
 import com.oblera.publishing.hermes.playback.pip.PipActivityHelper
@@ -55,6 +59,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.logger.Logger
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager
 import dagger.android.AndroidInjection
@@ -63,6 +68,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -176,6 +182,21 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     private lateinit var binding: ActivityMainBinding
 
     /**
+     * Tells the app whether a cast session runs, so that playback goes to the receiver.
+     */
+    private val castSessionListener = object : SessionManagerListener<CastSession> {
+        override fun onSessionStarted(session: CastSession, sessionId: String) = castSessionAvailabilityProvider.onCastSessionChanged(true)
+        override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) = castSessionAvailabilityProvider.onCastSessionChanged(true)
+        override fun onSessionEnded(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionSuspended(session: CastSession, reason: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionStartFailed(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionResumeFailed(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionStarting(session: CastSession) = Unit
+        override fun onSessionEnding(session: CastSession) = Unit
+        override fun onSessionResuming(session: CastSession, sessionId: String) = Unit
+    }
+
+    /**
      * The web pages' collapsing tab bars publish their offset events here; the latest one wins.
      */
     private val _collapsedOffsetFlow = MutableStateFlow<Flow<TabBarEvent>?>(null)
@@ -184,6 +205,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        resolveMediaNotificationDestination(intent)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -197,6 +219,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         setUpBottomNavigation()
 
         viewModel.initializeMediaController()
+        CastContext.getSharedInstance(this, ContextCompat.getMainExecutor(this))
+            .addOnSuccessListener { castContext ->
+                castContext.sessionManager.addSessionManagerListener(castSessionListener, CastSession::class.java)
+                castSessionAvailabilityProvider.onCastSessionChanged(castContext.sessionManager.currentCastSession?.isConnected == true)
+            }
+            .addOnFailureListener { Logger.w(TAG, it) { "Cast is not available" } }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 wakeLockManager.shouldKeepScreenOn.collect { keepScreenOn ->
@@ -212,6 +240,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         if (savedInstanceState == null) {
             lifecycleScope.launch { checkForceUpdate() }
             lifecycleScope.launch { askForReview() }
+            inAppUpdateManager.checkForUpdate(binding.inAppUpdateSnackbarAnchor)
         }
     }
 
@@ -226,6 +255,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     override fun onDestroy() {
+        CastContext.getSharedInstance()?.sessionManager?.removeSessionManagerListener(castSessionListener, CastSession::class.java)
+        inAppUpdateManager.release()
         viewModel.releaseMediaController()
         super.onDestroy()
     }
@@ -237,10 +268,20 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        resolveMediaNotificationDestination(intent)
         getDestination(intent)?.let { destination ->
             intent.removeExtra(EXTRA_DESTINATION)
             router.navigateTo(this, NavigationData(destination))
         }
+    }
+
+    /**
+     * The media notification's tap opens the link of the media that plays now.
+     */
+    private fun resolveMediaNotificationDestination(intent: Intent) {
+        if (!intent.getBooleanExtra(PlaybackService.EXTRA_FROM_MEDIA_NOTIFICATION, false)) return
+        intent.removeExtra(PlaybackService.EXTRA_FROM_MEDIA_NOTIFICATION)
+        mediaNotificationResolver.resolveUrl()?.let { intent.putExtra(EXTRA_DESTINATION, it) }
     }
 
     override fun onUserLeaveHint() {
@@ -275,10 +316,19 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     /**
-     * Runs an action that a link resolved to, such as playing a media.
+     * Runs an action that a link resolved to, such as playing a media. When it fails (the media
+     * or playlist cannot be fetched), the failure is logged and the current screen stays.
      */
     fun onRouteAction(action: RouteAction) {
-        lifecycleScope.launch { action.run(this@MainActivity) }
+        lifecycleScope.launch {
+            try {
+                action.run(this@MainActivity)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.e(TAG, e) { "Could not run the route action $action" }
+            }
+        }
     }
 
     /**
@@ -370,6 +420,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     companion object {
+        private const val TAG = "MainActivity"
         const val EXTRA_DESTINATION = "com.oblera.publishing.hermes.EXTRA_DESTINATION"
         const val EXTRA_FROM_PUSH_NOTIFICATION = "com.oblera.publishing.hermes.EXTRA_FROM_PUSH_NOTIFICATION"
         const val EXTRA_FROM_MEDIA_REMINDER_NOTIFICATION =

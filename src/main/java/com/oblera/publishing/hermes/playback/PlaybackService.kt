@@ -18,7 +18,8 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * Keeps the app player going in the background behind a media session and its notification.
+ * Keeps the app player going in the background behind a media session and its notification. A tap
+ * on the notification opens the main activity on the link of the media that plays.
  */
 class PlaybackService : MediaSessionService() {
 
@@ -39,6 +40,14 @@ class PlaybackService : MediaSessionService() {
 
     private var mediaSession: MediaSession? = null
 
+    companion object {
+        /**
+         * Marks the intent of the media notification's tap, which opens the link of the media
+         * that plays then (MediaNotificationResolver).
+         */
+        const val EXTRA_FROM_MEDIA_NOTIFICATION = "com.oblera.publishing.hermes.EXTRA_FROM_MEDIA_NOTIFICATION"
+    }
+
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
@@ -46,7 +55,7 @@ class PlaybackService : MediaSessionService() {
         val sessionActivity = PendingIntent.getActivity(
             this,
             playbackNotificationConfig.notificationId,
-            mainActivityIntentProvider.getIntent(this, null),
+            mainActivityIntentProvider.getIntent(this, null).putExtra(EXTRA_FROM_MEDIA_NOTIFICATION, true),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         mediaSession = MediaSession.Builder(this, playerFactory.player)

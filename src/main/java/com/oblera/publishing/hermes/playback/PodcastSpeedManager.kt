@@ -14,17 +14,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 /**
- * The speed chosen for podcasts. It applies to audio only; videos and ads always play at normal
- * speed.
+ * The speed chosen for podcasts, kept in the app's preferences. It applies to audio only; videos
+ * and ads always play at normal speed.
  */
 class PodcastSpeedManager(
     adEventProvider: AdEventProvider,
-    @Suppress("unused") private val hermesPreferences: HermesPreferences,
+    private val hermesPreferences: HermesPreferences,
     applicationScopeProvider: ApplicationScopeProvider,
     private val mediaManager: MediaManager,
     currentMediaProvider: CurrentMediaProvider,
 ) {
-    private val _podcastSpeedFlow = MutableStateFlow(PodcastSpeed.X1_0)
+    private val _podcastSpeedFlow = MutableStateFlow(
+        PodcastSpeed.entries.firstOrNull { it.speed == hermesPreferences.podcastSpeed } ?: PodcastSpeed.X1_0,
+    )
     val podcastSpeedFlow: StateFlow<PodcastSpeed> = _podcastSpeedFlow
 
     init {
@@ -43,6 +45,9 @@ class PodcastSpeedManager(
      * A speed that is not one of the offered ones is ignored.
      */
     fun setPodcastSpeed(speed: Float) {
-        PodcastSpeed.entries.firstOrNull { it.speed == speed }?.let { _podcastSpeedFlow.value = it }
+        PodcastSpeed.entries.firstOrNull { it.speed == speed }?.let {
+            hermesPreferences.podcastSpeed = it.speed
+            _podcastSpeedFlow.value = it
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.podcasts
 
 import android.content.Context
+import androidx.navigation.NavGraph
+import androidx.navigation.NavInflater
 import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryFragment
 import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryModule
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
@@ -50,10 +52,16 @@ abstract class PodcastsFragmentsModule {
         @Provides
         @IntoSet
         fun providePodcastsNavigationElementsProvider(): CustomNavigationItemsProvider =
-            NavGraphNavigationItemProvider(
-                actionId = R.id.action_podcasts,
-                startDestinationId = R.navigation.nav_podcasts,
-            )
+            object : CustomNavigationItemsProvider {
+                // The podcasts links (PodcastsRouteResolver) open a playlist or an episode from
+                // any tab, so each of the graph's global actions reaches its screen from anywhere.
+                override fun addNavigationItems(navGraph: NavGraph, navInflater: NavInflater) =
+                    listOf(R.id.action_podcasts, R.id.action_podcastCategoryFragment, R.id.action_podcastEpisodeFragment)
+                        .forEach { actionId ->
+                            NavGraphNavigationItemProvider(actionId, R.navigation.nav_podcasts)
+                                .addNavigationItems(navGraph, navInflater)
+                        }
+            }
 
         @Provides
         @IntoSet

@@ -19,9 +19,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaClickListener
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.mappers.VideoBoxToMediaMapper
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory
 import com.oblera.publishing.hermes.toolbar.ToolbarHost
@@ -32,6 +35,7 @@ import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.iris.model.flexbox.VideoBox
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +59,12 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
 
     @Inject
     lateinit var pulseSessionStore: PulsePageSessionStore
+
+    @Inject
+    lateinit var mediaManager: MediaManager
+
+    @Inject
+    lateinit var videoBoxToMediaMapper: VideoBoxToMediaMapper
 
     private val searchViewModel: SearchViewModel by viewModels { searchViewModelFactory }
 
@@ -130,10 +140,18 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
     }
 
     /**
-     * The search screen has no player queue of its own, so a play click on a result starts nothing
-     * here.
+     * Plays or pauses the video of the result with the given id; an id the result does not hold
+     * does nothing.
      */
-    override fun onPlayPauseClick(mediaId: Long, mediaRootContext: MediaRootContext) = Unit
+    override fun onPlayPauseClick(mediaId: Long, mediaRootContext: MediaRootContext) {
+        val videoBox = (searchViewModel.dataSate.value as? DataState.Result)?.searchDetails?.headline?.items
+            ?.mapNotNull { (it as? BoxItem)?.box as? VideoBox }
+            ?.firstOrNull { it.videoAsset.id == mediaId }
+            ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            mediaManager.onPlayPauseClick(videoBoxToMediaMapper.map(videoBox), mediaRootContext)
+        }
+    }
 
     /**
      * The toolbar's search field hands over the query the user entered.

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.search;
 
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper;
+import com.oblera.publishing.hermes.playback.control.MediaManager;
+import com.oblera.publishing.hermes.playback.mappers.VideoBoxToMediaMapper;
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore;
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory;
 
@@ -80,5 +82,14 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
   public static void injectPulseSessionStore(SearchFragment instance,
       PulsePageSessionStore pulseSessionStore) {
     instance.pulseSessionStore = pulseSessionStore;
+  }
+
+  public static void injectMediaManager(SearchFragment instance, MediaManager mediaManager) {
+    instance.mediaManager = mediaManager;
+  }
+
+  public static void injectVideoBoxToMediaMapper(SearchFragment instance,
+      VideoBoxToMediaMapper videoBoxToMediaMapper) {
+    instance.videoBoxToMediaMapper = videoBoxToMediaMapper;
   }
 }

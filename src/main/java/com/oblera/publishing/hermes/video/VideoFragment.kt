@@ -352,6 +352,7 @@ class VideoFragment :
         videoBinding.playerView.setFullscreenCallback {
             setupBottomSheetBehavior()
         }
+        videoBinding.playerView.setUpcomingVideoClickListener { videoViewModel.toggleReminder() }
         videoBinding.playerView.setCloseCallback {
             dismiss()
         }

@@ -15,6 +15,7 @@ import com.oblera.publishing.hermes.playback.ads.ImaAdsVisibilityStatusProvider
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.controller.MediaController
 import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoLoginUiState
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
@@ -202,11 +203,16 @@ class VideoViewModel(
 
 
     /**
-     * Sets or removes the reminder of the upcoming video shown.
+     * Sets or removes the reminder of the upcoming video shown; a reader who is no subscriber is
+     * asked to log in.
      */
     fun toggleReminder() {
         val data = _videoDataState.value ?: return
         val upcoming = data.upcomingVideoUiState ?: return
+        if (upcoming.upcomingVideoLoginUiState !is UpcomingVideoLoginUiState.PremiumSubscriber) {
+            loginClickListener.onClick()
+            return
+        }
         val itemId = MediaReminderItemId(data.videoId, data.provider)
         if (mediaReminder.isScheduled(itemId)) {
             mediaReminder.cancel(itemId)

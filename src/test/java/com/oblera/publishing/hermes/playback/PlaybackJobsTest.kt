@@ -1,10 +1,13 @@
 package com.oblera.publishing.hermes.playback
 
+import androidx.test.core.app.ApplicationProvider
+import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.video.VideoFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -16,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,5 +68,52 @@ class PlaybackJobsTest {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://video/123")
         assertEquals(listOf("Videoen kunne ikke lastes"), MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!))
+    }
+
+    @Test
+    fun aPlaylistLinkThatCannotBeFetchedLeavesTheFrontPageShown() {
+        val controller = AppHost.startOnFrontPage()
+        // On a device an exception that nothing catches ends the app's process.
+        val uncaught = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        AppHost.open(controller, "e24://audio/?playlist=123")
+        Thread.sleep(1000)
+        AppHost.settle()
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertNotNull(MediaTestHost.find<NewsfeedFragment>(controller))
+    }
+
+    @Test
+    fun chosenPodcastSpeedPlaysAndIsKeptForTheNextStart() {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        GlobalScope.launch(Dispatchers.Main) {
+            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
+        }
+        AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
+        AppHost.open(controller, "hermes://megaPlayer")
+        val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
+
+        assertTrue(AppHost.tap(megaPlayer.requireDialog().window!!.decorView, "1x"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "1.5x"))
+        AppHost.settle()
+        AppHost.assertEventually(1.5f) { miniPlayer.mediaControllerManager.mediaController!!.playbackParameters.speed }
+        assertEquals(1.5f, ApplicationProvider.getApplicationContext<HermesApp>().hermesPreferences.podcastSpeed)
+    }
+
+    @Test
+    fun aCastSessionTakesThePlayingMediaFromTheAppPlayer() {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        GlobalScope.launch(Dispatchers.Main) {
+            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
+        }
+        val session = miniPlayer.mediaControllerManager
+        AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }
+
+        // The Cast SDK's session listener reports the session that the user started.
+        miniPlayer.castSessionAvailabilityProvider.onCastSessionChanged(true)
+        AppHost.assertEventually(false) { session.mediaController!!.playWhenReady }
     }
 }

@@ -41,6 +41,19 @@ class PushMessageTest {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnPushsLink() {
+        receive(message(title = "Rente", body = "1", target = "e24://settings", collapseKey = "a"))
+        receive(message(title = "Podkast", body = "2", target = "e24://podcasts", collapseKey = "b"))
+        AppHost.assertEventually(2) { notifications().allNotifications.size }
+
+        val targets = notifications().allNotifications.associate { notification ->
+            notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to
+                MainActivity.getDestination(shadowOf(notification.contentIntent).savedIntent)
+        }
+        assertEquals(mapOf("Rente" to "e24://settings", "Podkast" to "e24://podcasts"), targets)
+    }
+
+    @Test
     fun notificationRules() {
         // A title that only repeats the message gives way to the app's name
         receive(message(title = "Børsen stenger", body = "Børsen stenger", collapseKey = "a"))

@@ -22,4 +22,14 @@ interface HermesPreferences :
      * Video ads are switched off (a debug setting).
      */
     fun imaAdsDisabled(): Boolean
+
+    /**
+     * The playback speed chosen for podcasts.
+     */
+    var podcastSpeed: Float
+
+    /**
+     * When the user was last asked to update the app (epoch milliseconds); 0 before the first ask.
+     */
+    var inAppUpdateLastAskTime: Long
 }

@@ -23,13 +23,13 @@ import kotlinx.serialization.json.Json
 @Module(includes = [RemoteConfigModule::class])
 object FirebaseModule {
     /**
-     * The token is the Firebase Cloud Messaging registration token; it is read on the IO
-     * dispatcher each time it is asked for.
+     * The token is the Firebase Cloud Messaging registration token: the one that Firebase handed
+     * the push service last, else read from Firebase on the IO dispatcher each time it is asked for.
      */
     @Provides
     fun provideDeviceTokenProvider(dispatcherProvider: DispatcherProvider): DeviceTokenProvider =
         object : DeviceTokenProvider {
-            override suspend fun token(): String = withContext(dispatcherProvider.io) {
+            override suspend fun token(): String = DeviceTokenProvider.newToken ?: withContext(dispatcherProvider.io) {
                 FirebaseMessaging.getInstance().token.await()
             }
         }

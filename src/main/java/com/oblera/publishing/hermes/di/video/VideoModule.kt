@@ -17,8 +17,8 @@ object VideoModule {
     fun provideHmacEncoder(): HmacEncoder = HmacEncoder()
 
     /**
-     * The product's signing key is not part of this build, so the key is empty: no access tokens
-     * are made, and the video service refuses premium video.
+     * The app is given no signing key, so the key is empty: no access tokens are made, and the
+     * video service refuses premium video.
      */
     @Provides
     fun provideKeyProvider(): KeyProvider = KeyProvider { "" }

@@ -2626,14 +2626,16 @@ public final class DaggerE24AppComponent {
     }
 
     /**
-     * Fills the fragment's fields in a fixed order. Only the pulse session store comes from an
-     * app-wide provider; the other three are built on the spot.
+     * Fills the fragment's fields in a fixed order. The pulse session store and the media manager
+     * come from app-wide providers; the others are built on the spot.
      */
     private SearchFragment injectSearchFragment(SearchFragment instance) {
       SearchFragment_MembersInjector.injectPageDetailsViewHelper(instance, pageDetailsViewHelper());
       SearchFragment_MembersInjector.injectGenericAdapterFactory(instance, searchGenericAdapterFactory());
       SearchFragment_MembersInjector.injectSearchViewModelFactory(instance, searchViewModelFactory());
       SearchFragment_MembersInjector.injectPulseSessionStore(instance, e24AppComponentImpl.providePulsePageSessionStoreProvider.get());
+      SearchFragment_MembersInjector.injectMediaManager(instance, e24AppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get());
+      SearchFragment_MembersInjector.injectVideoBoxToMediaMapper(instance, new VideoBoxToMediaMapper(e24AppComponentImpl.streamConfig(), e24AppComponentImpl.blockedStateProviderImpl(), e24AppComponentImpl.imaAdsUrlProvider()));
       return instance;
     }
   }

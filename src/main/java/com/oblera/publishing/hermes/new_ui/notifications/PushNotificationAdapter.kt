@@ -23,8 +23,9 @@ internal class PushNotificationAdapter(
     private val context: Context = context.applicationContext
 
     /**
-     * Request code 0 with FLAG_UPDATE_CURRENT makes intents that differ only in extras share one
-     * PendingIntent, and the newest push overwrites its extras.
+     * Each notification gets its own request code (from its notification id), so the intents of
+     * two pushes shown side by side, which differ only in extras, stay two PendingIntents. A push
+     * that replaces a notification takes over its PendingIntent with its own extras.
      */
     fun getContentPendingIntent(push: Push): PendingIntent {
         val referrer = push.toPushNotificationReferrer()
@@ -39,7 +40,7 @@ internal class PushNotificationAdapter(
         }.let { intent ->
             PendingIntent.getActivity(
                 context,
-                0,
+                getNotificationId(push).hashCode(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
             )

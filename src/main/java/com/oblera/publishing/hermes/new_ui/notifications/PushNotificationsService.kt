@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.new_ui.notifications
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.oblera.publishing.hermes.core.push.device.DeviceTokenProvider
 import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.logger.Logger
@@ -41,6 +42,7 @@ class PushNotificationsService : FirebaseMessagingService() {
      * A new token makes the topics the user follows register again, under the new token.
      */
     override fun onNewToken(token: String) {
+        DeviceTokenProvider.newToken = token
         externalPushNotificationHandler.onNewToken(this, token)
         applicationScopeProvider.applicationScope.launch {
             try {

@@ -114,6 +114,18 @@ class HermesSharedPreferences(
 
     override fun imaAdsDisabled(): Boolean = preferences.getBoolean(KEY_IMA_ADS_DISABLED, false)
 
+    override var podcastSpeed: Float
+        get() = preferences.getFloat(KEY_PODCAST_SPEED, 1f)
+        set(value) {
+            preferences.edit().putFloat(KEY_PODCAST_SPEED, value).apply()
+        }
+
+    override var inAppUpdateLastAskTime: Long
+        get() = preferences.getLong(KEY_IN_APP_UPDATE_LAST_ASK_TIME, 0L)
+        set(value) {
+            preferences.edit().putLong(KEY_IN_APP_UPDATE_LAST_ASK_TIME, value).apply()
+        }
+
     private companion object {
         const val NO_TEST_GROUP = -1
         // AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
@@ -133,5 +145,7 @@ class HermesSharedPreferences(
         const val KEY_FORCE_STICKY_LOGIN_WALL = "force_sticky_login_wall"
         const val KEY_STICKY_LOGIN_WALL_COLLAPSED = "sticky_login_wall_collapsed"
         const val KEY_IMA_ADS_DISABLED = "ima_ads_disabled"
+        const val KEY_PODCAST_SPEED = "podcast_speed"
+        const val KEY_IN_APP_UPDATE_LAST_ASK_TIME = "in_app_update_last_ask_time"
     }
 }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -60,6 +61,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
     private var fullscreenHandler: DialogFullscreenHandler? = null
     private var fullscreenCallback: (() -> Unit)? = null
     private var closeCallback: (() -> Unit)? = null
+    private var upcomingVideoClickListener: (() -> Unit)? = null
     private var miniPlayerButtonCallback: (() -> Unit)? = null
     private var deviceInfoChangedListener: ((Boolean) -> Unit)? = null
     private var sponsorLabelClickListener: ((String?) -> Unit)? = null
@@ -85,7 +87,8 @@ class HermesStyledPlayerView @JvmOverloads constructor(
                     Text(
                         text = upcoming.startTimeText,
                         color = Color.White,
-                        modifier = Modifier.align(Alignment.BottomStart).padding(16.dp),
+                        modifier = Modifier.align(Alignment.BottomStart).padding(16.dp)
+                            .clickable { upcomingVideoClickListener?.invoke() },
                     )
                 }
             }
@@ -217,6 +220,13 @@ class HermesStyledPlayerView @JvmOverloads constructor(
 
     fun setCloseCallback(callback: () -> Unit) {
         closeCallback = callback
+    }
+
+    /**
+     * A tap on the start time of an upcoming video (its reminder).
+     */
+    fun setUpcomingVideoClickListener(listener: () -> Unit) {
+        upcomingVideoClickListener = listener
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -3,26 +3,41 @@ package com.oblera.publishing.article.component.video.playing
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.isVisible
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.ui.AspectRatioFrameLayout
-import androidx.media3.ui.PlayerView
 import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.ComponentViewHolder
+import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.article.listener.VideoPlayNextClickListener
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.AdViewGroupProvider
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoLoginUiState
+import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiState
 import com.oblera.publishing.hermes.playback.control.MediaClickListener
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
+import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderItemId
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderNotifier
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderTextsCreator
+import com.oblera.publishing.hermes.playback.view.HermesStyledPlayerView
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.ImageLoaderSource
 import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -34,10 +49,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The video's poster until the app's player plays this video; then the player itself, with the
- * player's ad overlay, in the video's aspect ratio. A tap on the poster plays the video. A video
- * that may not be played keeps its poster: a tap asks for login (or the eID verification) where
- * that is what blocks it, and does nothing otherwise. In picture-in-picture the player shows no
- * controls.
+ * player's ad overlay, in the video's aspect ratio, and the next video announced in its last
+ * seconds. A tap on the poster plays the video. A video that may not be played keeps its poster: a
+ * tap asks for login (or the eID verification) where that is what blocks it, and sets or removes
+ * the reminder of an upcoming video. In picture-in-picture the player shows no controls.
  */
 class PlayingVideoViewHolder(
     itemView: View,
@@ -49,12 +64,21 @@ class PlayingVideoViewHolder(
     private val imageLoader: ImageLoader,
     private val mediaClickListener: MediaClickListener,
     private val loginClickListener: LoginClickListener,
+    private val mediaManager: MediaManager,
+    private val mediaLifecycleObserver: MediaLifecycleObserver,
+    private val videoPlayNextClickListener: VideoPlayNextClickListener,
+    private val articleEidVerificationObserver: ArticleEidVerificationObserver,
+    private val mediaReminder: MediaReminder,
+    private val mediaReminderNotifier: MediaReminderNotifier,
+    private val mediaReminderTextsCreator: MediaReminderTextsCreator,
+    private val notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
 ) : ComponentViewHolder<PlayingVideoComponentState>(itemView) {
 
     private val frame: AspectRatioFrameLayout = itemView as AspectRatioFrameLayout
-    private val playerView: PlayerView = itemView.findViewById(R.id.playerView)
+    private val playerView: HermesStyledPlayerView = itemView.findViewById(R.id.playerView)
     private val posterImage: ImageView = itemView.findViewById(R.id.posterImage)
     private var playerJob: Job? = null
+    private var playedNextId: Long? = null
 
     init {
         frame.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
@@ -74,13 +98,27 @@ class PlayingVideoViewHolder(
             posterImage.setOnClickListener {
                 when (blocked.blockedMediaState) {
                     BlockedMediaState.LOGIN -> loginClickListener.onClick()
-                    BlockedMediaState.EID_NOT_VERIFIED -> loginClickListener.loginWithEid()
-                    else -> Unit
+                    BlockedMediaState.EID_NOT_VERIFIED -> {
+                        loginClickListener.loginWithEid()
+                        refreshOnReturn()
+                    }
+                    else -> blocked.upcomingVideoUiState?.let { onUpcomingVideoClick(media, it) }
                 }
             }
             return
         }
         posterImage.setOnClickListener { mediaClickListener.onPlayPauseClick(media.id, MediaRootContext.Video) }
+        lifecycle.addObserver(mediaLifecycleObserver)
+        when (val playNext = item.playNext) {
+            is VideoPlayNextData.ShowNextVideoOverlayView -> playerView.showPlayNextViews(
+                playNext,
+                imageLoader,
+                onCancel = { videoPlayNextClickListener.onCancelPlayNextClick(media.id) },
+                onPlayClick = { playNextVideo(playNext.media) },
+            )
+            is VideoPlayNextData.AutoPlayNext -> playNextVideo(playNext.media)
+            null -> playerView.hidePlayNextViews()
+        }
 
         val mediaId = MediaItemCreator.mediaIdOf(media.id, media.provider)
         playerJob = lifecycle.coroutineScope.launch {
@@ -97,6 +135,58 @@ class PlayingVideoViewHolder(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Once per next video: the countdown's last state may be bound again.
+     */
+    private fun playNextVideo(next: Media) {
+        if (playedNextId == next.id) return
+        playedNextId = next.id
+        playerView.hidePlayNextViews()
+        videoPlayNextClickListener.onPlayNextClick(next)
+        lifecycle.coroutineScope.launch { mediaManager.onPlayPauseClick(next, MediaRootContext.Video) }
+    }
+
+    /**
+     * The eID verification runs in the login flow; when the reader comes back from it, the
+     * article is loaded again with what the reader may see now.
+     */
+    private fun refreshOnReturn() {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            private var left = false
+
+            override fun onPause(owner: LifecycleOwner) {
+                left = true
+            }
+
+            override fun onResume(owner: LifecycleOwner) {
+                if (!left) return
+                owner.lifecycle.removeObserver(this)
+                articleEidVerificationObserver.onVerified()
+            }
+        })
+    }
+
+    /**
+     * A subscriber sets or removes a reminder of the start of an upcoming video; others are asked
+     * to log in.
+     */
+    private fun onUpcomingVideoClick(media: Media, upcoming: UpcomingVideoUiState) {
+        when (upcoming.upcomingVideoLoginUiState) {
+            is UpcomingVideoLoginUiState.PremiumSubscriber -> {
+                val itemId = MediaReminderItemId(media.id, media.provider)
+                if (mediaReminder.isScheduled(itemId)) {
+                    mediaReminder.cancel(itemId)
+                } else {
+                    if (notificationsDisabledDialogOpener.showIfNecessary(itemView.context)) return
+                    val (title, subtitle) = mediaReminderTextsCreator.create(media.title, upcoming.startTime)
+                    mediaReminder.schedule(itemId, upcoming.startTime, title, subtitle)
+                }
+                mediaReminderNotifier.notifyChanged()
+            }
+            else -> loginClickListener.onClick()
         }
     }
 

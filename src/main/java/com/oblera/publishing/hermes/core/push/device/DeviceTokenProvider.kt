@@ -5,4 +5,13 @@ package com.oblera.publishing.hermes.core.push.device
  */
 interface DeviceTokenProvider {
     suspend fun token(): String
+
+    companion object {
+        /**
+         * The newest token that the push service handed the app (PushNotificationsService.onNewToken);
+         * null until it hands one in this process.
+         */
+        @Volatile
+        var newToken: String? = null
+    }
 }

@@ -10,57 +10,85 @@ import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.page.PageDetails
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiStateCreator
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.controller.MediaController
+import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider
 import com.oblera.publishing.hermes.ui.common.StringResourceProvider
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
- * Keeps the upcoming videos of the article in step with who the reader is: the start time text and
- * the login offer of each upcoming video are made again whenever the login status changes.
+ * Keeps the videos of the article in step with who the reader is and with the player: the start
+ * time text and the login offer of each upcoming video are made again whenever the login status
+ * changes, and the video that plays announces the next one in its last seconds, unless the reader
+ * cancelled that.
  */
 class ArticleVideoFlowConverter @Inject constructor(
-    @Suppress("unused") private val playbackStateProvider: PlaybackStateProvider,
+    playbackStateProvider: PlaybackStateProvider,
     @Suppress("unused") private val timestampFormattersConfiguration: TimestampFormattersConfiguration,
     @Suppress("unused") private val mediaTotalDurationFormatter: MediaTotalDurationFormatter,
-    @Suppress("unused") private val videoPlayNextFlowProvider: VideoPlayNextFlowProvider,
+    videoPlayNextFlowProvider: VideoPlayNextFlowProvider,
     @Suppress("unused") private val stringResourceProvider: StringResourceProvider,
     @Suppress("unused") private val mediaController: MediaController,
     private val upcomingVideoUiStateCreator: UpcomingVideoUiStateCreator,
     authenticator: Authenticator,
     private val dateTimeProvider: DateTimeProvider,
-) : FlowConverter<ArticleDetails, UserAuthStatus>, VideoPlayNextClickListener {
+) : FlowConverter<ArticleDetails, ArticleVideoFlowConverter.State>, VideoPlayNextClickListener {
 
-    override val flow: Flow<UserAuthStatus> = authenticator.observeAuthStatus().distinctUntilChanged()
+    data class State(val authStatus: UserAuthStatus, val playingMediaId: Long?, val playNext: VideoPlayNextData?)
+
+    private val cancelledPlayNextFor = MutableStateFlow<Long?>(null)
+
+    override val flow: Flow<State> = combine(
+        authenticator.observeAuthStatus().distinctUntilChanged(),
+        playbackStateProvider.playbackState.map { it?.mediaId }.distinctUntilChanged(),
+        videoPlayNextFlowProvider.playNextFlow(),
+        cancelledPlayNextFor,
+    ) { authStatus, playingMediaId, playNext, cancelledFor ->
+        State(authStatus, playingMediaId, playNext.takeIf { playingMediaId != cancelledFor })
+    }
+
+    override fun onPlayNextClick(next: Media) {
+        cancelledPlayNextFor.value = null
+    }
+
+    override fun onCancelPlayNextClick(mediaId: Long) {
+        cancelledPlayNextFor.value = mediaId
+    }
 
     /**
-     * Before the first login status arrives the videos stay as they were converted.
+     * Before the first state arrives the videos stay as they were converted.
      */
-    override val converter: suspend ArticleDetails.(UserAuthStatus?) -> ArticleDetails = { authStatus ->
-        if (authStatus == null) {
+    override val converter: suspend ArticleDetails.(State?) -> ArticleDetails = { state ->
+        if (state == null) {
             this
         } else {
             val now = dateTimeProvider.currentTimeMillis()
             copy(
                 pageDetails = (pageDetails as PageDetails.Standard).copy(
                     items = items.map { item ->
-                        val blocked = (item as? PlayingVideoComponentState)?.blockedVideoStateUi
-                        if (blocked?.upcomingVideoUiState == null) {
-                            item
-                        } else {
-                            item.copy(
-                                blockedVideoStateUi = blocked.copy(
+                        if (item !is PlayingVideoComponentState) return@map item
+                        val blocked = item.blockedVideoStateUi
+                        item.copy(
+                            blockedVideoStateUi = if (blocked?.upcomingVideoUiState == null) {
+                                blocked
+                            } else {
+                                blocked.copy(
                                     upcomingVideoUiState = upcomingVideoUiStateCreator.createUpcomingVideoUiState(
                                         media = item.media,
-                                        userAuthStatus = authStatus,
+                                        userAuthStatus = state.authStatus,
                                         currentTime = now,
                                     ),
-                                ),
-                            )
-                        }
+                                )
+                            },
+                            playNext = state.playNext.takeIf { item.media.id == state.playingMediaId },
+                        )
                     },
                 ),
             )
