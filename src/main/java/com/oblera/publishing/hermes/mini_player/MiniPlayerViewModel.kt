@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * The media of the mini player while it is shown, and what the user does with it.
  */
 class MiniPlayerViewModel(
-    currentMediaProvider: CurrentMediaProvider,
+    private val currentMediaProvider: CurrentMediaProvider,
     private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
     private val mediaManager: MediaManager,
     castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
@@ -48,7 +48,16 @@ class MiniPlayerViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /**
+     * The media that plays already (the link of its notification) goes on playing, in view.
+     */
     fun openMedia(assetId: Long, provider: String, start: Long?) {
+        val current = currentMediaProvider.mediaPlaylist.value.current
+        if (current != null && current.id == assetId && current.provider == provider) {
+            start?.let(mediaManager::seekToPosition)
+            miniPlayerVisibilityManager.toggleMiniPlayer(visible = true)
+            return
+        }
         viewModelScope.launch {
             runCatching { streamMediaRepository.getMedia(assetId, provider) }
                 .onSuccess { media ->

@@ -18,6 +18,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
@@ -115,5 +116,23 @@ class PlaybackJobsTest {
         // The Cast SDK's session listener reports the session that the user started.
         miniPlayer.castSessionAvailabilityProvider.onCastSessionChanged(true)
         AppHost.assertEventually(false) { session.mediaController!!.playWhenReady }
+    }
+
+    @Test
+    fun theMediaNotificationsTapShowsThePlayingVideoInTheMiniPlayer() {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        GlobalScope.launch(Dispatchers.Main) {
+            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
+        }
+        val session = miniPlayer.mediaControllerManager
+        AppHost.assertEventually(true) { session.mediaController?.currentMediaItem != null }
+        assertFalse(AppHost.texts(controller.get()).contains("Episode 8"))
+
+        // Android sends the notification's intent to the running activity.
+        controller.newIntent(shadowOf(session.mediaController!!.sessionActivity!!).savedIntent)
+        AppHost.settle()
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
+        assertTrue(session.mediaController!!.playWhenReady)
     }
 }
