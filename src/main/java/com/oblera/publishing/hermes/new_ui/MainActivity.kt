@@ -19,6 +19,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.SessionManagerListener
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.ActivityViewBinder
 import com.oblera.publishing.hermes.configuration.UiConfiguration
@@ -41,6 +44,7 @@ import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.newsfeedweb.CollapsingTabBarEvents
 import com.oblera.publishing.hermes.newsfeedweb.TabBarEvent
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.PlaybackService
 import com.oblera.publishing.hermes.playback.device.WakeLockManager
 import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver
 import com.oblera.publishing.hermes.playback.pip.PipActivityHelper
@@ -58,6 +62,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.logger.Logger
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager
 import dagger.android.AndroidInjection
@@ -66,6 +71,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -179,6 +185,21 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     private lateinit var binding: ActivityMainBinding
 
     /**
+     * Tells the app whether a cast session runs, so that playback goes to the receiver.
+     */
+    private val castSessionListener = object : SessionManagerListener<CastSession> {
+        override fun onSessionStarted(session: CastSession, sessionId: String) = castSessionAvailabilityProvider.onCastSessionChanged(true)
+        override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) = castSessionAvailabilityProvider.onCastSessionChanged(true)
+        override fun onSessionEnded(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionSuspended(session: CastSession, reason: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionStartFailed(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionResumeFailed(session: CastSession, error: Int) = castSessionAvailabilityProvider.onCastSessionChanged(false)
+        override fun onSessionStarting(session: CastSession) = Unit
+        override fun onSessionEnding(session: CastSession) = Unit
+        override fun onSessionResuming(session: CastSession, sessionId: String) = Unit
+    }
+
+    /**
      * The web pages' collapsing tab bars publish their offset events here; the latest one wins.
      */
     private val _collapsedOffsetFlow = MutableStateFlow<Flow<TabBarEvent>?>(null)
@@ -187,6 +208,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        resolveMediaNotificationDestination(intent)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -200,6 +222,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         setUpBottomNavigation()
 
         viewModel.initializeMediaController()
+        CastContext.getSharedInstance(this, ContextCompat.getMainExecutor(this))
+            .addOnSuccessListener { castContext ->
+                castContext.sessionManager.addSessionManagerListener(castSessionListener, CastSession::class.java)
+                castSessionAvailabilityProvider.onCastSessionChanged(castContext.sessionManager.currentCastSession?.isConnected == true)
+            }
+            .addOnFailureListener { Logger.w(TAG, it) { "Cast is not available" } }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 wakeLockManager.shouldKeepScreenOn.collect { keepScreenOn ->
@@ -217,6 +245,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
             trackPushOpen(intent)
             lifecycleScope.launch { checkForceUpdate() }
             lifecycleScope.launch { askForReview() }
+            inAppUpdateManager.checkForUpdate(binding.inAppUpdateSnackbarAnchor)
         }
     }
 
@@ -231,6 +260,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     override fun onDestroy() {
+        CastContext.getSharedInstance()?.sessionManager?.removeSessionManagerListener(castSessionListener, CastSession::class.java)
+        inAppUpdateManager.release()
         viewModel.releaseMediaController()
         super.onDestroy()
     }
@@ -243,10 +274,20 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
         super.onNewIntent(intent)
         setIntent(intent)
         trackPushOpen(intent)
+        resolveMediaNotificationDestination(intent)
         getDestination(intent)?.let { destination ->
             intent.removeExtra(EXTRA_DESTINATION)
             router.navigateTo(this, NavigationData(destination))
         }
+    }
+
+    /**
+     * The media notification's tap opens the link of the media that plays now.
+     */
+    private fun resolveMediaNotificationDestination(intent: Intent) {
+        if (!intent.getBooleanExtra(PlaybackService.EXTRA_FROM_MEDIA_NOTIFICATION, false)) return
+        intent.removeExtra(PlaybackService.EXTRA_FROM_MEDIA_NOTIFICATION)
+        mediaNotificationResolver.resolveUrl()?.let { intent.putExtra(EXTRA_DESTINATION, it) }
     }
 
     override fun onUserLeaveHint() {
@@ -281,10 +322,19 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     /**
-     * Runs an action that a link resolved to, such as playing a media.
+     * Runs an action that a link resolved to, such as playing a media. When it fails (the media
+     * or playlist cannot be fetched), the failure is logged and the current screen stays.
      */
     fun onRouteAction(action: RouteAction) {
-        lifecycleScope.launch { action.run(this@MainActivity) }
+        lifecycleScope.launch {
+            try {
+                action.run(this@MainActivity)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.e(TAG, e) { "Could not run the route action $action" }
+            }
+        }
     }
 
     /**
@@ -386,6 +436,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     }
 
     companion object {
+        private const val TAG = "MainActivity"
         const val EXTRA_DESTINATION = "com.oblera.publishing.hermes.EXTRA_DESTINATION"
         const val EXTRA_FROM_PUSH_NOTIFICATION = "com.oblera.publishing.hermes.EXTRA_FROM_PUSH_NOTIFICATION"
         const val EXTRA_FROM_MEDIA_REMINDER_NOTIFICATION =
