@@ -1,6 +1,7 @@
 /*
  * Stand-in for the account (sign-in) SDK (com.oblera.account.webflows), which no registry serves:
- * the authentication state of a Client. It starts with no session found; no login changes that.
+ * the authentication state of a Client. It starts with the user of the session stored on the
+ * device, or with no session found; a login and a log out change it.
  */
 package com.oblera.account.webflows.activities
 
@@ -9,8 +10,8 @@ import com.oblera.account.webflows.client.Client
 import com.oblera.account.webflows.user.User
 import com.oblera.account.webflows.util.Either
 
-class AuthResultLiveData private constructor() :
-    MutableLiveData<Either<NotAuthed, User>>(Either.Left(NotAuthed.NoSessionFound)) {
+class AuthResultLiveData private constructor(initial: Either<NotAuthed, User>) :
+    MutableLiveData<Either<NotAuthed, User>>(initial) {
 
     companion object {
         private val instances = HashMap<Client, AuthResultLiveData>()
@@ -18,6 +19,8 @@ class AuthResultLiveData private constructor() :
         /** The one state of [client]. */
         @JvmStatic
         @Synchronized
-        fun get(client: Client): AuthResultLiveData = instances.getOrPut(client) { AuthResultLiveData() }
+        fun get(client: Client): AuthResultLiveData = instances.getOrPut(client) {
+            AuthResultLiveData(client.storedUser()?.let { Either.Right(it) } ?: Either.Left(NotAuthed.NoSessionFound))
+        }
     }
 }

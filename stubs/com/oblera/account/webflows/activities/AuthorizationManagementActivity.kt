@@ -1,7 +1,8 @@
 /*
  * Stand-in for the account (sign-in) SDK (com.oblera.account.webflows), which no registry serves:
- * the activity that a login ends in. The account service is not rebuilt, so every login started
- * here ends not authenticated: the Client's state reports it and the activity closes.
+ * the activity that a login ends in. The account service is not rebuilt, so a login started here
+ * asks nothing: the Client logs its local user in, its state reports the user and the activity
+ * closes.
  */
 package com.oblera.account.webflows.activities
 
@@ -13,7 +14,7 @@ class AuthorizationManagementActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        client?.let { AuthResultLiveData.get(it).postValue(Either.Left(NotAuthed.LoginNotCompleted)) }
+        client?.let { AuthResultLiveData.get(it).postValue(Either.Right(it.logIn())) }
         finish()
     }
 

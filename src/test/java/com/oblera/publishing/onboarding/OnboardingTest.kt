@@ -6,17 +6,17 @@ import com.oblera.publishing.hermes.core.preferences.OnboardingStorage
 import com.oblera.publishing.hermes.core.push.model.HermesPushTopic
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
-import com.oblera.account.webflows.activities.AuthorizationManagementActivity
+import com.oblera.follow.local.FollowLocalDataStore
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 @RunWith(AppHostRunner::class)
@@ -48,13 +48,13 @@ class OnboardingTest {
         assertTrue(AppHost.tap(activity, "Hopp over"))
         AppHost.settle()
 
-        // Topics screen: saving while logged out asks for a login first
+        // Topics screen: saving while logged out logs in first, then follows the checked topics
         assertTrue(AppHost.texts(activity).containsAll(listOf("Hva vil du følge?", "Oslo Børs", "Lagre")))
         assertTrue(AppHost.tap(activity, "Lagre"))
         AppHost.settle()
-        assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-        assertTrue(AppHost.tap(activity, "Hopp over"))
-        AppHost.settle()
+        AppHost.assertEventually(setOf("Oslo Børs", "Boligmarkedet")) {
+            runBlocking { FollowLocalDataStore(activity, Json).getItems() }.map { it.title }.toSet()
+        }
 
         assertTrue(AppHost.texts(activity).containsAll(listOf("Forsiden", "Innstillinger")))
         val storage = (activity.application as HermesApp).hermesPreferences as OnboardingStorage

@@ -21,6 +21,7 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -54,7 +55,21 @@ object AppHost {
      */
     fun settle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        startActivities()
         Thread.sleep(50)
+    }
+
+    /**
+     * Starts the activities of the manifest, other than the main activity, that the app has asked
+     * for (the account service's login), as Android does.
+     */
+    private fun startActivities() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = shadowOf(app).peekNextStartedActivity() ?: return
+        val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null || name == MainActivity::class.java.name) return
+        shadowOf(app).nextStartedActivity
+        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
     }
 
     /** Opens [link] as a link from outside the app, as Android hands it to the running activity. */

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.oblera.account.webflows.activities.AuthorizationManagementActivity
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.e24.R
@@ -14,6 +13,7 @@ import com.oblera.publishing.hermes.loginwall.LoginWallDialog
 import com.oblera.publishing.hermes.loginwall.LoginWallPayload
 import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,7 +92,7 @@ class MainActivityJobsTest {
     }
 
     @Test
-    fun loginWallLinkShowsTheWallWhoseButtonStartsTheAccountServiceLogin() {
+    fun loginWallLinkShowsTheWallWhoseButtonLogsIn() {
         val app = AppHost.startOnFrontPage()
         val activity = app.get()
         val payload = LoginWallPayload(R.string.login_wall_message, LoginWallArea.Follow)
@@ -108,6 +108,6 @@ class MainActivityJobsTest {
 
         login.performClick()
         AppHost.settle()
-        assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse(dialog.isShowing) // the login ended logged in
     }
 }

@@ -11,7 +11,7 @@ import dagger.multibindings.IntoSet
 object LoginNavigationModule {
 
     /**
-     * The login wall's destination. (The method keeps the name it was generated with.)
+     * The login wall's graph, opened by its global action.
      */
     @Provides
     @IntoSet

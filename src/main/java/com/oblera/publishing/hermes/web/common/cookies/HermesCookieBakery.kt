@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.web.common.cookies
 
+import com.oblera.publishing.logger.Logger
+import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,8 +22,14 @@ class HermesCookieBakery(
     private val client: OkHttpClient = OkHttpClient.Builder().cookieJar(cookieJar).build()
 
     override suspend fun bake(url: String) {
-        withContext(Dispatchers.IO) {
-            client.newCall(Request.Builder().url(url).build()).execute().close()
+        try {
+            withContext(Dispatchers.IO) {
+                client.newCall(Request.Builder().url(url).build()).execute().close()
+            }
+        } catch (e: IOException) {
+            // Unreachable: the web views stay without the session, the app goes on.
+            Logger.e(TAG, e) { "Failed to open the session url" }
+            return
         }
         withContext(uiDispatcher) {
             cookieJar.cookies().forEach { cookieOven.bake(it.url(), it.toString()) }
@@ -34,4 +42,8 @@ class HermesCookieBakery(
     }
 
     private fun Cookie.url(): String = "${if (secure) "https" else "http"}://$domain$path"
+
+    private companion object {
+        const val TAG = "HermesCookieBakery"
+    }
 }
