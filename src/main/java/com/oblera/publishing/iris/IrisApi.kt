@@ -1,5 +1,6 @@
 package com.oblera.publishing.iris
 
+import com.oblera.publishing.iris.model.lookup.LookUp
 import com.oblera.publishing.iris.model.menu.IrisMenu
 import com.oblera.publishing.iris.model.page.Page
 import retrofit2.http.GET
@@ -19,4 +20,11 @@ interface IrisApi {
      */
     @GET("menus")
     suspend fun menus(@Query("requires") requires: List<String>): List<IrisMenu>
+
+    /**
+     * What the publisher's web page at [url] is in the app; not found (404) when it is no article
+     * or section.
+     */
+    @GET("lookup")
+    suspend fun lookUp(@Query("url") url: String): LookUp
 }

@@ -1,8 +1,11 @@
 package com.oblera.publishing.hermes.router
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
@@ -15,8 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The start destination of the activity: an empty screen that decides where the app opens: the
- * front page, with the link the app was opened with on top, and over them the onboarding when it
- * must be shown.
+ * front page, with the link the app was opened with on top, or, when the onboarding must be
+ * shown, the onboarding over the front page and the link once it is done.
  */
 class RouterFragment : Fragment() {
 
@@ -50,9 +53,26 @@ class RouterFragment : Fragment() {
             val showOnboarding = onboardingStatusProvider.shouldShowOnboarding()
             toolbarController.exitFullScreen()
             bottomNavVisibilityManager.showBottomNav()
-            routerFragmentDeeplinkHandler.get().openStartDestination()
-            // The onboarding opens over the front page, to which it goes back when it is done.
-            if (showOnboarding) navController.navigate(R.id.action_onboarding)
+            val deeplinkHandler = routerFragmentDeeplinkHandler.get()
+            deeplinkHandler.openFrontPage()
+            if (showOnboarding) {
+                // The onboarding opens over the front page, to which it goes back when it is done:
+                // the link the app was opened with opens then.
+                navController.navigate(R.id.action_onboarding)
+                navController.addOnDestinationChangedListener(OpenLinkAfterOnboarding(deeplinkHandler))
+            } else {
+                deeplinkHandler.handleDeeplink()
+            }
+        }
+    }
+
+    private class OpenLinkAfterOnboarding(
+        private val deeplinkHandler: RouterFragmentDeeplinkHandler,
+    ) : NavController.OnDestinationChangedListener {
+        override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+            if (destination.id == R.id.onboardingFragment) return
+            controller.removeOnDestinationChangedListener(this)
+            deeplinkHandler.handleDeeplink()
         }
     }
 }

@@ -9,8 +9,8 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 
 /**
- * Leaves the router screen for the front page and, when the activity was opened with a link,
- * opens that link on top of it.
+ * Leaves the router screen for the front page and opens the link that the activity was opened
+ * with on top of it.
  */
 class RouterFragmentDeeplinkHandler(
     private val uiConfiguration: UiConfiguration,
@@ -19,7 +19,7 @@ class RouterFragmentDeeplinkHandler(
     private val fragment: RouterFragment,
 ) {
 
-    fun openStartDestination() {
+    fun openFrontPage() {
         val navController = fragment.findNavController()
         val routerDestination = navController.currentDestination?.id
         navController.navigate(
@@ -27,7 +27,6 @@ class RouterFragmentDeeplinkHandler(
             null,
             routerDestination?.let { NavOptions.Builder().setPopUpTo(it, true).build() },
         )
-        handleDeeplink()
     }
 
     /**

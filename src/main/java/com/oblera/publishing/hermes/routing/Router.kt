@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.configuration.isHostCorrect
+import com.oblera.publishing.hermes.routing.configuration.isSchemaCorrect
 import com.oblera.publishing.hermes.routing.model.CustomNavDirections
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.routing.utils.navigateToInternalDeeplink
@@ -22,8 +23,9 @@ import com.oblera.publishing.hermes.ui.common.extensions.findNavController
 /**
  * Opens links. The resolvers are asked in ascending order, the first answer wins. What no
  * resolver takes: the front page URL opens the front page, a web URL opens in the app's web view
- * (after a look-up when it is on one of the publisher's own domains) and anything else goes to
- * the system.
+ * (after a look-up when it is on one of the publisher's own domains), a link of another app's
+ * schema (mailto:, tel:...) goes to the app that takes it, and a link of the app's own schemas
+ * goes no further.
  */
 class Router(
     private val routerConfiguration: RouterConfiguration,
@@ -45,6 +47,7 @@ class Router(
 
     fun getIntent(navigationData: NavigationData): Intent? =
         routes.firstNotNullOfOrNull { it.getIntent(navigationData) }
+            ?: getOutsideIntent(navigationData)
 
     /**
      * Opens "schema://host/path".
@@ -89,6 +92,9 @@ class Router(
 
         val intent = getIntent(navigationData)
             ?: Intent(Intent.ACTION_VIEW, Uri.parse(navigationData.url))
+                // The main activity takes the app's own links: one that nothing in it opens goes no further.
+                .takeUnless { activity is MainActivity && isOwnSchema(navigationData) }
+            ?: return
         if (activity == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
@@ -116,6 +122,23 @@ class Router(
             null
         }
 
+    /**
+     * A link that neither the app nor the web view opens, such as mailto: or tel:.
+     */
+    private fun getOutsideIntent(navigationData: NavigationData): Intent? {
+        val scheme = Uri.parse(navigationData.url).scheme ?: return null
+        if (scheme == "http" || scheme == "https" || isOwnSchema(navigationData)) return null
+        return Intent(Intent.ACTION_VIEW, Uri.parse(navigationData.url))
+    }
+
+    /**
+     * The app's own links, which the system hands back to the main activity.
+     */
+    private fun isOwnSchema(navigationData: NavigationData): Boolean {
+        val scheme = Uri.parse(navigationData.url).scheme
+        return routerConfiguration.isSchemaCorrect(scheme) || scheme in INTERNAL_SCHEMAS
+    }
+
     private fun getWebDirections(navigationData: NavigationData): NavDirections? {
         val scheme = Uri.parse(navigationData.url).scheme
         if (scheme != "http" && scheme != "https") return null
@@ -131,5 +154,8 @@ class Router(
     companion object {
         const val LOOK_UP_URL = "url"
         const val LOOK_UP_TITLE = "title"
+
+        /** The schemas of the app's internal links and of its navigation graphs' deep links. */
+        private val INTERNAL_SCHEMAS = setOf("hermes", "hermes-app")
     }
 }

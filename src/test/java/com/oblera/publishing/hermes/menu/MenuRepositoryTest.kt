@@ -26,6 +26,7 @@ class MenuRepositoryTest {
     private fun api(menus: () -> List<IrisMenu>) = object : IrisApi {
         override suspend fun page(url: String) = throw UnsupportedOperationException()
         override suspend fun menus(requires: List<String>) = menus()
+        override suspend fun lookUp(url: String) = throw UnsupportedOperationException()
     }
 
     private fun shownTitle(sections: MenuSections) = sections.sections.single().items.single().title

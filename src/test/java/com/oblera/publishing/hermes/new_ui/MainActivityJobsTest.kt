@@ -1,10 +1,13 @@
 package com.oblera.publishing.hermes.new_ui
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.facebook.soloader.SoLoader
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.account.webflows.activities.AuthorizationManagementActivity
 import com.oblera.publishing.hermes.e24.AppHost
@@ -18,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -86,9 +90,18 @@ class MainActivityJobsTest {
         assertEquals(listOf(R.id.lookUpFragment, R.id.webFragment), visited.filter { it != R.id.newsfeedFragment })
         assertEquals("https://www.newsroom.example/om-oss", activity.navController().currentBackStackEntry!!.arguments!!.getString("url"))
 
-        // A link of the app's scheme that no route takes goes to the system.
+        // A link of the app's scheme that no route takes stays in the app: the system would hand it back.
         AppHost.open(app, "e24://nowhere/1")
-        assertEquals("e24://nowhere/1", shadowOf(activity).nextStartedActivity.dataString)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aLinkThatStartsTheAppOpensItsScreenAfterTheOnboarding() {
+        SoLoader.setInTestMode()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("e24://menu"))).setup().get()
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(it, AppHost.tap(activity, it)); AppHost.settle() }
+        assertEquals(R.id.menuFragment, activity.navController().currentDestination!!.id)
     }
 
     @Test

@@ -1,9 +1,15 @@
 package com.oblera.publishing.hermes.web
 
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -13,20 +19,48 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebLinkTest {
 
-    @Test
-    fun webLinkOpensThePageInTheAppsWebView() {
-        val controller = AppHost.startOnFrontPage()
-        val activity = controller.get()
-        AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")
+    private val pageUrl = "https://other.example/page?a=1&_sp_targeting_params=mobile-webview%3Atrue"
 
-        val web = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+    private fun openWebPage(): Pair<MainActivity, WebView> {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")
+        val web = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<WebFragment>().single()
         assertEquals("https://other.example/page?a=1", WebFragmentArgs.fromBundle(web.requireArguments()).url)
-        // The page learns that it is shown in the app's web view.
-        val webView = web.requireView().findViewById<WebView>(R.id.webView)
-        assertEquals(
-            "https://other.example/page?a=1&_sp_targeting_params=mobile-webview%3Atrue",
-            shadowOf(webView).lastLoadedUrl,
-        )
+        return controller.get() to web.requireView().findViewById(R.id.webView)
+    }
+
+    @Test
+    fun webLinkOpensThePageInTheAppsWebView() {
+        val (_, webView) = openWebPage()
+        // The page learns that it is shown in the app's web view, once: a page that starts with it is not loaded again.
+        assertEquals(pageUrl, shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.onPageStarted(webView, pageUrl, null)
+        assertEquals(pageUrl, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun linksTappedInAPageOpenTheAppsScreensOrTheAppsThatTakeThem() {
+        val (activity, webView) = openWebPage()
+        fun tap(link: String) = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, Tap(Uri.parse(link)))
+
+        assertTrue(tap("e24://podcasts"))
+        AppHost.settle()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.podcastsSectionFragment, navController.currentDestination!!.id)
+
+        assertTrue(tap("mailto:desk@newsroom.example"))
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "mailto:desk@newsroom.example"), listOf(mail.action, mail.dataString))
+    }
+
+    /** A link that the user taps in the page. */
+    private class Tap(private val link: Uri) : WebResourceRequest {
+        override fun getUrl() = link
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }

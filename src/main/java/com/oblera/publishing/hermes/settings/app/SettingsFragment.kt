@@ -156,6 +156,9 @@ class SettingsFragment : Fragment(), ToolbarHost, ScrollableToTop {
         // model factory, are set before any restored state or child fragments can use them.
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
+        // The view model holds the PreferenceProvider of the activity that it was made in; a
+        // recreated activity (after a theme change) has its own, so the view model is made again.
+        if (savedInstanceState != null) viewModelStore.clear()
     }
 
     override fun onCreateView(
