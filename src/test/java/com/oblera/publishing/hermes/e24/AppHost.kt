@@ -43,8 +43,11 @@ import standin.StandInServer
  */
 object AppHost {
 
-    /** The taps of a first start through the onboarding, to the front page. */
+    /** The taps through the onboarding, to the front page. */
     val SKIP_ONBOARDING = listOf("Neste", "Hopp over", "Hopp over", "Hopp over")
+
+    /** The taps of a first start: the answer to the consent message, then through the onboarding. */
+    val FIRST_START = listOf("Avvis alle") + SKIP_ONBOARDING
 
     fun startMainActivity(): ActivityController<MainActivity> {
         SoLoader.setInTestMode()
@@ -68,7 +71,7 @@ object AppHost {
     /** Starts the app and goes through the onboarding as the user does, to the front page. */
     fun startOnFrontPage(): ActivityController<MainActivity> = startMainActivity().also { controller ->
         settle()
-        SKIP_ONBOARDING.forEach { text ->
+        FIRST_START.forEach { text ->
             check(tap(controller.get(), text)) { "Nothing to tap shows \"$text\"" }
             settle()
         }

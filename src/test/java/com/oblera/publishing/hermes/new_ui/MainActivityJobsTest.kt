@@ -100,7 +100,7 @@ class MainActivityJobsTest {
         SoLoader.setInTestMode()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("e24://menu"))).setup().get()
         AppHost.settle()
-        AppHost.SKIP_ONBOARDING.forEach { assertTrue(it, AppHost.tap(activity, it)); AppHost.settle() }
+        AppHost.FIRST_START.forEach { assertTrue(it, AppHost.tap(activity, it)); AppHost.settle() }
         assertEquals(R.id.menuFragment, activity.navController().currentDestination!!.id)
     }
 

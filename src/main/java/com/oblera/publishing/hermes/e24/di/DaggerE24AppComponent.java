@@ -4216,7 +4216,7 @@ public final class DaggerE24AppComponent {
 
   /**
    * The PageTheme is the only value the caller supplies. The app, activity and fragment components
-   * are fixed when the enclosing fragment component creates this builder.
+   * are fixed when the enclosing fragment component creates the builder.
    */
   private static final class NewsfeedGenericAdapterComponentBuilder extends NewsfeedGenericAdapterComponent.Builder {
     private PageTheme pageTheme;
