@@ -143,6 +143,21 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun afterConsentAVideoIsViewedComingFromTheFrontPageAndItsPlayIsTracked() {
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+
+        AppHost.open(controller, "e24://video/2101")
+        AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == "sdrn:e24:mediaasset:2101" }?.origin() }
+        AppHost.assertEventually(true) {
+            pulseEvents().any { it.get("intent")?.asString == "Play" && it.objectId()?.endsWith(":mediaasset:2101") == true }
+        }
+    }
+
+    @Test
     fun theAdSdkGetsTheInstallationsIdOnceTheAnalyticsSdkHasIt() {
         AppHost.startMainActivity()
         val userIds = SDKSettings::class.java.getDeclaredField("userIds").apply { isAccessible = true }

@@ -39,6 +39,8 @@ class MediaTrackingHandler(
     @Volatile
     private var lastState: PlaybackState? = null
 
+    private var playingMediaId: Long? = null
+
     fun init() {
         val scope = applicationScopeProvider.applicationScope
         currentMediaProvider.mediaPlaylist
@@ -59,10 +61,13 @@ class MediaTrackingHandler(
                 val mediaId = state.mediaId
                 val media = currentMediaProvider.mediaPlaylist.value.current?.takeIf { it.id == mediaId } ?: return@onEach
                 if (state.isPlaying) {
+                    playingMediaId = mediaId
                     val isPlayNext = mediaPlayNextTrackingManager.consumeIsPlayNext(mediaId)
                     val isOffline = downloadMediaManagerRepository.orElse(null)?.isDownloaded(media.id, media.provider) == true
                     Tracker.track(MediaEvent(INTENT_PLAY, media.toPulseMediaObject(state, isPlayNext, isOffline, null)))
-                } else {
+                } else if (playingMediaId == mediaId) {
+                    // Only a media that played can pause; one that is loading has not started yet
+                    playingMediaId = null
                     Tracker.track(MediaEvent(INTENT_PAUSE, media.toPulseMediaObject(state, false, false, null)))
                 }
             }
