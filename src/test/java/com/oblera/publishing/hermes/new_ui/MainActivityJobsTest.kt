@@ -89,6 +89,14 @@ class MainActivityJobsTest {
         AppHost.open(app, "https://www.newsroom.example/om-oss")
         assertEquals(listOf(R.id.lookUpFragment, R.id.webFragment), visited.filter { it != R.id.newsfeedFragment })
         assertEquals("https://www.newsroom.example/om-oss", activity.navController().currentBackStackEntry!!.arguments!!.getString("url"))
+        // One that the content service knows opens natively: the stored article, the stored section.
+        AppHost.open(app, "https://www.newsroom.example/naeringsliv/i/1001/")
+        val article = activity.navController().currentBackStackEntry!!
+        assertEquals(listOf(R.id.articleFragment, "1001"), listOf(article.destination.id, article.arguments!!.getString("articleId")))
+        AppHost.open(app, "https://www.newsroom.example/borsen")
+        val section = activity.navController().currentBackStackEntry!!
+        assertEquals(R.id.newsfeedFragment, section.destination.id)
+        assertTrue(section.arguments!!.get("collectionKey").toString(), section.arguments!!.get("collectionKey").toString().contains("borsen"))
 
         // A link of the app's scheme that no route takes stays in the app: the system would hand it back.
         AppHost.open(app, "e24://nowhere/1")
