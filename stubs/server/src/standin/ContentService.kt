@@ -41,6 +41,11 @@ object ContentService : Service {
         return answer?.let { json(it.toString()) }
     }
 
+    private val link = Regex("""\[([^\]]+)]\(([^)\s]+)\)""")
+
+    /** A stored paragraph as it reads, its links' text without their address. */
+    private fun plain(written: String) = link.replace(written, "$1")
+
     /** A stored article, as in data/articles/<id>.json. */
     class Article(private val json: JsonObject) {
         val id = text("id")!!
@@ -54,7 +59,7 @@ object ContentService : Service {
         val webUrl = "$WEB/$section/i/$id/"
 
         fun text(name: String) = (json[name] as? JsonPrimitive)?.content
-        fun holds(query: String) = (listOf(title, lead) + body).any { it.contains(query, ignoreCase = true) }
+        fun holds(query: String) = (listOf(title, lead) + body.map { plain(it) }).any { it.contains(query, ignoreCase = true) }
     }
 
     /** The stored articles, newest first. */
@@ -88,7 +93,7 @@ object ContentService : Service {
                 section?.text("title")?.let { put("pageTitle", it) }
                 put("statistics", buildJsonObject { put("title", section?.text("title") ?: id) })
             },
-            links = buildJsonObject { put("canonicalUrl", url); put("shareUrl", url) },
+            links = buildJsonObject { put("canonicalUrl", url) },
             items = listed.map { "box-${it.id}" to box(it) },
         )
     }
@@ -174,7 +179,6 @@ object ContentService : Service {
         image.text("byline")?.let { put("byline", text(it)) }
     }
 
-    private val link = Regex("""\[([^\]]+)]\(([^)\s]+)\)""")
 
     /** A text value; each "[text](href)" becomes the text with a link markup over it. */
     private fun text(written: String): JsonObject {
@@ -231,11 +235,11 @@ object ContentService : Service {
             ?: return null
         val path = web.pathSegments.filter { it.isNotEmpty() }
         val articleId = path.indexOf("i").takeIf { it >= 0 }?.let { path.getOrNull(it + 1) }
-        val link = when {
+        val found = when {
             articleId != null -> articles().find { it.id == articleId }?.let { "article:${it.id}" }
             path.size == 1 -> sections().find { it.text("id") == path[0] }?.let { "collection:${path[0]}" }
             else -> null
         }
-        return link?.let { buildJsonObject { put("link", it) } }
+        return found?.let { buildJsonObject { put("link", it) } }
     }
 }

@@ -14,10 +14,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSession
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
 import com.google.firebase.FirebaseApp
+import com.oblera.publishing.adapter.GenericAdapter
+import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.iris.model.flexbox.ImageBox
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -109,6 +113,15 @@ object AppHost {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
+
+    /** Where the image boxes that the shown lists hold lead (their tap's link), in list order. */
+    fun boxLinks(view: View): List<Any?> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView -> (view.adapter as? GenericAdapter)?.currentList.orEmpty().filterIsInstance<BoxItem>()
+            .map { (it.box as? ImageBox)?.action?.metadata?.get("url") }
+        view is ViewGroup -> (0 until view.childCount).flatMap { boxLinks(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false

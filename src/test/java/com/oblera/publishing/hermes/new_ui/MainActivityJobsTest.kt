@@ -55,15 +55,16 @@ class MainActivityJobsTest {
     }
 
     @Test
-    fun menuTabShowsItsTitleAndWithoutTheMenuServiceAnErrorWithRetry() {
+    fun menuTabListsTheStoredSectionsAndATappedSectionOpensIt() {
         val activity = AppHost.startOnFrontPage().get()
         AppHost.tap(activity, "Meny")
         AppHost.settle()
-        val shown = listOf("Meny", "Noe gikk galt. Prøv igjen senere.", "Prøv igjen", "Forsiden")
-        assertEquals(shown, AppHost.texts(activity).take(4))
-        assertTrue(AppHost.tap(activity, "Prøv igjen"))
+        val texts = AppHost.texts(activity)
+        assertEquals(listOf("Seksjoner", "Næringsliv", "Børs og finans", "Tek"), texts.dropWhile { it != "Seksjoner" }.take(4))
+
+        assertTrue(AppHost.tap(activity, "Tek"))
         AppHost.settle()
-        assertEquals(shown, AppHost.texts(activity).take(4))
+        assertEquals(listOf("article:3001"), AppHost.boxLinks(activity.window.decorView))
     }
 
     @Test

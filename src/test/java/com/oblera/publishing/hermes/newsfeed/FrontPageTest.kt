@@ -4,17 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.feature.article.ArticleViewModel
-import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
-import com.oblera.publishing.iris.model.flexbox.ImageBox
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,18 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The front page and its links, against the stand-in server's stored articles (stubs/server/data). */
+/** The front page and the sections, on the stand-in server's stored articles (stubs/server/data). */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FrontPageTest {
 
     private fun MainActivity.screen(): Fragment =
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
-
-    /** Where each box of a feed's list leads. */
-    private fun NewsfeedFragment.boxLinks(): List<Any?> =
-        (binding.recyclerView.adapter as GenericAdapter).currentList.filterIsInstance<BoxItem>()
-            .map { (it.box as ImageBox).action?.metadata?.get("url") }
 
     private fun View.images(): List<ImageView> = when (this) {
         is ImageView -> listOf(this)
@@ -45,32 +36,32 @@ class FrontPageTest {
     fun frontPageShowsTheStoredArticlesNewestFirstAndATappedBoxOpensItsArticle() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        val frontPage = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NewsfeedFragment>().single()
+        val frontPage = activity.screen() as NewsfeedFragment
         assertEquals(
             listOf("article:2001", "article:1001", "article:1002", "article:3001", "article:2002"),
-            frontPage.boxLinks(),
+            AppHost.boxLinks(activity.window.decorView),
         )
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
 
         // The user taps the first box's image.
-        val list: RecyclerView = frontPage.binding.recyclerView
-        assertTrue(list.getChildAt(0).images().single().performClick())
+        assertTrue(frontPage.binding.recyclerView.getChildAt(0).images().single().performClick())
         AppHost.settle()
 
         val article = activity.screen() as ArticleFragment
         assertEquals("2001", article.articleId)
-        assertTrue(article.articleViewModel.state.value is ArticleViewModel.State.Loaded)
+        val loaded = article.articleViewModel.state.value as ArticleViewModel.State.Loaded
+        assertEquals("Oslo Børs steg på oljeprisen", loaded.articleDetails.name)
     }
 
     @Test
-    fun anArticleThatTheServiceDoesNotHaveShowsTheErrorState() {
+    fun collectionLinkShowsThatSectionsArticlesUnderItsTitle() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        AppHost.open(controller, "e24://article:999999")
+        AppHost.open(controller, "e24://collection:borsen")
 
-        val article = activity.screen() as ArticleFragment
-        assertTrue(article.articleViewModel.state.value is ArticleViewModel.State.Error)
-        assertTrue(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+        val section = activity.screen() as NewsfeedFragment
+        assertEquals("borsen", section.collectionId)
+        assertEquals(listOf("article:2001", "article:2002"), AppHost.boxLinks(activity.window.decorView))
+        assertEquals("Børs og finans", activity.supportActionBar!!.title)
     }
 }

@@ -18,27 +18,27 @@ import org.robolectric.annotation.experimental.LazyApplication
 class SearchTest {
 
     @Test
-    fun searchLinkOpensTheSearchScreenAndAQueryThatFailsShowsTheError() {
+    fun aQueryTypedInTheSearchScreenListsTheStoredArticlesThatHoldIt() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://search")
 
         val search = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SearchFragment>().single()
-        val error = activity.getString(R.string.generic_error)
         assertTrue(AppHost.texts(activity).contains(activity.getString(R.string.menu_item_search)))
-        assertFalse(AppHost.texts(activity).contains(error))
+        assertEquals(emptyList<Any>(), AppHost.boxLinks(search.requireView()))
 
-        // The toolbar's field hands the typed query to the screen; without network it fails.
+        // The toolbar's field hands the typed query, without the spaces around it, to the search.
         val field = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search_query).actionView as SearchView
         field.setQuery("  oslo børs ", true)
         AppHost.settle()
-        assertTrue(AppHost.texts(activity).contains(error))
+        assertEquals(listOf("article:2001"), AppHost.boxLinks(search.requireView()))
         assertEquals("  oslo børs ", search.screenToolbarState.value.query)
+        assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
 
-        // A blank query is no search: the screen goes back to its start, without the error.
+        // A blank query is no search: the screen goes back to its start.
         search.handleMenuClickEvent(SearchQueryMenuItem(" "))
         AppHost.settle()
-        assertFalse(AppHost.texts(activity).contains(error))
+        assertEquals(emptyList<Any>(), AppHost.boxLinks(search.requireView()))
     }
 }

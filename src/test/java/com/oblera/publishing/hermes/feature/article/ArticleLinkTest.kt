@@ -6,13 +6,13 @@ import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** One app start a class: a second start in the same class finds WorkManager already initialized. */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArticleLinkTest {
@@ -21,7 +21,20 @@ class ArticleLinkTest {
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
 
     @Test
-    fun internalArticleLinkOpensTheNativeArticleWhichShowsItsErrorAndTriesAgainOnTap() {
+    fun internalArticleLinkOpensTheStoredArticle() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:1001")
+
+        val article = screen(activity) as ArticleFragment
+        assertEquals("1001", article.articleId)
+        val details = (article.articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
+        assertEquals("Rederiet bestiller tre nye ferger", details.name)
+        assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+    }
+
+    @Test
+    fun anArticleThatTheServiceDoesNotHaveShowsItsErrorAndTriesAgainOnTap() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://article:123")
@@ -33,7 +46,7 @@ class ArticleLinkTest {
         // No web page to fall back to: nothing is handed to another app.
         assertEquals(null, shadowOf(activity).nextStartedActivity)
 
-        // A tap on the error loads the article again, which fails again.
+        // A tap on the error loads the article again, which the service still does not have.
         val firstFailure = (article.articleViewModel.state.value as ArticleViewModel.State.Error).throwable
         assertTrue(AppHost.tap(activity, error))
         assertEquals(ArticleViewModel.State.Loading, article.articleViewModel.state.value)
