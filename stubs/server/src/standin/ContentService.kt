@@ -89,10 +89,7 @@ object ContentService : Service {
         val url = if (section != null) "$WEB/$id" else WEB
         return page(
             id = id,
-            properties = buildJsonObject {
-                section?.text("title")?.let { put("pageTitle", it) }
-                put("statistics", buildJsonObject { put("title", section?.text("title") ?: id) })
-            },
+            properties = buildJsonObject { section?.text("title")?.let { put("pageTitle", it) } },
             links = buildJsonObject { put("canonicalUrl", url) },
             items = listed.map { "box-${it.id}" to box(it) },
         )
