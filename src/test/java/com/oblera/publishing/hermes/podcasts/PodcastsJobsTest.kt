@@ -1,24 +1,35 @@
 package com.oblera.publishing.hermes.podcasts
 
+import androidx.appcompat.app.AlertDialog
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PodcastsJobsTest {
 
     @Test
-    fun podcastsLinkOpensThePodcastsHomeWhichShowsItsErrorWithoutTheService() {
+    fun podcastsLinkListsTheStoredPodcastsAndATappedEpisodePlays() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://podcasts")
         AppHost.assertEventually(true) {
-            AppHost.texts(controller.get()).containsAll(listOf("Podkaster", "Noe gikk galt. Prøv igjen senere."))
+            AppHost.texts(controller.get()).containsAll(listOf("Siste episoder", "E24-podden", "Renten og boligmarkedet"))
         }
+        // The card of the newest episode: its title opens the episode page, the rest of the card plays it.
+        assertTrue(AppHost.tap(controller.get(), "E24-podden"))
+        // Before the first playback the app asks once about battery optimization; playback starts when it is answered.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(1101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
     }
 
     @Test
