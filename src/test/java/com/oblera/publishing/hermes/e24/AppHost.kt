@@ -118,13 +118,9 @@ object AppHost {
 
     /**
      * Taps what shows [text] as the user would: the clickable view or Compose node that holds it, in
-     * the topmost window first; a window that takes all touches (a dialog) keeps them from those below.
+     * the topmost window first.
      */
-    fun tap(activity: Activity, text: String): Boolean {
-        val windows = windows(activity).asReversed()
-        val modal = windows.indexOfFirst { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0 }
-        return windows.take(modal + 1).any { tap(it, text) }
-    }
+    fun tap(activity: Activity, text: String): Boolean = windows(activity).asReversed().any { tap(it, text) }
 
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
