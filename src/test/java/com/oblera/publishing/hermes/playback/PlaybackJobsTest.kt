@@ -60,7 +60,17 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun videoLinkOpensTheVideoScreenWhichShowsItsErrorWithoutTheService() {
+    fun videoLinkPlaysTheStoredVideo() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://video/2101")
+        assertTrue(MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!).contains("Sentralbanksjefen om renten"))
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+    }
+
+    @Test
+    fun videoLinkOfAnUnknownVideoShowsTheError() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://video/123")
         assertEquals(listOf("Videoen kunne ikke lastes"), MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!))
