@@ -59,7 +59,7 @@ class InAppUpdateManager @Inject constructor(
     }
 
     fun release() {
-        appUpdateManager.unregisterListener(installStateListener)
+        if (anchor != null) appUpdateManager.unregisterListener(installStateListener)
         anchor = null
     }
 

@@ -22,7 +22,10 @@ class WebLinkTest {
     private val pageUrl = "https://other.example/page?a=1&_sp_targeting_params=mobile-webview%3Atrue"
 
     private fun openWebPage(): Pair<MainActivity, WebView> {
-        val controller = AppHost.startOnFrontPage()
+        // The consent message is left unanswered: the consents are the platform's defaults.
+        val controller = AppHost.startMainActivity()
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { check(AppHost.tap(controller.get(), it)); AppHost.settle() }
         AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")
         val web = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<WebFragment>().single()
