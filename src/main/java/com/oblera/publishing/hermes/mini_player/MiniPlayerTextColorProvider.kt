@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The mini player's text takes the color of the toolbar's items, so it follows themed pages.
  */
 class MiniPlayerTextColorProvider(
-    @Suppress("unused") private val toolbarConfigurationProvider: ToolbarConfigurationProvider,
+    toolbarConfigurationProvider: ToolbarConfigurationProvider,
     toolbarViewModel: ToolbarViewModel,
 ) {
     val textColor: Flow<DayNightValue<Int>> =

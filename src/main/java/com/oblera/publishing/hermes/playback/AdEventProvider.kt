@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 @Singleton
 class AdEventProvider @Inject constructor(
-    @Suppress("unused") private val applicationScopeProvider: ApplicationScopeProvider,
+    applicationScopeProvider: ApplicationScopeProvider,
     private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
-    @Suppress("unused") private val currentMediaProvider: CurrentMediaProvider,
+    currentMediaProvider: CurrentMediaProvider,
 ) : Player.Listener, SkipAdListener {
 
     private val isPlayingAd = MutableStateFlow(false)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.shareIn
  */
 class MediaControllerProvider(
     miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
-    @Suppress("unused") private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
+    castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
     applicationScopeProvider: ApplicationScopeProvider,
     videoOverlayVisibilityManager: VideoOverlayVisibilityManager,
 ) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 @Singleton
 class PlaybackStateProviderImpl @Inject constructor(
     private val applicationScopeProvider: ApplicationScopeProvider,
-    @Suppress("unused") private val volumeChecker: VolumeChecker,
+    volumeChecker: VolumeChecker,
 ) : PlaybackStateProvider, PlaybackInitializableElement {
 
     private val _playbackState = MutableStateFlow<PlaybackState?>(null)

@@ -22,9 +22,9 @@ class AdRenderer(
     private val cogwheelClickListener: CogwheelClickListener,
     private val adHidingRequests: AdHidingRequests,
     private val adViewCacheContainer: AdViewCacheContainer,
-    @Suppress("unused") private val flexNativeAdFactory: FlexNativeAdFactory,
+    flexNativeAdFactory: FlexNativeAdFactory,
     private val adConfigurationProvider: AdConfigurationProvider,
-    @Suppress("unused") private val router: Router,
+    router: Router,
     private val hermesInfoProvider: HermesInfoProvider,
 ) : BaseLayoutRenderer<AdComponentState>() {
 

@@ -13,7 +13,7 @@ import com.oblera.publishing.hermes.typography.Typography
  * Draws a list of article text. theme must run before any view holder is made.
  */
 class ListRenderer(
-    @Suppress("unused") private val articleCustomisation: ArticleCustomisation,
+    articleCustomisation: ArticleCustomisation,
 ) : BaseLayoutRenderer<ListComponentState>() {
 
     private lateinit var typography: Typography

@@ -22,7 +22,7 @@ class UrlRenderer(
     private val embedBackgroundProvider: EmbedBackgroundProvider,
     private val mapGestureHandler: MapGestureHandler,
     private val webConsentsPreloader: WebConsentsPreloader,
-    @Suppress("unused") private val referrerStore: ReferrerStore,
+    referrerStore: ReferrerStore,
 ) : BaseLayoutRenderer<UrlComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =

@@ -73,7 +73,7 @@ class ArticleViewModel @AssistedInject constructor(
     @Assisted("url") private val articleUrl: String,
     @Assisted("theme") private val articleType: String,
     private val articleController: ArticleController,
-    @Suppress("unused") private val articleBookmarkRepository: ArticleBookmarkRepository,
+    articleBookmarkRepository: ArticleBookmarkRepository,
     private val articleReadHistoryRepository: ArticleReadHistoryRepository,
     private val authenticator: Authenticator,
     private val readProgressCalculator: PageReadProgressCalculator,

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * The pages of the mini player: one per media it holds.
  */
 class MiniPlayerViewPagerAdapter @Inject constructor(
-    @Suppress("unused") private val imageLoader: ImageLoader,
+    imageLoader: ImageLoader,
     private val miniPlayerViewClickListener: MiniPlayerViewClickListener,
     private val mediaControllerProvider: MediaControllerProvider,
     private val mediaControllerManager: MediaControllerManager,

@@ -25,7 +25,7 @@ class MediaLifecycleObserverImpl @Inject constructor(
     playbackStateProvider: PlaybackStateProvider,
     private val currentMediaProvider: CurrentMediaProvider,
     private val mediaManager: MediaManager,
-    @Suppress("unused") private val mediaTrackingHandler: MediaTrackingHandler,
+    mediaTrackingHandler: MediaTrackingHandler,
     private val remoteMediaProgressStorage: RemoteMediaProgressStorage,
     private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
     private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,

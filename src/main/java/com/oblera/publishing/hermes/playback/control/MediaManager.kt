@@ -25,10 +25,10 @@ class MediaManager(
     private val playerFactory: PlayerFactory,
     private val currentMediaProvider: CurrentMediaProviderImpl,
     private val mediaItemProvider: MediaItemProvider,
-    @Suppress("unused") private val applicationScopeProvider: ApplicationScopeProvider,
-    @Suppress("unused") private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
+    applicationScopeProvider: ApplicationScopeProvider,
+    miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
     private val mediaStartPositionResolver: MediaStartPositionResolver,
-    @Suppress("unused") private val mediaTrackingHandler: MediaTrackingHandler,
+    mediaTrackingHandler: MediaTrackingHandler,
     private val originProvider: MediaOriginProvider,
     private val skipAdListener: SkipAdListener,
 ) {

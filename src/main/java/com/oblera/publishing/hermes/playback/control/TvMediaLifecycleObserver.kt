@@ -19,7 +19,7 @@ class TvMediaLifecycleObserver(
     playbackStateProvider: PlaybackStateProvider,
     private val currentMediaProvider: CurrentMediaProvider,
     private val remoteMediaProgressStorage: RemoteMediaProgressStorage,
-    @Suppress("unused") private val mediaTrackingHandler: MediaTrackingHandler,
+    mediaTrackingHandler: MediaTrackingHandler,
     private val mediaManager: MediaManager,
 ) : MediaLifecycleObserver {
 

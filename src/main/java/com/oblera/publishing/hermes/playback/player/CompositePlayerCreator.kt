@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 class CompositePlayerCreator(
     private val context: Context,
     private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
-    @Suppress("unused") private val adViewGroupProvider: AdViewGroupProvider,
+    adViewGroupProvider: AdViewGroupProvider,
     private val adEventListener: AdEventProvider,
     private val cacheDataSourceFactory: Optional<CacheDataSource.Factory>,
     private val additionalPlayerListener: AdditionalPlayerListener,

@@ -18,7 +18,7 @@ import javax.inject.Singleton
 @Singleton
 class CacheWrapper @Inject constructor(
     @param:ApplicationContext private val context: Context,
-    @Suppress("unused") private val applicationScopeProvider: ApplicationScopeProvider,
+    applicationScopeProvider: ApplicationScopeProvider,
     private val databaseProvider: DatabaseProvider,
 ) {
     val cache: Cache by lazy {

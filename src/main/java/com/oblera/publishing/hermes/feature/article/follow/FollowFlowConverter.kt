@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class FollowFlowConverter @Inject constructor(
     followRepository: FollowRepository,
     authenticator: Authenticator,
-    @Suppress("unused") private val timeProvider: DateTimeProvider,
-    @Suppress("unused") private val followButtonUpdater: FollowButtonUpdater,
+    timeProvider: DateTimeProvider,
+    followButtonUpdater: FollowButtonUpdater,
 ) : FlowConverter<ArticleDetails, List<FollowedItem>> {
     override val flow: Flow<List<FollowedItem>> =
         combine(followRepository.getItems(), authenticator.observeAuthStatus()) { items, authStatus ->

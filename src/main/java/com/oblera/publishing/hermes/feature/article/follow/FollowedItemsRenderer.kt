@@ -18,9 +18,9 @@ import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabled
 class FollowedItemsRenderer(
     private val authenticator: Authenticator,
     private val followListener: FollowListener,
-    @Suppress("unused") private val followLoginDialogFactory: FollowLoginDialogFactory,
+    followLoginDialogFactory: FollowLoginDialogFactory,
     private val unfollowDialog: UnfollowDialog,
-    @Suppress("unused") private val router: Router,
+    router: Router,
     private val notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
 ) : BaseLayoutRenderer<FollowedItemsComponentState>() {
 

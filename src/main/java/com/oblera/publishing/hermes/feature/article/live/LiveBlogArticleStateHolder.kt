@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class LiveBlogArticleStateHolder(
     private val liveDataController: LiveDataController,
     private val liveBlogInfoProvider: LiveBlogInfoProvider,
-    @Suppress("UNUSED_PARAMETER") liveEnvironment: LiveEnvironment,
+    liveEnvironment: LiveEnvironment,
     private val messageMapper: MessageMapper,
 ) : LiveBlogArticleDataProvider, NextPageRequestListener, ItemVisibilityListener {
 

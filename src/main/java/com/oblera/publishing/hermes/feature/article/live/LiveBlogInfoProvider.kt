@@ -8,8 +8,8 @@ import com.oblera.publishing.hermes.live.LiveEnvironment
  * the article is the blog's id there. A component whose id is no number shows no live blog.
  */
 class LiveBlogInfoProvider(
-    @Suppress("UNUSED_PARAMETER") liveEnvironment: LiveEnvironment,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    liveEnvironment: LiveEnvironment,
+    context: Context,
 ) {
     fun liveBlogInfo(componentId: String): LiveBlogInfo? =
         componentId.trim().toIntOrNull()?.let { LiveBlogInfo(componentId = componentId, liveBlogId = it) }

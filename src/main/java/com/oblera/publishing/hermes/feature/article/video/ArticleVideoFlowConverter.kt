@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.map
  */
 class ArticleVideoFlowConverter @Inject constructor(
     playbackStateProvider: PlaybackStateProvider,
-    @Suppress("unused") private val timestampFormattersConfiguration: TimestampFormattersConfiguration,
-    @Suppress("unused") private val mediaTotalDurationFormatter: MediaTotalDurationFormatter,
+    timestampFormattersConfiguration: TimestampFormattersConfiguration,
+    mediaTotalDurationFormatter: MediaTotalDurationFormatter,
     videoPlayNextFlowProvider: VideoPlayNextFlowProvider,
-    @Suppress("unused") private val stringResourceProvider: StringResourceProvider,
-    @Suppress("unused") private val mediaController: MediaController,
+    stringResourceProvider: StringResourceProvider,
+    mediaController: MediaController,
     private val upcomingVideoUiStateCreator: UpcomingVideoUiStateCreator,
     authenticator: Authenticator,
     private val dateTimeProvider: DateTimeProvider,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class VideoIsPlayingFlowConverter @Inject constructor(
     playbackStateProvider: PlaybackStateProvider,
     canDisplayPauseAdProvider: CanDisplayPauseAdProvider,
-    @Suppress("unused") private val appNexusConfig: AppNexusConfig,
+    appNexusConfig: AppNexusConfig,
 ) : FlowConverter<ArticleDetails, Boolean> {
     override val flow: Flow<Boolean> =
         combine(playbackStateProvider.playbackState, canDisplayPauseAdProvider.canDisplayPauseAd) { state, canDisplayPauseAd ->

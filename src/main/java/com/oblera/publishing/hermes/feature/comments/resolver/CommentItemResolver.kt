@@ -19,8 +19,8 @@ import com.oblera.publishing.hermes.routing.Router
 class CommentItemResolver(
     private val timestampFormatter: TimestampFormatter,
     private val commentListener: CommentListener,
-    @Suppress("UNUSED_PARAMETER") loginWall: LoginWall,
-    @Suppress("UNUSED_PARAMETER") router: Router,
+    loginWall: LoginWall,
+    router: Router,
 ) : ItemResolver {
 
     override fun getItemViewType(item: Item, position: Int, total: Int): Int? =

@@ -35,7 +35,7 @@ class CommentsViewModel @AssistedInject constructor(
     @Assisted("newsroom") private val newsroom: String,
     private val authenticator: Authenticator,
     private val commentsController: CommentsController,
-    @Suppress("UNUSED_PARAMETER") configuration: Configuration,
+    configuration: Configuration,
     private val downvotingConfigProvider: DownvotingConfigProvider,
     private val openingTimesStringFactory: OpeningTimesStringFactory,
 ) : ViewModel() {

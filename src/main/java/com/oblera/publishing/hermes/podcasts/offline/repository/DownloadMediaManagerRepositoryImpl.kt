@@ -36,7 +36,7 @@ class DownloadMediaManagerRepositoryImpl(
     private val downloadManager: DownloadManager,
     private val dataSourceFactory: HttpDataSource.Factory,
     private val downloadMediaRequestIdProvider: DownloadMediaRequestIdProvider,
-    @Suppress("unused") experimentManager: ExperimentManager,
+    experimentManager: ExperimentManager,
 ) : DownloadMediaManagerRepository {
 
     /**

@@ -12,9 +12,9 @@ import com.oblera.publishing.hermes.ui.common.image.ImageLoader
  * Draws the offer to follow one topic of the article.
  */
 class FollowTopicRenderer(
-    @Suppress("unused") private val imageLoader: ImageLoader,
+    imageLoader: ImageLoader,
     private val followListener: FollowListener,
-    @Suppress("unused") private val followLoginDialogFactory: FollowLoginDialogFactory,
+    followLoginDialogFactory: FollowLoginDialogFactory,
 ) : BaseLayoutRenderer<FollowTopicComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
