@@ -31,13 +31,14 @@ class InAppUpdateManager @Inject constructor(
 
     private var anchor: View? = null
 
+    private var listening = false
+
     private val installStateListener = InstallStateUpdatedListener { state ->
         if (state.installStatus() == InstallStatus.DOWNLOADED) showInstallSnackbar()
     }
 
     fun checkForUpdate(anchor: View) {
         this.anchor = anchor
-        appUpdateManager.registerListener(installStateListener)
         appUpdateManager.appUpdateInfo
             .addOnSuccessListener { info ->
                 when {
@@ -46,6 +47,8 @@ class InAppUpdateManager @Inject constructor(
                         info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) &&
                         shouldAskForUpdateGivenTimeElapseProvider.shouldAsk() -> {
                         hermesPreferences.inAppUpdateLastAskTime = System.currentTimeMillis()
+                        appUpdateManager.registerListener(installStateListener)
+                        listening = true
                         appUpdateManager.startUpdateFlowForResult(
                             info,
                             activityContext as Activity,
@@ -59,7 +62,8 @@ class InAppUpdateManager @Inject constructor(
     }
 
     fun release() {
-        if (anchor != null) appUpdateManager.unregisterListener(installStateListener)
+        if (listening) appUpdateManager.unregisterListener(installStateListener)
+        listening = false
         anchor = null
     }
 
