@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNotificationManager
+import standin.PushService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +52,13 @@ class PushMessageTest {
                 MainActivity.getDestination(shadowOf(notification.contentIntent).savedIntent)
         }
         assertEquals(mapOf("Rente" to "e24://settings", "Podkast" to "e24://podcasts"), targets)
+    }
+
+    @Test
+    fun aNewTokenRegistersTheDevicesTopicsUnderIt() {
+        // Firebase hands the service a new registration token.
+        Robolectric.buildService(PushNotificationsService::class.java).create().get().onNewToken("device-token-7")
+        AppHost.assertEventually(true) { PushService.topics.containsKey("device-token-7") }
     }
 
     @Test
