@@ -172,11 +172,6 @@ object AppHost {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
 
-    /**
-     * Taps the first clickable view or Compose node under [view] that shows [text] (itself or a
-     * clickable parent of the text); a text that nothing clickable holds, such as a title, is passed over.
-     * A CheckBox toggles, although its performClick() is false without a listener.
-     */
     /** Where the image boxes that the shown lists hold lead (their tap's link), in list order. */
     fun boxLinks(view: View): List<Any?> = when {
         !view.isShown -> emptyList()
@@ -186,6 +181,11 @@ object AppHost {
         else -> emptyList()
     }
 
+    /**
+     * Taps the first clickable view or Compose node under [view] that shows [text] (itself or a
+     * clickable parent of the text); a text that nothing clickable holds, such as a title, is passed over.
+     * A CheckBox toggles, although its performClick() is false without a listener.
+     */
     fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
         view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
