@@ -78,7 +78,8 @@ object ContentService : Service {
 
     /**
      * The front page lists every stored article, a section the articles of that section, search
-     * those that hold the query; each article as an image box that opens it.
+     * those that hold the query; each article as an image box that opens it. Search then lists the
+     * stored videos (data/media.json) whose title holds the query, each as a video box.
      */
     private fun collection(id: String, query: String?): JsonObject? {
         val section = sections().find { it.text("id") == id }
@@ -96,9 +97,29 @@ object ContentService : Service {
                 put("statistics", buildJsonObject { put("title", section?.text("title") ?: id) })
             },
             links = buildJsonObject { put("canonicalUrl", url) },
-            items = listed.map { "box-${it.id}" to box(it) },
+            items = listed.map { "box-${it.id}" to box(it) } +
+                if (id == SEARCH && !query.isNullOrBlank()) videos(query).map { "video-${it["videoAsset"]!!.jsonObject["id"]}" to it } else emptyList(),
         )
     }
+
+    /** The stored videos whose title holds the query, as video boxes that play them. */
+    private fun videos(query: String): List<JsonObject> =
+        dataFile("media.json").objects("assets")
+            .filter { it.string("type") == "video" && it.string("title").orEmpty().contains(query.trim(), ignoreCase = true) }
+            .map { video ->
+                val stream = video.string("file")?.let(::fileUrl)
+                buildJsonObject {
+                    put("boxType", "video")
+                    put("videoAsset", buildJsonObject {
+                        put("id", video.long("id"))
+                        put("title", video.string("title"))
+                        put("duration", video.long("duration") ?: 0)
+                        put("streamType", "vod")
+                        put("assetType", "video")
+                        put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
+                    })
+                }
+            }
 
     private fun box(article: Article) = buildJsonObject {
         put("boxType", "image")

@@ -1,15 +1,16 @@
 package com.oblera.publishing.hermes.flexbox.video
 
+import android.content.Context
 import android.graphics.Color
 import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
-import com.facebook.litho.LithoPrimitive
-import com.facebook.litho.PrimitiveComponent
-import com.facebook.litho.PrimitiveComponentScope
-import com.facebook.rendercore.primitives.AspectRatioLayoutBehavior
-import com.facebook.rendercore.primitives.ViewAllocator
+import com.facebook.litho.ComponentLayout
+import com.facebook.litho.InterStagePropsContainer
+import com.facebook.litho.Size
+import com.facebook.litho.SpecGeneratedComponent
+import com.facebook.litho.utils.MeasureUtils
 import com.oblera.publishing.hermes.flexbox.VideoPlaybackStatus
 import com.oblera.publishing.hermes.playback.AdEventProvider
 import com.oblera.publishing.hermes.playback.AdViewGroupProvider
@@ -29,7 +30,7 @@ import com.oblera.publishing.iris.model.flexbox.VideoBox
  * The video of a video box, at the video's aspect ratio: a play (or, while it plays, pause) button;
  * a tap plays or pauses the video in the app's player.
  */
-class Video private constructor() : PrimitiveComponent() {
+class Video private constructor() : SpecGeneratedComponent("Video") {
 
     private var flexVideo: VideoBox? = null
     private var lifecycle: Lifecycle? = null
@@ -48,29 +49,44 @@ class Video private constructor() : PrimitiveComponent() {
     private var mediaClickListener: MediaClickListener? = null
     private var mediaLifecycleObserver: MediaLifecycleObserver? = null
 
-    override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        val video = flexVideo
-        val aspectRatio = video?.videoAsset?.aspectRatio ?: VideoBoxer.DEFAULT_ASPECT_RATIO
-        val mediaId = video?.videoAsset?.id
+    override fun getMountType(): MountType = MountType.VIEW
+
+    override fun canMeasure(): Boolean = true
+
+    override fun isPureRender(): Boolean = true
+
+    override fun onCreateMountContent(context: Context): Any = ImageView(context)
+
+    override fun onMeasure(
+        c: ComponentContext,
+        layout: ComponentLayout,
+        widthSpec: Int,
+        heightSpec: Int,
+        size: Size,
+        interStagePropsContainer: InterStagePropsContainer?,
+    ) = MeasureUtils.measureWithAspectRatio(
+        widthSpec,
+        heightSpec,
+        flexVideo?.videoAsset?.aspectRatio ?: VideoBoxer.DEFAULT_ASPECT_RATIO,
+        size,
+    )
+
+    override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        val view = content as ImageView
+        val mediaId = flexVideo?.videoAsset?.id
         val clickListener = mediaClickListener
-        val status = videoPlaybackStatus
-        return LithoPrimitive(
-            layoutBehavior = AspectRatioLayoutBehavior(aspectRatio, 0, 0),
-            mountBehavior = MountBehavior(ViewAllocator { context -> ImageView(context) }) {
-                bind(mediaId, status, isInMiniPlayer) { view ->
-                    view.setBackgroundColor(Color.BLACK)
-                    view.scaleType = ImageView.ScaleType.CENTER
-                    view.setImageResource(
-                        if (status == VideoPlaybackStatus.PLAYING) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
-                    )
-                    view.setOnClickListener {
-                        if (mediaId != null) clickListener?.onPlayPauseClick(mediaId, MediaRootContext.Video)
-                    }
-                    onUnbind { view.setOnClickListener(null) }
-                }
-            },
-            style = null,
+        view.setBackgroundColor(Color.BLACK)
+        view.scaleType = ImageView.ScaleType.CENTER
+        view.setImageResource(
+            if (videoPlaybackStatus == VideoPlaybackStatus.PLAYING) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
         )
+        view.setOnClickListener {
+            if (mediaId != null) clickListener?.onPlayPauseClick(mediaId, MediaRootContext.Video)
+        }
+    }
+
+    override fun onUnmount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        (content as ImageView).setOnClickListener(null)
     }
 
     class Builder internal constructor(

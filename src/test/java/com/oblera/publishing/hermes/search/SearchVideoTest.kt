@@ -1,0 +1,65 @@
+package com.oblera.publishing.hermes.search
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.MediaItemCreator
+import com.oblera.publishing.hermes.playback.MediaTestHost
+import com.oblera.publishing.hermes.playback.player.MediaControllerManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The stored video "Sentralbanksjefen om renten" (data/media.json) that a search for "renten" lists. */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SearchVideoTest {
+
+    @Test
+    fun aVideoBoxThatComesOnScreenStartsItsVideo() {
+        val (_, session) = searchRenten()
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+        AppHost.assertEventually(true) { session.mediaController!!.playWhenReady }
+    }
+
+    @Test
+    fun theVideoBoxsPlayClickPausesAndPlaysItsVideo() {
+        val (search, session) = searchRenten()
+        AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }
+        val button = playButtons(search.requireView()).single()
+
+        button.performClick()
+        AppHost.assertEventually(false) { session.mediaController!!.playWhenReady }
+        button.performClick()
+        AppHost.assertEventually(true) { session.mediaController!!.playWhenReady }
+        assertEquals(MediaItemCreator.mediaIdOf(2101, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
+    }
+
+    private fun searchRenten(): Pair<SearchFragment, MediaControllerManager> {
+        val controller: ActivityController<MainActivity> = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://search")
+        val search = MediaTestHost.find<SearchFragment>(controller)!!
+        val field = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search_query).actionView as SearchView
+        field.setQuery("renten", true)
+        AppHost.settle()
+        return search to MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+    }
+
+    /** The video boxes' play buttons that show. */
+    private fun playButtons(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ImageView && view.hasOnClickListeners() -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { playButtons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
