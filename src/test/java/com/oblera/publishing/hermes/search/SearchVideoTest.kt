@@ -58,7 +58,7 @@ class SearchVideoTest {
     /** The video boxes' play buttons that show. */
     private fun playButtons(view: View): List<View> = when {
         !view.isShown -> emptyList()
-        view is ImageView && view.hasOnClickListeners() -> listOf(view)
+        view is ImageView && view.hasOnClickListeners() && view.scaleType == ImageView.ScaleType.CENTER -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { playButtons(view.getChildAt(it)) }
         else -> emptyList()
     }
