@@ -15,15 +15,19 @@ import com.oblera.publishing.flexboxer.litho.utils.toPx
 /**
  * The button of a follow button box: "Follow", or "Following" once the item is followed. A tap
  * hands the button and whether the item is followed to onClick, with the setter that changes what
- * the button shows.
+ * the button shows. It starts from the item's followed state, and shows that state again once it
+ * changes elsewhere.
  */
 class FollowButton private constructor() : PrimitiveComponent() {
 
+    private var followed = false
     private var onClick: ((button: Button, isFollowed: Boolean, setFollowed: (Boolean) -> Unit) -> Unit)? = null
 
     override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        val followed = useState { false }
-        val isFollowed = followed.value
+        // After a tap: the followed state given then, and what the button shows until that changes.
+        val tapped = useState<Pair<Boolean, Boolean>?> { null }
+        val isFollowed = tapped.value?.takeIf { it.first == followed }?.second ?: followed
+        val given = followed
         val clickHandler = onClick
         return LithoPrimitive(
             layoutBehavior = FillLayoutBehavior(
@@ -33,7 +37,7 @@ class FollowButton private constructor() : PrimitiveComponent() {
             mountBehavior = MountBehavior(ViewAllocator { context -> Button(context) }) {
                 bind(isFollowed, clickHandler) { button ->
                     button.setText(if (isFollowed) R.string.follow_button_following else R.string.follow_button_follow)
-                    button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { followed.update(it) } }
+                    button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { tapped.update(given to it) } }
                     onUnbind { button.setOnClickListener(null) }
                 }
             },
@@ -45,6 +49,8 @@ class FollowButton private constructor() : PrimitiveComponent() {
         context: ComponentContext,
         private val component: FollowButton,
     ) : Component.Builder<Builder>(context, 0, 0, component) {
+
+        fun isFollowed(isFollowed: Boolean) = apply { component.followed = isFollowed }
 
         fun onClick(onClick: (button: Button, isFollowed: Boolean, setFollowed: (Boolean) -> Unit) -> Unit) =
             apply { component.onClick = onClick }

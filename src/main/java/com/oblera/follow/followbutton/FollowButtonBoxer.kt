@@ -52,6 +52,7 @@ class FollowButtonBoxer(
         return Row.create(componentContext)
             .child(
                 FollowButton.create(componentContext)
+                    .isFollowed(metadata[FollowButtonUpdater.IS_FOLLOWED] as? Boolean == true)
                     .onClick { button, isFollowed, setFollowed ->
                         val context = button.context
                         val uiFollowItem = input.toUiFollowItem(isFollowed)

@@ -190,6 +190,7 @@ object NewsfeedFragmentModule {
                     readProgressCalculator = pageReadProgressCalculator,
                     mediaManager = mediaManager,
                     videoBoxToMediaMapper = videoBoxToMediaMapper,
+                    followFlowConverter = followFlowConverter,
                     stickyLoginWallManager = stickyLoginWallManager.getOrNull(),
                 ) as T
         }

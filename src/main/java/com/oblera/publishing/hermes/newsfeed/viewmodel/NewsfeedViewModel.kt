@@ -6,6 +6,7 @@ import com.oblera.publishing.featureresolver.ComponentFeatureResolver
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.section.model.CollectionResource
+import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
 import com.oblera.publishing.hermes.page.PageDetails
 import com.oblera.publishing.hermes.page.PageDetailsCreator
@@ -52,6 +53,7 @@ class NewsfeedViewModel(
     private val readProgressCalculator: PageReadProgressCalculator,
     private val mediaManager: MediaManager,
     private val videoBoxToMediaMapper: VideoBoxToMediaMapper,
+    private val followFlowConverter: FollowFlowConverter,
     val stickyLoginWallManager: StickyLoginWallManager?,
 ) : ViewModel() {
 
@@ -65,6 +67,8 @@ class NewsfeedViewModel(
     val error: StateFlow<Exception?> = _error
 
     private var loadJob: Job? = null
+
+    private var followedIds: Set<String>? = null
 
     val isFrontPage: Boolean
         get() = newsfeedController.isFrontPage(collectionResource.collectionId)
@@ -83,6 +87,13 @@ class NewsfeedViewModel(
                 .distinctUntilChanged()
                 .drop(1)
                 .collect { load(refreshState = null) }
+        }
+        viewModelScope.launch {
+            followFlowConverter.flow.collect { ids ->
+                followedIds = ids
+                val state = _dataState.value ?: return@collect
+                _dataState.value = state.copy(pageDetails = followFlowConverter.converter(state.pageDetails, ids))
+            }
         }
     }
 
@@ -130,7 +141,7 @@ class NewsfeedViewModel(
                 readProgressCalculator.restartData()
                 _dataState.value = NewsfeedDataState(
                     newsfeed = newsfeed,
-                    pageDetails = pageDetailsCreator(newsfeed, items),
+                    pageDetails = followFlowConverter.converter(pageDetailsCreator(newsfeed, items), followedIds),
                     refreshState = refreshState,
                 )
             } catch (exception: CancellationException) {
