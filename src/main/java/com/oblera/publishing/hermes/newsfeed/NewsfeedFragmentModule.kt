@@ -191,6 +191,7 @@ object NewsfeedFragmentModule {
                     mediaManager = mediaManager,
                     videoBoxToMediaMapper = videoBoxToMediaMapper,
                     followFlowConverter = followFlowConverter,
+                    followFeedManager = followFeedManager,
                     stickyLoginWallManager = stickyLoginWallManager.getOrNull(),
                 ) as T
         }

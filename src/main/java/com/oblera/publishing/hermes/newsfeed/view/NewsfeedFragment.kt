@@ -248,6 +248,7 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
                     }
                 }
                 launch { viewModel.dataState.filterNotNull().collect(::render) }
+                launch { viewModel.followToolbarIconState.collect(toolbarHost::setFollowToolbarIconState) }
                 launch {
                     toolbarUserMenuStateManager.userMenuState.collect { toolbarHost.setUserMenuState(it) }
                 }

@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.section.model.CollectionResource
 import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
+import com.oblera.publishing.hermes.newsfeed.follow.FollowFeedManager
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
 import com.oblera.publishing.hermes.page.PageDetails
 import com.oblera.publishing.hermes.page.PageDetailsCreator
@@ -54,6 +55,7 @@ class NewsfeedViewModel(
     private val mediaManager: MediaManager,
     private val videoBoxToMediaMapper: VideoBoxToMediaMapper,
     private val followFlowConverter: FollowFlowConverter,
+    followFeedManager: FollowFeedManager,
     val stickyLoginWallManager: StickyLoginWallManager?,
 ) : ViewModel() {
 
@@ -72,6 +74,8 @@ class NewsfeedViewModel(
 
     val isFrontPage: Boolean
         get() = newsfeedController.isFrontPage(collectionResource.collectionId)
+
+    val followToolbarIconState = followFeedManager.followToolbarIconState(collectionResource.collectionId, isFrontPage)
 
     init {
         load(refreshState = null)
