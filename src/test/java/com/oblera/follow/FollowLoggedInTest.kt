@@ -1,0 +1,51 @@
+package com.oblera.follow
+
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.oblera.follow.followdialog.FollowDialogData
+import com.oblera.follow.local.FollowLocalDataStore
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.ui.common.UiFollowItem
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class FollowLoggedInTest {
+
+    private val item = UiFollowItem("equinor", 1, "e24", "article", "company", "Equinor", false)
+    private val link = "e24://follow/" +
+        Uri.encode(Json.encodeToString(FollowDialogData.serializer(), FollowDialogData("Equinor", 1, "article", "company", listOf(item))))
+
+    @Test
+    fun followFromTheDialogShowsInFollowSettingsAndUnfollowClearsIt() {
+        val controller = AppHost.startOnFrontPage()
+        val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
+        AppHost.settle()
+
+        AppHost.open(controller, link)
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Alle varsler, med lyd"))
+        AppHost.settle()
+        assertEquals(listOf("equinor"), runBlocking { store.getItems() }.map { it.identity.id })
+        AppHost.open(controller, "e24://follow_settings")
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Equinor"))
+
+        AppHost.open(controller, link)
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Slutt å følge"))
+        AppHost.settle()
+        assertEquals(emptyList<String>(), runBlocking { store.getItems() }.map { it.identity.id })
+        AppHost.open(controller, "e24://follow_settings")
+        assertFalse(AppHost.texts(controller.get()).contains("Equinor"))
+    }
+}
