@@ -190,6 +190,8 @@ object NewsfeedFragmentModule {
                     readProgressCalculator = pageReadProgressCalculator,
                     mediaManager = mediaManager,
                     videoBoxToMediaMapper = videoBoxToMediaMapper,
+                    followFlowConverter = followFlowConverter,
+                    followFeedManager = followFeedManager,
                     stickyLoginWallManager = stickyLoginWallManager.getOrNull(),
                 ) as T
         }

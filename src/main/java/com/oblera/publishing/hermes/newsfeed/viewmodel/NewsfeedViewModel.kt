@@ -6,6 +6,8 @@ import com.oblera.publishing.featureresolver.ComponentFeatureResolver
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.section.model.CollectionResource
+import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
+import com.oblera.publishing.hermes.newsfeed.follow.FollowFeedManager
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
 import com.oblera.publishing.hermes.page.PageDetails
 import com.oblera.publishing.hermes.page.PageDetailsCreator
@@ -52,6 +54,8 @@ class NewsfeedViewModel(
     private val readProgressCalculator: PageReadProgressCalculator,
     private val mediaManager: MediaManager,
     private val videoBoxToMediaMapper: VideoBoxToMediaMapper,
+    private val followFlowConverter: FollowFlowConverter,
+    followFeedManager: FollowFeedManager,
     val stickyLoginWallManager: StickyLoginWallManager?,
 ) : ViewModel() {
 
@@ -66,8 +70,12 @@ class NewsfeedViewModel(
 
     private var loadJob: Job? = null
 
+    private var followedIds: Set<String>? = null
+
     val isFrontPage: Boolean
         get() = newsfeedController.isFrontPage(collectionResource.collectionId)
+
+    val followToolbarIconState = followFeedManager.followToolbarIconState(collectionResource.collectionId, isFrontPage)
 
     init {
         load(refreshState = null)
@@ -83,6 +91,13 @@ class NewsfeedViewModel(
                 .distinctUntilChanged()
                 .drop(1)
                 .collect { load(refreshState = null) }
+        }
+        viewModelScope.launch {
+            followFlowConverter.flow.collect { ids ->
+                followedIds = ids
+                val state = _dataState.value ?: return@collect
+                _dataState.value = state.copy(pageDetails = followFlowConverter.converter(state.pageDetails, ids))
+            }
         }
     }
 
@@ -130,7 +145,7 @@ class NewsfeedViewModel(
                 readProgressCalculator.restartData()
                 _dataState.value = NewsfeedDataState(
                     newsfeed = newsfeed,
-                    pageDetails = pageDetailsCreator(newsfeed, items),
+                    pageDetails = followFlowConverter.converter(pageDetailsCreator(newsfeed, items), followedIds),
                     refreshState = refreshState,
                 )
             } catch (exception: CancellationException) {
