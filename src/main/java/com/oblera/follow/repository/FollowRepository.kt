@@ -85,7 +85,7 @@ class FollowRepository @Inject constructor(
             .setInputData(workDataOf(SyncFollowedItemsWorker.KEY_USER to user))
             .setConstraints(NETWORK_CONSTRAINTS)
             .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+        WorkManager.getInstance(context).enqueueUniqueWork(RELATIONS_WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
     /**
@@ -121,14 +121,15 @@ class FollowRepository @Inject constructor(
     private suspend fun userSdrn(): String? =
         (authenticator.getDeterminedAuthStatus() as? UserAuthStatus.LoggedIn)?.let { "$sdrnId${it.user.legacyId}" }
 
+    /** Relation changes and syncs run one after another, so a sync sees the changes made before it. */
     private fun enqueue(builder: OneTimeWorkRequest.Builder): java.util.UUID {
         val request = builder.setConstraints(NETWORK_CONSTRAINTS).build()
-        WorkManager.getInstance(context).enqueue(request)
+        WorkManager.getInstance(context).enqueueUniqueWork(RELATIONS_WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         return request.id
     }
 
     private companion object {
-        const val SYNC_WORK_NAME = "follow_sync"
+        const val RELATIONS_WORK_NAME = "follow_relations"
         const val POPULAR_PATH = "popular"
         const val QUERY_OWNER = "owner"
         val NETWORK_CONSTRAINTS = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
