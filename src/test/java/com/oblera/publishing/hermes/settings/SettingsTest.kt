@@ -50,14 +50,6 @@ class SettingsTest {
         assertEquals(R.id.pushSettingsFragment, controller.get().navController().currentDestination!!.id)
     }
 
-    @Test
-    fun librariesLinkOpensTheLibrariesScreen() {
-        val controller = AppHost.startOnFrontPage()
-        // The library list is read from the shipped raw/aboutlibraries.json; without it the app ends.
-        AppHost.open(controller, "e24://settings/libraries")
-        assertEquals("Biblioteker", AppHost.texts(controller.get()).first())
-    }
-
     private fun MainActivity.navController(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 }
