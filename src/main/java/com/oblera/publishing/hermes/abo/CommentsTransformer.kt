@@ -5,13 +5,10 @@ import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.core.article.transformer.ArticleTransformer
 
 /**
- * Keeps the comment components of an article only when its comments are to be shown.
+ * Turns comments on for an article whose elements hold a comment component; other articles stay
+ * as they are.
  */
 class CommentsTransformer : ArticleTransformer {
     override suspend fun apply(article: HermesArticle): HermesArticle =
-        if (article.showComments) {
-            article
-        } else {
-            article.copy(elements = article.elements.filterNot { it.data is CommentComponent })
-        }
+        if (article.elements.any { it.data is CommentComponent }) article.copy(showComments = true) else article
 }
