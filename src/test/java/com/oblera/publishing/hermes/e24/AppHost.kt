@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -146,6 +147,15 @@ object AppHost {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         // The trackers that the last test's app registered
         (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+    }
+
+    /**
+     * The process ends as on a device: its databases close (an operation still running on another
+     * thread keeps its connection until it is done), before Robolectric deletes their files.
+     */
+    fun endProcess() {
+        val active = SQLiteDatabase::class.java.getDeclaredMethod("getActiveDatabases").apply { isAccessible = true }
+        (active.invoke(null) as List<*>).forEach { (it as SQLiteDatabase).close() }
     }
 
     /** Room and the app's IO work run on threads of their own: [read] gets some seconds to give [expected]. */

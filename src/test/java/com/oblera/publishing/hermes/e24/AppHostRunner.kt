@@ -11,7 +11,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * leaves out by default: each test is a new process of the app (AppHost.newProcess), and the
  * content providers that the manifest declares are installed (FirebaseInitProvider,
  * androidx.startup's InitializationProvider), and a bind to a service of the manifest creates and
- * binds that service (the playback service, Firebase's session service).
+ * binds that service (the playback service, Firebase's session service). After each test the
+ * process ends (AppHost.endProcess).
  */
 class AppHostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -24,5 +25,11 @@ class AppHostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         host.getMethod("newProcess").invoke(host.getField("INSTANCE").get(null))
         System.setProperty("robolectric.bindRealServices", "true")
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        val host = bootstrappedMethod.declaringClass.classLoader.loadClass(AppHost::class.java.name)
+        host.getMethod("endProcess").invoke(host.getField("INSTANCE").get(null))
+        super.afterTest(method, bootstrappedMethod)
     }
 }
