@@ -92,7 +92,11 @@ object ContentService : Service {
         val url = if (section != null) "$WEB/$id" else WEB
         return page(
             id = id,
-            properties = buildJsonObject { section?.text("title")?.let { put("pageTitle", it) } },
+            properties = buildJsonObject {
+                section?.text("title")?.let { put("pageTitle", it) }
+                // A section's page brings its own Pulse object, which the app sends as the page left
+                section?.let { put("pulseTracking", buildJsonObject { put("object", listing(id, it.text("title"), url)) }) }
+            },
             links = buildJsonObject { put("canonicalUrl", url) },
             items = listed.map { "box-${it.id}" to box(it) } +
                 if (id == SEARCH && !query.isNullOrBlank()) videos(query).map { "video-${it["videoAsset"]!!.jsonObject["id"]}" to it } else emptyList(),
@@ -117,6 +121,13 @@ object ContentService : Service {
                     })
                 }
             }
+
+    private fun listing(id: String, title: String?, url: String) = buildJsonObject {
+        put("@id", "sdrn:$NEWSROOM:listing:$id")
+        put("@type", "Listing")
+        put("name", title)
+        put("url", url)
+    }
 
     private fun box(article: Article) = buildJsonObject {
         put("boxType", "image")

@@ -6,6 +6,7 @@
 package com.oblera.pulse.tracker
 
 import android.util.Log
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.google.gson.JsonObject
 import com.oblera.pulse.tracker.environment.PulseEnvironment
@@ -36,10 +37,21 @@ internal open class LogPulseTracker(private val environment: PulseEnvironment) :
         listener: PulseHybridEventListener,
     ) {
         Log.d(TAG, "hybrid mode for ${webController.javaClass.simpleName}, native identity $useNativeIdentity")
+        // The page's Pulse script hands each event it makes to the app through this bridge
+        webView.addJavascriptInterface(
+            object {
+                @JavascriptInterface
+                fun trackEvent(json: String) = listener.onEvent(json)
+            },
+            HYBRID_BRIDGE,
+        )
     }
 
     companion object {
         const val TAG = "PulseTracker"
+
+        /** The name under which a page in hybrid mode finds the bridge to the app. */
+        const val HYBRID_BRIDGE = "pulseHybrid"
     }
 }
 

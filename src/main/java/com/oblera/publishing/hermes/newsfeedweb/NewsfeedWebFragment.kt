@@ -39,6 +39,7 @@ import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.WebCollectionOnResumeEvent
+import com.oblera.publishing.hermes.tracking.model.WebViewEvent
 import com.oblera.publishing.hermes.ui.common.configuration.FrontpageConfiguration
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
@@ -277,7 +278,9 @@ class NewsfeedWebFragment : Fragment(R.layout.fragment_newsfeed_web), Scrollable
             binding.webView,
             hermesWebViewClient,
             true,
-            object : PulseHybridEventListener {},
+            object : PulseHybridEventListener {
+                override fun onEvent(json: String) = Tracker.track(WebViewEvent(json))
+            },
         )
 
         hermesWebViewClient.setOnPageStarted { _, _, _ ->

@@ -35,6 +35,7 @@ import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import com.oblera.publishing.iris.model.flexbox.VideoBox
 import dagger.android.support.AndroidSupportInjection
@@ -77,7 +78,11 @@ class SearchFragment : Fragment(), MediaClickListener, ToolbarHost {
     private var trackedPage: PageEvent? = null
 
     override fun onStop() {
-        trackedPage?.let { Tracker.track(PageLeaveEvent.Feed(it, searchViewModel.getReadProgressData())) }
+        trackedPage?.let {
+            val leave = PageLeaveEvent.Feed(it, searchViewModel.getReadProgressData())
+            val details = (searchViewModel.dataSate.value as? DataState.Result)?.searchDetails
+            Tracker.track(leave.withPageObject(details?.flexboxTrackingData))
+        }
         trackedPage = null
         super.onStop()
     }

@@ -60,6 +60,7 @@ import com.oblera.publishing.hermes.tracking.model.EmptyCurrentData
 import com.oblera.publishing.hermes.tracking.model.SalesPosterLoginButtonEvent
 import com.oblera.publishing.hermes.tracking.model.ShareContext
 import com.oblera.publishing.hermes.tracking.model.WebOnResumeEvent
+import com.oblera.publishing.hermes.tracking.model.WebViewEvent
 import com.oblera.publishing.hermes.tracking.model.getUrlIfPresent
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.extensions.navigateUp
@@ -328,7 +329,9 @@ class WebFragment :
                 binding.webView,
                 pulseInternalWebViewClient as HybridWebController,
                 true,
-                object : PulseHybridEventListener {}
+                object : PulseHybridEventListener {
+                    override fun onEvent(json: String) = Tracker.track(WebViewEvent(json))
+                }
             )
         }
 

@@ -28,6 +28,7 @@ import com.google.firebase.FirebaseApp
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.account.webflows.tracking.ObleraAccountTrackerStore
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.iris.model.flexbox.ImageBox
 import java.time.Duration
@@ -146,6 +147,8 @@ object AppHost {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         // The trackers that the last test's app registered
         (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        // and the listeners that it registered with the account SDK
+        (ObleraAccountTrackerStore::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
     }
 
     /** Room and the app's IO work run on threads of their own: [read] gets some seconds to give [expected]. */

@@ -20,6 +20,7 @@ import com.oblera.publishing.hermes.tracking.model.OnboardingEngagementButton
 import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.tracking.model.StickyLoginWallTrackingData
 import com.oblera.publishing.hermes.tracking.model.media.MediaEvent
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressData
@@ -120,6 +121,13 @@ class PulseEventRulesTest {
         assertEquals("UIElement", login.getAsJsonObject("object").get("@type").asString)
         assertEquals("article:a1", login.getAsJsonObject("object").getAsJsonObject("page").get("name").asString)
         assertEquals("login_screen", onboardingLogin.getAsJsonObject("object").getAsJsonObject("page").get("name").asString)
+    }
+
+    @Test
+    fun eventsTrackedOneAfterTheOtherReachTheAnalyticsSdkInThatOrder() {
+        val screens = (1..40).map { "screen-$it" }
+        screens.forEach { Tracker.track(SimpleScreenViewEvent(it, "view-$it")) }
+        AppHost.assertEventually(screens) { pulseEvents().mapNotNull { it.name() }.filter { it in screens } }
     }
 
     /** Tracks the events one by one, as the app does, and gives the Pulse event each became. */

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.appnexus.opensdk.ANUserId
@@ -14,9 +15,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.login.prompt.LoginPromptFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.Event
+import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
+import com.oblera.publishing.hermes.tracking.model.OnboardingReferrer
 import org.junit.Assert.assertEquals
 import standin.TrackingService
 import org.junit.Assert.assertFalse
@@ -64,11 +70,11 @@ class TrackingJobsTest {
 
     @Test
     fun afterConsentEachOnboardingScreenIsViewedComingFromTheScreenBefore() {
-        val controller = AppHost.startMainActivity()
-        AppHost.settle()
-        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
-        AppHost.settle()
-        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        val pageViews = mutableListOf<OnboardingEvent.PageView>()
+        Tracker.add(object : Tracker {
+            override fun track(event: Event) { if (event is OnboardingEvent.PageView) pageViews += event }
+        })
+        val controller = startWithConsent()
 
         val screens = listOf("welcome_screen", "hello_screen", "push_screen", "login_screen", "topics_screen")
         // The screens shown after the answer: the hello screen may show before it
@@ -78,17 +84,15 @@ class TrackingJobsTest {
             assertEquals(before, view.getAsJsonObject("origin").get("name").asString)
             assertTrue(view.getAsJsonObject("origin").get("@id").asString.endsWith(":page:onboarding:$before"))
         }
+        // The app's own page views carry the screen before as their referrer too
+        pageViews.zipWithNext().forEach { (before, view) -> assertEquals(OnboardingReferrer(before.screenName), view.referrer) }
         // The clicks on the screens' buttons are tracked on their screens
         assertTrue(pulseEvents().any { it.name() == "onboarding-hello_screen-next" })
     }
 
     @Test
     fun aPushIsTrackedWhenReceivedOpenedAndDismissedAndIsWhereItsPageComesFrom() {
-        val controller = AppHost.startMainActivity()
-        AppHost.settle()
-        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
-        AppHost.settle()
-        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        val controller = startWithConsent()
 
         Robolectric.buildService(PushNotificationsService::class.java).create().get().onMessageReceived(
             RemoteMessage.Builder("e24@fcm.googleapis.com")
@@ -114,11 +118,7 @@ class TrackingJobsTest {
 
     @Test
     fun afterConsentTheFrontPageAnArticleAndASectionAreViewedAndLeftEachComingFromTheOneBefore() {
-        val controller = AppHost.startMainActivity()
-        AppHost.settle()
-        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
-        AppHost.settle()
-        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        val controller = startWithConsent()
         AppHost.assertEventually(true) { views().any { it.objectId() == FRONT_PAGE } }
 
         // The user taps the front page's first box, the newest article
@@ -135,6 +135,9 @@ class TrackingJobsTest {
         AppHost.open(controller, "e24://collection:borsen")
         AppHost.assertEventually(ARTICLE) { views().lastOrNull { it.objectId()?.startsWith("sdrn:e24:listing:") == true }?.origin() }
         AppHost.assertEventually(true) { leaves().any { it.objectId() == ARTICLE && it.has("engagement") } }
+        // The section's page brings its own Pulse object: its leave sends that one
+        AppHost.open(controller, "e24://search")
+        AppHost.assertEventually(true) { leaves().any { it.objectId() == "sdrn:e24:listing:borsen" && it.has("engagement") } }
 
         // The next start opens on the front page, measured from the screen's start to its content
         ShadowLog.clear()
@@ -144,17 +147,39 @@ class TrackingJobsTest {
 
     @Test
     fun afterConsentAVideoIsViewedComingFromTheFrontPageAndItsPlayIsTracked() {
-        val controller = AppHost.startMainActivity()
-        AppHost.settle()
-        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
-        AppHost.settle()
-        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        val controller = startWithConsent()
 
         AppHost.open(controller, "e24://video/2101")
         AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == "sdrn:e24:mediaasset:2101" }?.origin() }
         AppHost.assertEventually(true) {
             pulseEvents().any { it.get("intent")?.asString == "Play" && it.objectId()?.endsWith(":mediaasset:2101") == true }
         }
+    }
+
+    @Test
+    fun aLoginFromTheLoginPromptIsTrackedAsThePromptLeftAndTheAccountScreensTheSdkShowed() {
+        val controller = startWithConsent()
+        // Shown as its launcher shows it when the prompt's conditions hold
+        LoginPromptFragment().show(controller.get().supportFragmentManager, LoginPromptFragment.TAG)
+        AppHost.settle()
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Logg inn"))
+        AppHost.settle()
+        AppHost.assertEventually(true) { pulseEvents().any { it.name() == "loginPrompt:native" && it.get("@type").asString == "Engagement" } }
+        AppHost.assertEventually(listOf("View", "Engagement")) {
+            pulseEvents().filter { it.objectId()?.endsWith(":page:account-login") == true }.map { it.get("@type").asString }
+        }
+    }
+
+    @Test
+    fun anEventThatAPageInTheWebViewSendsIsTracked() {
+        val controller = startWithConsent()
+        AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage")
+        val webView = controller.get().findViewById<WebView>(com.oblera.publishing.hermes.R.id.webView)
+        // As the page's Pulse script calls the bridge of hybrid mode
+        val bridge = shadowOf(webView).getJavascriptInterface("pulseHybrid")
+        bridge.javaClass.getMethod("trackEvent", String::class.java)
+            .invoke(bridge, """{"@type":"View","object":{"@id":"sdrn:e24:page:other","@type":"Page","name":"Other"}}""")
+        AppHost.assertEventually(true) { views().any { it.objectId() == "sdrn:e24:page:other" } }
     }
 
     @Test
@@ -169,6 +194,14 @@ class TrackingJobsTest {
     }
 
     private fun consentDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** A first start where the user consents to all purposes and skips through the onboarding. */
+    private fun startWithConsent() = AppHost.startMainActivity().also { controller ->
+        AppHost.settle()
+        assertTrue(AppHost.tap(consentDialog().window!!.decorView, "Godta alle"))
+        AppHost.settle()
+        AppHost.SKIP_ONBOARDING.forEach { assertTrue(AppHost.tap(controller.get(), it)); AppHost.settle() }
+    }
 
     private fun notificationManager() =
         ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)

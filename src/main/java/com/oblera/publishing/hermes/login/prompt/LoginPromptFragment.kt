@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.login.prompt
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -12,13 +13,16 @@ import com.oblera.publishing.hermes.core.preferences.LoginPromptStorage
 import com.oblera.publishing.hermes.login.prompt.config.LoginPromptConfigClient
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.LoginPromptEvent
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Asks a logged-out user to log in. Each time it is shown counts towards the prompt's limits.
+ * Asks a logged-out user to log in. Each time it is shown counts towards the prompt's limits;
+ * leaving it, whichever way, is tracked.
  */
 class LoginPromptFragment : DialogFragment() {
 
@@ -70,6 +74,11 @@ class LoginPromptFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         (dialog as? AlertDialog)?.getButton(AlertDialog.BUTTON_NEUTRAL)?.isEnabled = infoUrl != null
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations != true) Tracker.track(LoginPromptEvent.Leave)
     }
 
     companion object {

@@ -56,6 +56,7 @@ import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.performance.PerformanceTool
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.tracking.model.ShareContext
@@ -313,7 +314,10 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
     }
 
     override fun onStop() {
-        trackedPage?.let { Tracker.track(PageLeaveEvent.Feed(it, viewModel.readProgressData())) }
+        trackedPage?.let {
+            val leave = PageLeaveEvent.Feed(it, viewModel.readProgressData())
+            Tracker.track(leave.withPageObject(viewModel.dataState.value?.newsfeed?.pulseTracking))
+        }
         trackedPage = null
         super.onStop()
     }

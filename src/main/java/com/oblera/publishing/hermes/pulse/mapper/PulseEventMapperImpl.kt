@@ -86,6 +86,22 @@ import com.oblera.publishing.hermes.tracking.model.TvEvent
 import com.oblera.publishing.hermes.tracking.model.VideoEvent
 import com.oblera.publishing.hermes.tracking.model.WebCollectionOnResumeEvent
 import com.oblera.publishing.hermes.tracking.model.WebOnResumeEvent
+import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveAdditionalData
+import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.events.LoginPromptPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.ObleraAccountPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.WebViewPulseEvent
+import com.oblera.publishing.hermes.tracking.model.LoginPromptEvent
+import com.oblera.publishing.hermes.tracking.model.ObleraAccountEvent
+import com.oblera.publishing.hermes.tracking.model.WebViewEvent
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * Maps the app's tracking events to Pulse events. Render-as-web reports are sent only when the
@@ -199,6 +215,24 @@ class PulseEventMapperImpl(
             ),
         )
         is PageLeaveEvent.Article -> PulsePageLeaveEvent.Article(PulseArticlePageLeaveEventData(event.data, event.progressData))
+        is PageLeaveEvent.Iris -> PulsePageLeaveEvent.IrisPage(
+            PulseIrisPageLeaveEventData(
+                irisObject = (event.pulseTracking.properties["object"] as? JsonObject ?: event.pulseTracking.properties).toPlain(),
+                type = when (val page = event.page) {
+                    is PageLeaveEvent.Feed -> page.page.pageType.mapToEventObjectType()
+                    else -> EventObjectType.ARTICLE
+                },
+                pulseIrisPageLeaveAdditionalData = (event.page as? PageLeaveEvent.Article)?.data?.let {
+                    PulseIrisPageLeaveAdditionalData(it.paywall, it.articlePublishedDate)
+                },
+                irisExperiments = (event.pulseTracking.properties["experiments"] as? JsonArray)
+                    ?.mapNotNull { (it as? JsonObject)?.toPlain() },
+                progressData = event.progressData,
+            ),
+        )
+        is ObleraAccountEvent -> ObleraAccountPulseEvent(event.type, event.screenId, event.screenName)
+        is LoginPromptEvent.Leave -> LoginPromptPulseEvent.Leave
+        is WebViewEvent -> WebViewPulseEvent(event.json)
         is OnboardingEvent.PageView -> screenView("onboarding:${event.screenName}", event.screenName)
         is OnboardingEvent.Engagement -> uiElement(
             "onboarding-${event.screenName}-${event.button.name.lowercase()}",
@@ -259,6 +293,17 @@ class PulseEventMapperImpl(
             },
         )
         else -> null
+    }
+
+    /** The page's own Pulse object as plain values: maps, lists, strings, numbers and booleans. */
+    @Suppress("UNCHECKED_CAST")
+    private fun JsonObject.toPlain(): Map<String, Any?> = plain(this) as Map<String, Any?>
+
+    private fun plain(element: JsonElement): Any? = when (element) {
+        is JsonObject -> element.mapValues { plain(it.value) }
+        is JsonArray -> element.map { plain(it) }
+        is JsonNull -> null
+        is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull
     }
 
     private fun screenView(id: String, name: String) =

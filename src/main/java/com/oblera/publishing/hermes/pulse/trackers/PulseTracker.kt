@@ -12,15 +12,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's Pulse tracker: maps each tracked event to its Pulse event, builds its JSON and hands
- * it to the wrapper for its kind. Events with no Pulse counterpart are dropped.
+ * it to the wrapper for its kind, one event after the other in the order they were tracked.
+ * Events with no Pulse counterpart are dropped.
  */
 class PulseTracker(
     private val availablePulseWrappers: AvailablePulseWrappers,
     private val pulseJsonCreator: PulseJsonCreator,
-    private val dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher,
     private val coroutineScope: CoroutineScope,
     private val pulseEventMapper: PulseEventMapper,
 ) : Tracker {
+    private val dispatcher = dispatcher.limitedParallelism(1)
+
     override fun track(event: Event) {
         coroutineScope.launch(dispatcher) {
             try {

@@ -15,7 +15,11 @@ data class ArticleReferrer(val data: ArticleEventData) : Referrer
 
 data class CollectionReferrer(val pageId: String?, val listingName: String, val url: String?) : Referrer
 
-data class OnboardingReferrer(val screenName: String) : Referrer
+/**
+ * An onboarding screen; leftBy is the button by which the user left it, for the referrer that
+ * leaving it makes.
+ */
+data class OnboardingReferrer(val screenName: String, val leftBy: OnboardingEngagementButton? = null) : Referrer
 
 data class PodcastReferrer(val playlistId: String, val sectionName: String) : Referrer
 
