@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.pulse
 
 import android.app.AlertDialog
 import com.google.gson.JsonObject
+import com.oblera.publishing.hermes.core.PulseTracking
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.pulse.TrackingJobsTest.Companion.name
@@ -23,7 +24,10 @@ import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
 import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.tracking.model.StickyLoginWallTrackingData
 import com.oblera.publishing.hermes.tracking.model.media.MediaEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressData
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -79,7 +83,12 @@ class PulseEventRulesTest {
             "a1", "Renten stiger", "https://www.newsroom.example/a/a1", "Økonomi", null, EventHermesPaywall.CLOSED,
             listOf(EventTag("t1", "Renter")), null, null, "okonomi", listOf("plus"), "2026-12-17T10:00:00Z",
         )
-        val (view, leave) = send(ArticleEvent.View(article), PageLeaveEvent.Article(article, progress))
+        val page = Json.parseToJsonElement("""{"object":{"@id":"sdrn:e24:article:a1","@type":"Article","name":"Renter"},"experiments":[{"id":"x1"}]}""")
+        val (view, leave, pageLeave) = send(
+            ArticleEvent.View(article),
+            PageLeaveEvent.Article(article, progress),
+            PageLeaveEvent.Article(article, progress).withPageObject(PulseTracking(page.jsonObject)),
+        )
 
         assertEquals("sdrn:e24:article:a1", view.objectId())
         assertEquals("Article", view.getAsJsonObject("object").get("@type").asString)
@@ -89,6 +98,12 @@ class PulseEventRulesTest {
         assertEquals("Paid", leave.getAsJsonObject("object").get("accessLevel").asString)
         assertEquals(1500, leave.getAsJsonObject("engagement").get("maxPageScrollPosition").asInt)
         assertEquals("2026-12-17T10:00:00Z", leave.get("published").asString)
+
+        // An article page that brings its own Pulse object is left as that object tells of it
+        assertEquals("Renter", pageLeave.name())
+        assertEquals("x1", pageLeave.getAsJsonArray("experiments")[0].asJsonObject.get("id").asString)
+        assertEquals(leave.get("published"), pageLeave.get("published"))
+        assertEquals(leave.get("engagement"), pageLeave.get("engagement"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.oblera.publishing.hermes.performance.PerformanceTool
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.ArticleEvent
 import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -177,7 +178,8 @@ class ArticleFragment :
 
     override fun onPause() {
         articleViewModel.trackingData?.takeIf { viewTracked }?.let { data ->
-            Tracker.track(PageLeaveEvent.Article(data, articleViewModel.readProgressData()))
+            val leave = PageLeaveEvent.Article(data, articleViewModel.readProgressData())
+            Tracker.track(leave.withPageObject(articleViewModel.pulseTracking))
         }
         viewTracked = false
         super.onPause()

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.oblera.publishing.article.component.video.MediaComponentState
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.PulseTracking
 import com.oblera.publishing.hermes.core.RenderAsWeb
 import com.oblera.publishing.hermes.core.bookmark.repository.ArticleBookmarkRepository
 import com.oblera.publishing.hermes.core.readhistory.model.HermesReadHistory
@@ -198,6 +199,7 @@ class ArticleViewModel @AssistedInject constructor(
                 }
                 readProgressCalculator.restartData()
                 trackingData = articleDetails.toArticleEventData(article.promotionalImageAsset?.urls?.firstOrNull()?.url)
+                pulseTracking = article.pulseTracking
                 loadedArticle.value = LoadedArticle(articleDetails, paywallUiState)
                 articleReadHistoryRepository.historyInsert(
                     HermesReadHistory(
@@ -221,6 +223,10 @@ class ArticleViewModel @AssistedInject constructor(
      * What the trackers report of the article shown, and how far it was read.
      */
     var trackingData: ArticleEventData? = null
+        private set
+
+    /** The article page's own Pulse object, where the content service gave one. */
+    var pulseTracking: PulseTracking? = null
         private set
 
     fun readProgressData(): PageReadProgressData = readProgressCalculator.progressData
