@@ -20,18 +20,22 @@ import okhttp3.mockwebserver.MockResponse
  * Stand-in for the content API (Iris, host content.newsroom.example): the pages of the front page,
  * the sections and search, the article pages, the menus and the look-up of the site's web URLs,
  * each computed at the request from stubs/server/data: articles/<id>.json, sections.json, menu.json.
+ * Also the favourites page (favorites.example/follow): the stored articles about what the user of
+ * the request follows (FollowService).
  */
 object ContentService : Service {
-    override val hosts = listOf("content.newsroom.example")
+    override val hosts = listOf("content.newsroom.example", FAVORITES)
 
     private const val FRONT_PAGE = "frontpage"
     private const val SEARCH = "search"
     private const val NEWSROOM = "e24"
     private const val WEB = "https://www.newsroom.example"
+    private const val FAVORITES = "favorites.example"
 
     override fun answer(request: ServiceRequest): MockResponse? {
         val path = request.segments
         val answer: JsonElement? = when {
+            request.host == FAVORITES -> if (path == listOf("follow")) favorites(request.userKey() ?: return MockResponse().setResponseCode(401)) else null
             path.size == 4 && path[0] == "publication" && path[2] == "collections" -> collection(path[3], request.query("q"))
             path.size == 4 && path[0] == "publication" && path[2] == "articles" -> articles().find { it.id == path[3] }?.let(::articlePage)
             path == listOf("menus") -> menus(request.recorded.requestUrl!!.queryParameterValues("requires").filterNotNull())
@@ -58,9 +62,13 @@ object ContentService : Service {
         val body = content.mapNotNull { (it as? JsonPrimitive)?.content }
         val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }
         val tags = json["tags"] ?: JsonArray(emptyList())
+        private val tagIds = tags.jsonArray.mapNotNull { (it as? JsonObject)?.text("id") }
         val webUrl = "$WEB/$section/i/$id/"
 
         fun text(name: String) = (json[name] as? JsonPrimitive)?.content
+        fun publishedAt() = published?.let(OffsetDateTime::parse)?.toInstant()
+        /** Whether the article is of a section or carries a tag among [ids]. */
+        fun about(ids: Set<String>) = section in ids || tagIds.any { it in ids }
         fun holds(query: String) = (listOf(title, lead) + body.map { plain(it) }).any { it.contains(query, ignoreCase = true) }
     }
 
@@ -68,7 +76,7 @@ object ContentService : Service {
     fun articles(): List<Article> =
         File(StandInServer.data, "articles").listFiles { file -> file.extension == "json" }.orEmpty()
             .map { Article(read(it).jsonObject) }
-            .sortedByDescending { it.published?.let(OffsetDateTime::parse)?.toInstant() }
+            .sortedByDescending { it.publishedAt() }
 
     fun sections(): List<JsonObject> = read(File(StandInServer.data, "sections.json")).jsonArray.map { it.jsonObject }
 
@@ -77,9 +85,10 @@ object ContentService : Service {
     private fun JsonObject.text(name: String) = (get(name) as? JsonPrimitive)?.content
 
     /**
-     * The front page lists every stored article, a section the articles of that section, search
-     * those that hold the query; each article as an image box that opens it. Search then lists the
-     * stored videos (data/media.json) whose title holds the query, each as a video box.
+     * The front page lists every stored article, a section the articles of that section after a
+     * button that follows the section, search those that hold the query; each article as an image
+     * box that opens it. Search then lists the stored videos (data/media.json) whose title holds
+     * the query, each as a video box.
      */
     private fun collection(id: String, query: String?): JsonObject? {
         val section = sections().find { it.text("id") == id }
@@ -94,9 +103,30 @@ object ContentService : Service {
             id = id,
             properties = buildJsonObject { section?.text("title")?.let { put("pageTitle", it) } },
             links = buildJsonObject { put("canonicalUrl", url) },
-            items = listed.map { "box-${it.id}" to box(it) } +
+            items = listOfNotNull(section?.let { "follow-$id" to followButton(id, it.text("title")) }) +
+                listed.map { "box-${it.id}" to box(it) } +
                 if (id == SEARCH && !query.isNullOrBlank()) videos(query).map { "video-${it["videoAsset"]!!.jsonObject["id"]}" to it } else emptyList(),
         )
+    }
+
+    /** The favourites page of a user: the stored articles about what the user follows, newest first. */
+    private fun favorites(user: String): JsonObject {
+        val followed = FollowService.followedIds(user)
+        return page(
+            id = "favorites",
+            properties = JsonObject(emptyMap()),
+            links = buildJsonObject { put("canonicalUrl", WEB) },
+            items = articles().filter { it.about(followed) }.map { "box-${it.id}" to box(it) },
+        )
+    }
+
+    /** A button that follows the section [id] in the newsroom's follow project. */
+    private fun followButton(id: String, title: String?) = buildJsonObject {
+        put("boxType", "follow-button")
+        put("followId", id)
+        put("followType", "collection")
+        put("title", title)
+        put("source", NEWSROOM)
     }
 
     /** The stored videos whose title holds the query, as video boxes that play them. */

@@ -31,7 +31,7 @@ class FollowTest {
         val activity = controller.get()
         val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
 
-        // The Følger tab is the favourites collection, fetched from the (unreachable) service.
+        // The Følger tab is the favourites collection, which the service gives a logged-in reader only.
         assertTrue(AppHost.tap(activity, "Følger"))
         AppHost.settle()
         assertEquals(R.id.nav_follow_navigator, activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)

@@ -1,14 +1,14 @@
 package com.oblera.follow.followbutton
 
+import android.content.Context
 import android.widget.Button
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
-import com.facebook.litho.LithoPrimitive
-import com.facebook.litho.PrimitiveComponent
-import com.facebook.litho.PrimitiveComponentScope
-import com.facebook.litho.useState
-import com.facebook.rendercore.primitives.FillLayoutBehavior
-import com.facebook.rendercore.primitives.ViewAllocator
+import com.facebook.litho.ComponentLayout
+import com.facebook.litho.InterStagePropsContainer
+import com.facebook.litho.Size
+import com.facebook.litho.SizeSpec
+import com.facebook.litho.SpecGeneratedComponent
 import com.oblera.follow.R
 import com.oblera.publishing.flexboxer.litho.utils.toPx
 
@@ -18,31 +18,46 @@ import com.oblera.publishing.flexboxer.litho.utils.toPx
  * the button shows. It starts from the item's followed state, and shows that state again once it
  * changes elsewhere.
  */
-class FollowButton private constructor() : PrimitiveComponent() {
+class FollowButton private constructor() : SpecGeneratedComponent("FollowButton") {
 
     private var followed = false
     private var onClick: ((button: Button, isFollowed: Boolean, setFollowed: (Boolean) -> Unit) -> Unit)? = null
 
-    override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        // After a tap: the followed state given then, and what the button shows until that changes.
-        val tapped = useState<Pair<Boolean, Boolean>?> { null }
-        val isFollowed = tapped.value?.takeIf { it.first == followed }?.second ?: followed
-        val given = followed
+    override fun getMountType(): MountType = MountType.VIEW
+
+    override fun canMeasure(): Boolean = true
+
+    override fun onCreateMountContent(context: Context): Any = Button(context)
+
+    /** The full width it is given (the screen's when unbounded), at a button's height. */
+    override fun onMeasure(
+        c: ComponentContext,
+        layout: ComponentLayout,
+        widthSpec: Int,
+        heightSpec: Int,
+        size: Size,
+        interStagePropsContainer: InterStagePropsContainer?,
+    ) {
+        size.width = if (SizeSpec.getMode(widthSpec) == SizeSpec.UNSPECIFIED) {
+            c.androidContext.resources.displayMetrics.widthPixels
+        } else {
+            SizeSpec.getSize(widthSpec)
+        }
+        size.height = BUTTON_HEIGHT_DP.toPx().toInt()
+    }
+
+    override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) =
+        show(content as Button, followed)
+
+    override fun onUnmount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        (content as Button).setOnClickListener(null)
+    }
+
+    /** Until the followed state given changes, a tap's setter changes what the button shows. */
+    private fun show(button: Button, isFollowed: Boolean) {
         val clickHandler = onClick
-        return LithoPrimitive(
-            layoutBehavior = FillLayoutBehavior(
-                androidContext.resources.displayMetrics.widthPixels,
-                BUTTON_HEIGHT_DP.toPx().toInt(),
-            ),
-            mountBehavior = MountBehavior(ViewAllocator { context -> Button(context) }) {
-                bind(isFollowed, clickHandler) { button ->
-                    button.setText(if (isFollowed) R.string.follow_button_following else R.string.follow_button_follow)
-                    button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { tapped.update(given to it) } }
-                    onUnbind { button.setOnClickListener(null) }
-                }
-            },
-            style = null,
-        )
+        button.setText(if (isFollowed) R.string.follow_button_following else R.string.follow_button_follow)
+        button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { show(button, it) } }
     }
 
     class Builder internal constructor(

@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.model.CustomNavDirections
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.routing.toInternalLinkData
+import com.oblera.publishing.hermes.ui.common.follow.FavoritesUiConfiguration
 import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery
 import dagger.Module
 import dagger.Provides
@@ -17,11 +18,15 @@ class NewsfeedRoutingModule {
 
     /**
      * An internal link "collection:<id>" opens that collection in the newsfeed screen, under the
-     * link's title.
+     * link's title. The favourites collection is not named by an id of the content API but by the
+     * URL that serves it (the app's IrisCustomPath).
      */
     @Provides
     @IntoSet
-    fun provideNewsfeedRouteResolver(publisherSchemaRemover: PublisherSchemaRemover): RouteResolver =
+    fun provideNewsfeedRouteResolver(
+        publisherSchemaRemover: PublisherSchemaRemover,
+        favoritesUiConfiguration: FavoritesUiConfiguration,
+    ): RouteResolver =
         object : RouteResolver {
             override fun getNavDirections(navigation: NavigationData): NavDirections? {
                 val internalLink = navigation
@@ -30,7 +35,11 @@ class NewsfeedRoutingModule {
                 if (internalLink?.type != TYPE_COLLECTION) return null
                 val collectionKey = ParcelableCollectionKey(
                     id = internalLink.id,
-                    type = CollectionPagesQuery.CollectionType.COLLECTION_ID,
+                    type = if (internalLink.id == favoritesUiConfiguration.favoritesCollectionKey) {
+                        CollectionPagesQuery.CollectionType.COLLECTION_URL
+                    } else {
+                        CollectionPagesQuery.CollectionType.COLLECTION_ID
+                    },
                     title = navigation.title,
                 )
                 return CustomNavDirections(

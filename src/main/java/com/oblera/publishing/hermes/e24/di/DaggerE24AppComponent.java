@@ -8543,9 +8543,9 @@ public final class DaggerE24AppComponent {
     }
 
     private RouteResolver provideNewsfeedRouteResolver() {
-      // The newsfeed resolver takes only the schema remover, not the router configuration
-      // directly. Changes to the configuration reach it only through the remover.
-      return NewsfeedRoutingModule_ProvideNewsfeedRouteResolverFactory.provideNewsfeedRouteResolver(newsfeedRoutingModule, publisherSchemaRemover());
+      // The newsfeed resolver takes the schema remover, not the router configuration directly.
+      // Changes to the configuration reach it only through the remover.
+      return NewsfeedRoutingModule_ProvideNewsfeedRouteResolverFactory.provideNewsfeedRouteResolver(newsfeedRoutingModule, publisherSchemaRemover(), provideE24ConfigurationProvider.get());
     }
 
     private RouteResolver providePushHistoryRouteResolver() {
@@ -10672,7 +10672,7 @@ public final class DaggerE24AppComponent {
       // The schema remover is built from the router configuration, and the newsfeed resolver on
       // line 205 needs it. It must be assigned first.
       this.providePublisherSchemaRemoverProvider = NewUiModule_ProvidePublisherSchemaRemoverFactory.create((Provider) e24RouterConfigurationProvider);
-      this.provideNewsfeedRouteResolverProvider = NewsfeedRoutingModule_ProvideNewsfeedRouteResolverFactory.create(newsfeedRoutingModule, providePublisherSchemaRemoverProvider);
+      this.provideNewsfeedRouteResolverProvider = NewsfeedRoutingModule_ProvideNewsfeedRouteResolverFactory.create(newsfeedRoutingModule, providePublisherSchemaRemoverProvider, (Provider) provideE24ConfigurationProvider);
       this.providePushHistoryRouteResolverProvider = PushHistoryApplicationModule_ProvidePushHistoryRouteResolverFactory.create(pushHistoryApplicationModule, (Provider) e24RouterConfigurationProvider);
       this.provideSettingsRouteResolverProvider = SettingsApplicationModule_ProvideSettingsRouteResolverFactory.create(settingsApplicationModule, appContextProvider, (Provider) e24RouterConfigurationProvider);
       // Unlike the settings resolver on line 207, this one takes only the app context and no

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.e24.di
 
+import com.oblera.publishing.hermes.e24.iris.custom.E24FavoritesIrisCustomPath
 import com.oblera.publishing.hermes.interceptors.jwt.JwtHeader
 
 import dagger.Module
@@ -11,10 +12,10 @@ object E24FavoritesHeaderModule {
 
     /**
      * Contributes a single (url, header) pair to a set multibinding, so other modules can add
-     * pairs independently.
+     * pairs independently: the favourites collection's requests carry the user's id JWT.
      */
     @IntoSet
     @Provides
     fun provideIdJwtHeader(): Pair<String, JwtHeader> =
-        "https://news.example/follow" to object : JwtHeader("id-jwt") {}
+        E24FavoritesIrisCustomPath.E24_FAVORITES_API to object : JwtHeader("id-jwt") {}
 }

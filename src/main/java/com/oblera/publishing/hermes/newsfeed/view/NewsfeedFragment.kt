@@ -51,6 +51,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.item.FollowMenuItem
 import com.oblera.publishing.hermes.toolbar.menu.item.ShareMenuItem
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.performance.PerformanceTool
@@ -343,10 +344,12 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
 
     override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
         val shareUrl = viewModel.dataState.value?.newsfeed?.shareUrl
-        if (toolbarMenuItem is ShareMenuItem && shareUrl != null) {
-            shareText(shareData = ShareData.Url(shareUrl), shareContext = ShareContext.Web(collectionId))
-        } else {
-            menuComposer.handleMenuClickEvent(toolbarMenuItem)
+        when {
+            toolbarMenuItem is ShareMenuItem && shareUrl != null ->
+                shareText(shareData = ShareData.Url(shareUrl), shareContext = ShareContext.Web(collectionId))
+            // The collection's follow icon follows it; on the favourites collection the menu handles it.
+            toolbarMenuItem is FollowMenuItem && viewModel.onFollowToolbarIconClick() -> Unit
+            else -> menuComposer.handleMenuClickEvent(toolbarMenuItem)
         }
     }
 

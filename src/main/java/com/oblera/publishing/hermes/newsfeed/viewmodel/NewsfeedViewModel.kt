@@ -55,7 +55,7 @@ class NewsfeedViewModel(
     private val mediaManager: MediaManager,
     private val videoBoxToMediaMapper: VideoBoxToMediaMapper,
     private val followFlowConverter: FollowFlowConverter,
-    followFeedManager: FollowFeedManager,
+    private val followFeedManager: FollowFeedManager,
     val stickyLoginWallManager: StickyLoginWallManager?,
 ) : ViewModel() {
 
@@ -118,6 +118,18 @@ class NewsfeedViewModel(
         viewModelScope.launch {
             mediaManager.onPlayPauseClick(videoBoxToMediaMapper.map(videoBox), mediaRootContext)
         }
+    }
+
+    /**
+     * A tap on the collection's follow icon follows or unfollows the collection; false on the
+     * favourites collection, whose icon the toolbar's menu handles.
+     */
+    fun onFollowToolbarIconClick(): Boolean {
+        val id = collectionResource.collectionId
+        if (!followFeedManager.followsFromToolbar(id)) return false
+        val title = _dataState.value?.pageDetails?.title ?: collectionResource.collectionTitle ?: id
+        viewModelScope.launch { followFeedManager.onFollowToolbarIconClick(id, title) }
+        return true
     }
 
     fun updateMaxScrollPosition(current: Int, extent: Int, range: Int) {
