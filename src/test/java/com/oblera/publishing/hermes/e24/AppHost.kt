@@ -185,7 +185,7 @@ object AppHost {
     fun boxLinks(view: View): List<Any?> = when {
         !view.isShown -> emptyList()
         view is RecyclerView -> (view.adapter as? GenericAdapter)?.currentList.orEmpty().filterIsInstance<BoxItem>()
-            .map { (it.box as? ImageBox)?.action?.metadata?.get("url") }
+            .mapNotNull { it.box as? ImageBox }.map { it.action?.metadata?.get("url") }
         view is ViewGroup -> (0 until view.childCount).flatMap { boxLinks(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class FollowFlowConverter @Inject constructor(
     followRepository: FollowRepository,
     authenticator: Authenticator,
-    @Suppress("unused") private val timeProvider: DateTimeProvider,
+    timeProvider: DateTimeProvider,
     private val followButtonUpdater: FollowButtonUpdater,
 ) : FlowConverter<PageDetails, Set<String>> {
     override val flow: Flow<Set<String>> =
