@@ -57,17 +57,17 @@ class FollowFeedTest {
     private fun icon(activity: MainActivity) =
         activity.toolbarViewModel.viewState.value.menuItems.filterIsInstance<FollowMenuItem>().single().followToolbarIconState
 
-    /** The articles that the Følger tab shows, from the stand-in server. */
-    private fun followTab(activity: MainActivity): List<Any?> {
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_follow_navigator
-        AppHost.settle()
-        return AppHost.boxLinks(activity.window.decorView)
-    }
-
     private fun buttons(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is Button -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/** The articles that the Følger tab shows, from the stand-in server. */
+internal fun followTab(activity: MainActivity): List<Any?> {
+    activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_follow_navigator
+    AppHost.settle()
+    return AppHost.boxLinks(activity.window.decorView)
 }

@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowDialog
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FollowLoggedInTest {
 
-    private val item = UiFollowItem("equinor", 1, "e24", "article", "company", "Equinor", false)
+    private val item = UiFollowItem("olje", 1, "e24", "article", "tag", "Olje", false)
     private val link = "e24://follow/" +
-        Uri.encode(Json.encodeToString(FollowDialogData.serializer(), FollowDialogData("Equinor", 1, "article", "company", listOf(item))))
+        Uri.encode(Json.encodeToString(FollowDialogData.serializer(), FollowDialogData("Olje", 1, "article", "tag", listOf(item))))
 
     @Test
-    fun followFromTheDialogShowsInFollowSettingsAndUnfollowClearsIt() {
+    fun followFromTheDialogShowsInFollowSettingsAndTheFollowTabAndUnfollowClearsIt() {
         val controller = AppHost.startOnFrontPage()
         val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
         assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
@@ -37,15 +37,17 @@ class FollowLoggedInTest {
         AppHost.open(controller, link)
         assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Alle varsler, med lyd"))
         AppHost.settle()
-        assertEquals(listOf("equinor"), runBlocking { store.getItems() }.map { it.identity.id })
+        assertEquals(listOf("olje"), runBlocking { store.getItems() }.map { it.identity.id })
+        assertEquals(listOf("article:2001"), followTab(controller.get()))
         AppHost.open(controller, "e24://follow_settings")
-        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Equinor"))
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Olje"))
 
         AppHost.open(controller, link)
         assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Slutt å følge"))
         AppHost.settle()
         assertEquals(emptyList<String>(), runBlocking { store.getItems() }.map { it.identity.id })
+        assertEquals(emptyList<Any?>(), followTab(controller.get()))
         AppHost.open(controller, "e24://follow_settings")
-        assertFalse(AppHost.texts(controller.get()).contains("Equinor"))
+        assertFalse(AppHost.texts(controller.get()).contains("Olje"))
     }
 }

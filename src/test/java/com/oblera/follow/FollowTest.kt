@@ -45,5 +45,10 @@ class FollowTest {
         assertTrue(AppHost.tap(dialog, "Alle varsler, med lyd"))
         AppHost.settle()
         assertEquals(emptyList<FollowedItem>(), runBlocking { store.getItems() })
+
+        // A feed's follow button asks a logged-out reader to log in first.
+        AppHost.open(controller, "e24://collection:borsen")
+        assertTrue(AppHost.tap(activity, "Følg"))
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Logg inn for å følge emner"))
     }
 }
