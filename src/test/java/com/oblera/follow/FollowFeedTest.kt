@@ -40,12 +40,13 @@ class FollowFeedTest {
         AppHost.assertEventually(listOf("Følger")) { buttons(activity.window.decorView) }
         assertEquals(FollowToolbarIconState.Followed, icon(activity))
         assertEquals(listOf("article:2001", "article:2002"), followTab(activity))
-        AppHost.open(controller, "e24://follow_settings")
+        // On the Følger tab the follow icon opens the follow settings.
+        activity.onOptionsItemSelected(activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_follow))
+        AppHost.settle()
         assertTrue(AppHost.texts(activity).contains("Børs og finans"))
 
         AppHost.open(controller, "e24://collection:borsen")
-        val toolbarMenu = activity.findViewById<Toolbar>(R.id.toolbar).menu
-        activity.onOptionsItemSelected(toolbarMenu.findItem(R.id.menu_follow))
+        activity.onOptionsItemSelected(activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_follow))
         AppHost.settle()
         AppHost.assertEventually(listOf("Følg")) { buttons(activity.window.decorView) }
         assertEquals(FollowToolbarIconState.NotFollowed, icon(activity))
