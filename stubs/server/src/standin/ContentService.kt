@@ -78,7 +78,8 @@ object ContentService : Service {
 
     /**
      * The front page lists every stored article, a section the articles of that section, search
-     * those that hold the query; each article as an image box that opens it. Search then lists the
+     * those that hold the query; each article as an image box that opens it, after the boxes that
+     * the section stores ("boxes" in sections.json, as the app reads them). Search then lists the
      * stored videos (data/media.json) whose title holds the query, each as a video box.
      */
     private fun collection(id: String, query: String?): JsonObject? {
@@ -94,7 +95,8 @@ object ContentService : Service {
             id = id,
             properties = buildJsonObject { section?.text("title")?.let { put("pageTitle", it) } },
             links = buildJsonObject { put("canonicalUrl", url) },
-            items = listed.map { "box-${it.id}" to box(it) } +
+            items = section?.objects("boxes").orEmpty().mapIndexed { i, stored -> "stored-${i + 1}" to stored } +
+                listed.map { "box-${it.id}" to box(it) } +
                 if (id == SEARCH && !query.isNullOrBlank()) videos(query).map { "video-${it["videoAsset"]!!.jsonObject["id"]}" to it } else emptyList(),
         )
     }
@@ -103,20 +105,20 @@ object ContentService : Service {
     private fun videos(query: String): List<JsonObject> =
         dataFile("media.json").objects("assets")
             .filter { it.string("type") == "video" && it.string("title").orEmpty().contains(query.trim(), ignoreCase = true) }
-            .map { video ->
-                val stream = video.string("file")?.let(::fileUrl)
-                buildJsonObject {
-                    put("boxType", "video")
-                    put("videoAsset", buildJsonObject {
-                        put("id", video.long("id"))
-                        put("title", video.string("title"))
-                        put("duration", video.long("duration") ?: 0)
-                        put("streamType", "vod")
-                        put("assetType", "video")
-                        put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
-                    })
-                }
-            }
+            .map { video -> buildJsonObject { put("boxType", "video"); put("videoAsset", videoAsset(video)) } }
+
+    /** A stored video (data/media.json) as the video asset of a page: its stream, poster and the video after it. */
+    private fun videoAsset(video: JsonObject) = buildJsonObject {
+        val stream = video.string("file")?.let(::fileUrl)
+        put("id", video.long("id"))
+        put("title", video.string("title"))
+        put("duration", video.long("duration") ?: 0)
+        put("streamType", "vod")
+        put("assetType", "video")
+        put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
+        put("metadata", buildJsonObject { video.string("image")?.let { put("preview_image", fileUrl(it)) } })
+        video.string("next")?.let { put("nextAssetId", it) }
+    }
 
     private fun box(article: Article) = buildJsonObject {
         put("boxType", "image")
@@ -194,7 +196,8 @@ object ContentService : Service {
     private val texts = setOf("text", "caption", "byline", "title", "header", "description")
 
     /**
-     * A stored item as the app reads it: a "file" becomes the image asset of that file, a string
+     * A stored item as the app reads it: a "file" becomes the image asset of that file, a "video"
+     * the video asset of that stored video (data/media.json), a string
      * where a text goes becomes a text value, a string among "items" a list entry and among
      * "components" a paragraph; the rest is kept as it is stored.
      */
@@ -202,6 +205,7 @@ object ContentService : Service {
         stored.forEach { (key, value) ->
             when {
                 key == "file" -> put("imageAsset", imageAsset(value.jsonPrimitive.content))
+                key == "video" -> StreamService.assetById(dataFile("media.json"), value.jsonPrimitive.content)?.let { put("videoAsset", videoAsset(it)) }
                 key in texts && value is JsonPrimitive -> put(key, text(value.content))
                 key == "items" && value is JsonArray -> put(key, JsonArray(value.map { if (it is JsonObject) item(it) else text(it.jsonPrimitive.content) }))
                 key == "components" && value is JsonArray ->

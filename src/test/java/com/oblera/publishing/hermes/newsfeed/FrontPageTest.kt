@@ -38,7 +38,7 @@ class FrontPageTest {
         val activity = controller.get()
         val frontPage = activity.screen() as NewsfeedFragment
         assertEquals(
-            listOf("article:2001", "article:1001", "article:1002", "article:3001", "article:2002"),
+            listOf("article:2001", "article:1001", "article:1002", "article:3001", "article:2002", "article:4001"),
             AppHost.boxLinks(activity.window.decorView),
         )
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))

@@ -17,7 +17,6 @@ import com.oblera.publishing.article.listener.VideoPlayNextClickListener
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.AdViewGroupProvider
-import com.oblera.publishing.hermes.playback.MediaControllerProvider
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoLoginUiState
@@ -28,6 +27,7 @@ import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderItemId
@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -60,7 +61,7 @@ class PlayingVideoViewHolder(
     private val adViewGroupProvider: AdViewGroupProvider,
     private val pipController: PipController,
     private val pipViewHelper: PipViewHelper,
-    private val mediaControllerProvider: MediaControllerProvider,
+    private val mediaControllerManager: MediaControllerManager,
     private val imageLoader: ImageLoader,
     private val mediaClickListener: MediaClickListener,
     private val loginClickListener: LoginClickListener,
@@ -122,7 +123,7 @@ class PlayingVideoViewHolder(
 
         val mediaId = MediaItemCreator.mediaIdOf(media.id, media.provider)
         playerJob = lifecycle.coroutineScope.launch {
-            mediaControllerProvider.mediaControllerFlow().collectLatest { controller ->
+            mediaControllerManager.controllerFlow.filterNotNull().collectLatest { controller ->
                 combine(controller.currentMediaIdFlow(), pipController.inPipFlow) { currentId, inPip ->
                     (currentId == mediaId) to inPip
                 }.distinctUntilChanged().collect { (isCurrent, inPip) ->

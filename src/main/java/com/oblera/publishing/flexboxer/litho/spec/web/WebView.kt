@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
-import com.facebook.litho.LithoPrimitive
-import com.facebook.litho.PrimitiveComponent
-import com.facebook.litho.PrimitiveComponentScope
-import com.facebook.litho.useState
-import com.facebook.rendercore.primitives.AspectRatioLayoutBehavior
-import com.facebook.rendercore.primitives.ViewAllocator
+import com.facebook.litho.ComponentLayout
+import com.facebook.litho.InterStagePropsContainer
+import com.facebook.litho.Size
+import com.facebook.litho.SpecGeneratedComponent
+import com.facebook.litho.StateContainer
+import com.facebook.litho.utils.MeasureUtils
 import com.oblera.publishing.flexboxer.litho.utils.toPx
 
 /**
@@ -19,7 +19,7 @@ import com.oblera.publishing.flexboxer.litho.utils.toPx
  * at. Web views are kept in the cache container, so a page scrolled back into view is not loaded
  * again.
  */
-class WebView private constructor() : PrimitiveComponent() {
+class WebView private constructor() : SpecGeneratedComponent("WebView") {
 
     private var androidContextOverride: Context? = null
     private var webViewFlexCacheContainer: WebViewFlexCacheContainer? = null
@@ -30,44 +30,67 @@ class WebView private constructor() : PrimitiveComponent() {
     private var html: String? = null
     private var isLoggedIn: Boolean = false
 
-    override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        val screenWidth = androidContext.resources.displayMetrics.widthPixels.toFloat()
-        val pageHeight = useState { DEFAULT_HEIGHT_DP.toPx() }
+    /**
+     * The height, in pixels, that the page has measured itself at.
+     */
+    private class PageHeight : StateContainer() {
+        var height: Float = DEFAULT_HEIGHT_DP.toPx()
+
+        override fun applyStateUpdate(stateUpdate: StateUpdate) {
+            height = stateUpdate.params[0] as Float
+        }
+    }
+
+    override fun hasState(): Boolean = true
+
+    override fun createStateContainer(): StateContainer = PageHeight()
+
+    override fun getMountType(): MountType = MountType.VIEW
+
+    override fun canMeasure(): Boolean = true
+
+    override fun onCreateMountContent(context: Context): Any = FrameLayout(context)
+
+    override fun onMeasure(
+        c: ComponentContext,
+        layout: ComponentLayout,
+        widthSpec: Int,
+        heightSpec: Int,
+        size: Size,
+        interStagePropsContainer: InterStagePropsContainer?,
+    ) {
         val width = requestedWidth
         val height = requestedHeight
         val aspectRatio = if (width != null && height != null && height > 0) {
             width.toFloat() / height
         } else {
-            screenWidth / pageHeight.value
+            c.androidContext.resources.displayMetrics.widthPixels / (c.scopedComponentInfo.stateContainer as PageHeight).height
         }
-        val url = url
-        val html = html
-        val cache = webViewFlexCacheContainer
-        val configurator = webViewConfigurator
-        val webViewContext = androidContextOverride
-        return LithoPrimitive(
-            layoutBehavior = AspectRatioLayoutBehavior(aspectRatio, 0, 0),
-            mountBehavior = MountBehavior(ViewAllocator<FrameLayout> { viewContext -> FrameLayout(viewContext) }) {
-                bind(url, html, isLoggedIn) { frame: FrameLayout ->
-                    val create = {
-                        val webView = android.webkit.WebView(webViewContext ?: frame.getContext())
-                        val heightUpdate = HeightUpdate { cssHeight -> pageHeight.update(cssHeight.toPx()) }
-                        (configurator?.invoke(heightUpdate, webView) ?: webView).also {
-                            if (html != null) {
-                                it.loadDataWithBaseURL(url, html, MIME_TYPE, ENCODING, null)
-                            } else {
-                                it.loadUrl(url)
-                            }
-                        }
-                    }
-                    val webView = cache?.getOrPut(url, create) ?: create()
-                    (webView.parent as? ViewGroup)?.removeView(webView)
-                    frame.addView(webView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                    onUnbind { frame.removeView(webView) }
+        MeasureUtils.measureWithAspectRatio(widthSpec, heightSpec, aspectRatio, size)
+    }
+
+    override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        val frame = content as FrameLayout
+        val create = {
+            val webView = android.webkit.WebView(androidContextOverride ?: frame.context)
+            val heightUpdate = HeightUpdate { cssHeight ->
+                c?.updateStateAsync(StateContainer.StateUpdate(0, cssHeight.toPx()), "updateState:WebView.updateHeight")
+            }
+            (webViewConfigurator?.invoke(heightUpdate, webView) ?: webView).also {
+                if (html != null) {
+                    it.loadDataWithBaseURL(url, html!!, MIME_TYPE, ENCODING, null)
+                } else {
+                    it.loadUrl(url)
                 }
-            },
-            style = null,
-        )
+            }
+        }
+        val webView = webViewFlexCacheContainer?.getOrPut(url, create) ?: create()
+        (webView.parent as? ViewGroup)?.removeView(webView)
+        frame.addView(webView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    override fun onUnmount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
+        (content as FrameLayout).removeAllViews()
     }
 
     class Builder internal constructor(

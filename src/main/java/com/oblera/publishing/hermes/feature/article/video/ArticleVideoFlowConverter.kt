@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.article.video
 
+import com.oblera.publishing.article.component.video.VideoComponentState
 import com.oblera.publishing.article.component.video.playing.PlayingVideoComponentState
 import com.oblera.publishing.article.listener.VideoPlayNextClickListener
 import com.oblera.publishing.common.DateTimeProvider
@@ -8,7 +9,9 @@ import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.coroutines.FlowConverter
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.page.PageDetails
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUi
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiStateCreator
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.controller.MediaController
@@ -24,7 +27,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * Keeps the videos of the article in step with who the reader is and with the player: the start
+ * Shows the videos of the article in the app's player, in step with who the reader is and with
+ * the player: the start
  * time text and the login offer of each upcoming video are made again whenever the login status
  * changes, and the video that plays announces the next one in its last seconds, unless the reader
  * cancelled that.
@@ -63,35 +67,35 @@ class ArticleVideoFlowConverter @Inject constructor(
     }
 
     /**
-     * Before the first state arrives the videos stay as they were converted.
+     * Each video of the article shows in the app's player, its poster and blocked state as the
+     * article gave them; an upcoming one gets its start time and login offer once the reader's
+     * status is known.
      */
     override val converter: suspend ArticleDetails.(State?) -> ArticleDetails = { state ->
-        if (state == null) {
-            this
-        } else {
-            val now = dateTimeProvider.currentTimeMillis()
-            copy(
-                pageDetails = (pageDetails as PageDetails.Standard).copy(
-                    items = items.map { item ->
-                        if (item !is PlayingVideoComponentState) return@map item
-                        val blocked = item.blockedVideoStateUi
-                        item.copy(
-                            blockedVideoStateUi = if (blocked?.upcomingVideoUiState == null) {
-                                blocked
-                            } else {
-                                blocked.copy(
-                                    upcomingVideoUiState = upcomingVideoUiStateCreator.createUpcomingVideoUiState(
-                                        media = item.media,
-                                        userAuthStatus = state.authStatus,
-                                        currentTime = now,
-                                    ),
+        val now = dateTimeProvider.currentTimeMillis()
+        copy(
+            pageDetails = (pageDetails as PageDetails.Standard).copy(
+                items = items.map { item ->
+                    if (item !is VideoComponentState) return@map item
+                    PlayingVideoComponentState(
+                        media = item.media,
+                        blockedVideoStateUi = BlockedVideoStateUi(
+                            posterImageUrl = item.imageUrl,
+                            aspectRatio = item.aspectRatio,
+                            blockedMediaState = item.blockedMediaState,
+                            upcomingVideoUiState = state?.takeIf { item.blockedMediaState == BlockedMediaState.UPCOMING }?.let {
+                                upcomingVideoUiStateCreator.createUpcomingVideoUiState(
+                                    media = item.media,
+                                    userAuthStatus = it.authStatus,
+                                    currentTime = now,
                                 )
                             },
-                            playNext = state.playNext.takeIf { item.media.id == state.playingMediaId },
-                        )
-                    },
-                ),
-            )
-        }
+                        ),
+                        id = item.id,
+                        playNext = state?.playNext.takeIf { item.media.id == state?.playingMediaId },
+                    )
+                },
+            ),
+        )
     }
 }

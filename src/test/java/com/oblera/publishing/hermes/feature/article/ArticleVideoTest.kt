@@ -1,0 +1,37 @@
+package com.oblera.publishing.hermes.feature.article
+
+import android.view.View
+import com.oblera.publishing.article.R
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.playback.MediaItemCreator
+import com.oblera.publishing.hermes.playback.MediaTestHost
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The stored article 4001 holds the stored video 2101, which names 2102 as the video after it (data/media.json). */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ArticleVideoTest {
+
+    @Test
+    fun theArticlesVideoPlaysAtATapOnItsPosterAndItsLastSecondsOfferTheNextVideo() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:4001")
+        val list = MediaTestHost.find<ArticleFragment>(controller)!!.binding.recyclerView
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+
+        assertTrue(list.findViewById<View>(R.id.posterImage).performClick())
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+        AppHost.assertEventually(true) { list.findViewById<View>(R.id.playerView).isShown }
+
+        // The reader drags the video to its last seconds: the next video is announced, and a tap plays it.
+        session.mediaController!!.seekTo(15_000)
+        AppHost.assertEventually(true) { AppHost.texts(list).contains("Slik ble børsdagen") }
+        assertTrue(list.findViewById<View>(R.id.playNextPlayButton).performClick())
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2102, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+    }
+}

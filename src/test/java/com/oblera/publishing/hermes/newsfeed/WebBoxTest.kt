@@ -1,0 +1,35 @@
+package com.oblera.publishing.hermes.newsfeed
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.oblera.publishing.hermes.e24.AppHost
+import com.oblera.publishing.hermes.e24.AppHostRunner
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The section "naeringsliv" stores a web box above its articles (stubs/server/data/sections.json). */
+@RunWith(AppHostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WebBoxTest {
+
+    private fun View.webViews(): List<WebView> = when {
+        !isShown -> emptyList()
+        this is WebView -> listOf(this)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aSectionsWebBoxShowsItsEmbeddedPage() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://collection:naeringsliv")
+
+        val webView = controller.get().window.decorView.webViews().single()
+        assertEquals("<p>Dagens valutakurser</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
+        assertEquals("https://www.newsroom.example/valuta", shadowOf(webView).lastLoadDataWithBaseURL.baseUrl)
+    }
+}
