@@ -1,12 +1,16 @@
 package com.oblera.publishing.hermes.feature.article
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.article.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
+import com.oblera.publishing.hermes.playback.player.MediaControllerManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +23,22 @@ class ArticleVideoTest {
 
     @Test
     fun theArticlesVideoPlaysAtATapOnItsPosterAndItsLastSecondsOfferTheNextVideo() {
+        val (list, session) = playTheArticlesVideo()
+        assertTrue(list.findViewById<View>(R.id.playNextPlayButton).performClick())
+        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2102, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+    }
+
+    @Test
+    fun aCancelledAnnouncementLeavesTheVideoToEndWithoutTheNextOne() {
+        val (list, session) = playTheArticlesVideo()
+        assertTrue(list.findViewById<View>(R.id.playNextCancelButton).performClick())
+        AppHost.settle()
+        assertFalse(list.findViewById<View>(R.id.playNextRoot).isShown)
+        assertEquals(MediaItemCreator.mediaIdOf(2101, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
+    }
+
+    /** The reader opens the article, taps the video's poster, and drags the video to its last seconds. */
+    private fun playTheArticlesVideo(): Pair<RecyclerView, MediaControllerManager> {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://article:4001")
         val list = MediaTestHost.find<ArticleFragment>(controller)!!.binding.recyclerView
@@ -27,11 +47,8 @@ class ArticleVideoTest {
         assertTrue(list.findViewById<View>(R.id.posterImage).performClick())
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { list.findViewById<View>(R.id.playerView).isShown }
-
-        // The reader drags the video to its last seconds: the next video is announced, and a tap plays it.
         session.mediaController!!.seekTo(15_000)
         AppHost.assertEventually(true) { AppHost.texts(list).contains("Slik ble børsdagen") }
-        assertTrue(list.findViewById<View>(R.id.playNextPlayButton).performClick())
-        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2102, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
+        return list to session
     }
 }
