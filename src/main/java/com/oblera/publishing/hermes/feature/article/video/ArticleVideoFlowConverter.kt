@@ -28,10 +28,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Shows the videos of the article in the app's player, in step with who the reader is and with
- * the player: the start
- * time text and the login offer of each upcoming video are made again whenever the login status
- * changes, and the video that plays announces the next one in its last seconds, unless the reader
- * cancelled that.
+ * the player: the start time text and the login offer of each upcoming video are made again
+ * whenever the login status changes, and the video that plays announces the next one in its last
+ * seconds, unless the reader cancelled that.
  */
 class ArticleVideoFlowConverter @Inject constructor(
     playbackStateProvider: PlaybackStateProvider,
