@@ -34,6 +34,8 @@ class ArticleVideoTest {
         assertTrue(list.findViewById<View>(R.id.playNextCancelButton).performClick())
         AppHost.settle()
         assertFalse(list.findViewById<View>(R.id.playNextRoot).isShown)
+        session.mediaController!!.seekTo(session.mediaController!!.duration)
+        AppHost.settle()
         assertEquals(MediaItemCreator.mediaIdOf(2101, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
     }
 
