@@ -53,11 +53,15 @@ class FollowButton private constructor() : SpecGeneratedComponent("FollowButton"
         (content as Button).setOnClickListener(null)
     }
 
-    /** Until the followed state given changes, a tap's setter changes what the button shows. */
+    /**
+     * Until the followed state given changes, a tap's setter changes what the button shows, while
+     * the button is still this component's (a pooled button may show another item by then).
+     */
     private fun show(button: Button, isFollowed: Boolean) {
         val clickHandler = onClick
+        button.tag = this
         button.setText(if (isFollowed) R.string.follow_button_following else R.string.follow_button_follow)
-        button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { show(button, it) } }
+        button.setOnClickListener { clickHandler?.invoke(button, isFollowed) { if (button.tag === this) show(button, it) } }
     }
 
     class Builder internal constructor(
