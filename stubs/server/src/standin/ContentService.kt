@@ -20,18 +20,22 @@ import okhttp3.mockwebserver.MockResponse
  * Stand-in for the content API (Iris, host content.newsroom.example): the pages of the front page,
  * the sections and search, the article pages, the menus and the look-up of the site's web URLs,
  * each computed at the request from stubs/server/data: articles/<id>.json, sections.json, menu.json.
+ * Also the favourites page (favorites.example/follow): the stored articles about what the user of
+ * the request follows (FollowService).
  */
 object ContentService : Service {
-    override val hosts = listOf("content.newsroom.example")
+    override val hosts = listOf("content.newsroom.example", FAVORITES)
 
     private const val FRONT_PAGE = "frontpage"
     private const val SEARCH = "search"
     private const val NEWSROOM = "e24"
     private const val WEB = "https://www.newsroom.example"
+    private const val FAVORITES = "favorites.example"
 
     override fun answer(request: ServiceRequest): MockResponse? {
         val path = request.segments
         val answer: JsonElement? = when {
+            request.host == FAVORITES -> if (path == listOf("follow")) favorites(request.userKey() ?: return MockResponse().setResponseCode(401)) else null
             path.size == 4 && path[0] == "publication" && path[2] == "collections" -> collection(path[3], request.query("q"))
             path.size == 4 && path[0] == "publication" && path[2] == "articles" -> articles().find { it.id == path[3] }?.let(::articlePage)
             path == listOf("menus") -> menus(request.recorded.requestUrl!!.queryParameterValues("requires").filterNotNull())
@@ -58,9 +62,13 @@ object ContentService : Service {
         val body = content.mapNotNull { (it as? JsonPrimitive)?.content }
         val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }
         val tags = json["tags"] ?: JsonArray(emptyList())
+        private val tagIds = tags.jsonArray.mapNotNull { (it as? JsonObject)?.text("id") }
         val webUrl = "$WEB/$section/i/$id/"
 
         fun text(name: String) = (json[name] as? JsonPrimitive)?.content
+        fun publishedAt() = published?.let(OffsetDateTime::parse)?.toInstant()
+        /** Whether the article is of a section or carries a tag among [ids]. */
+        fun about(ids: Set<String>) = section in ids || tagIds.any { it in ids }
         fun holds(query: String) = (listOf(title, lead) + body.map { plain(it) }).any { it.contains(query, ignoreCase = true) }
     }
 
@@ -68,7 +76,7 @@ object ContentService : Service {
     fun articles(): List<Article> =
         File(StandInServer.data, "articles").listFiles { file -> file.extension == "json" }.orEmpty()
             .map { Article(read(it).jsonObject) }
-            .sortedByDescending { it.published?.let(OffsetDateTime::parse)?.toInstant() }
+            .sortedByDescending { it.publishedAt() }
 
     fun sections(): List<JsonObject> = read(File(StandInServer.data, "sections.json")).jsonArray.map { it.jsonObject }
 
@@ -77,9 +85,11 @@ object ContentService : Service {
     private fun JsonObject.text(name: String) = (get(name) as? JsonPrimitive)?.content
 
     /**
-     * The front page lists every stored article, a section the articles of that section, search
-     * those that hold the query; each article as an image box that opens it. Search then lists the
-     * stored videos (data/media.json) whose title holds the query, each as a video box.
+     * The front page lists every stored article, a section the articles of that section after a
+     * button that follows the section and the boxes that the section stores ("boxes" in
+     * sections.json, as the app reads them), search those that hold the query; each article as an
+     * image box that opens it. Search then lists the stored videos (data/media.json) whose title
+     * holds the query, each as a video box.
      */
     private fun collection(id: String, query: String?): JsonObject? {
         val section = sections().find { it.text("id") == id }
@@ -92,31 +102,64 @@ object ContentService : Service {
         val url = if (section != null) "$WEB/$id" else WEB
         return page(
             id = id,
-            properties = buildJsonObject { section?.text("title")?.let { put("pageTitle", it) } },
+            properties = buildJsonObject {
+                section?.text("title")?.let { put("pageTitle", it) }
+                // A section's page brings its own Pulse object, which the app sends as the page left
+                section?.let { put("pulseTracking", buildJsonObject { put("object", listing(id, it.text("title"), url)) }) }
+            },
             links = buildJsonObject { put("canonicalUrl", url) },
-            items = listed.map { "box-${it.id}" to box(it) } +
+            items = listOfNotNull(section?.let { "follow-$id" to followButton(id, it.text("title")) }) +
+                section?.objects("boxes").orEmpty().mapIndexed { i, stored -> "stored-${i + 1}" to stored } +
+                listed.map { "box-${it.id}" to box(it) } +
                 if (id == SEARCH && !query.isNullOrBlank()) videos(query).map { "video-${it["videoAsset"]!!.jsonObject["id"]}" to it } else emptyList(),
         )
+    }
+
+    /** The favourites page of a user: the stored articles about what the user follows, newest first. */
+    private fun favorites(user: String): JsonObject {
+        val followed = FollowService.followedIds(user)
+        return page(
+            id = "favorites",
+            properties = JsonObject(emptyMap()),
+            links = buildJsonObject { put("canonicalUrl", WEB) },
+            items = articles().filter { it.about(followed) }.map { "box-${it.id}" to box(it) },
+        )
+    }
+
+    /** A button that follows the section [id] in the newsroom's follow project. */
+    private fun followButton(id: String, title: String?) = buildJsonObject {
+        put("boxType", "follow-button")
+        put("followId", id)
+        put("followType", "collection")
+        put("title", title)
+        put("source", NEWSROOM)
     }
 
     /** The stored videos whose title holds the query, as video boxes that play them. */
     private fun videos(query: String): List<JsonObject> =
         dataFile("media.json").objects("assets")
             .filter { it.string("type") == "video" && it.string("title").orEmpty().contains(query.trim(), ignoreCase = true) }
-            .map { video ->
-                val stream = video.string("file")?.let(::fileUrl)
-                buildJsonObject {
-                    put("boxType", "video")
-                    put("videoAsset", buildJsonObject {
-                        put("id", video.long("id"))
-                        put("title", video.string("title"))
-                        put("duration", video.long("duration") ?: 0)
-                        put("streamType", "vod")
-                        put("assetType", "video")
-                        put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
-                    })
-                }
-            }
+            .map { video -> buildJsonObject { put("boxType", "video"); put("videoAsset", videoAsset(video)) } }
+
+    /** A stored video (data/media.json) as the video asset of a page: its stream, poster and the video after it. */
+    private fun videoAsset(video: JsonObject) = buildJsonObject {
+        val stream = video.string("file")?.let(::fileUrl)
+        put("id", video.long("id"))
+        put("title", video.string("title"))
+        put("duration", video.long("duration") ?: 0)
+        put("streamType", "vod")
+        put("assetType", "video")
+        put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
+        put("metadata", buildJsonObject { video.string("image")?.let { put("preview_image", fileUrl(it)) } })
+        video.string("next")?.let { put("nextAssetId", it) }
+    }
+
+    private fun listing(id: String, title: String?, url: String) = buildJsonObject {
+        put("@id", "sdrn:$NEWSROOM:listing:$id")
+        put("@type", "Listing")
+        put("name", title)
+        put("url", url)
+    }
 
     private fun box(article: Article) = buildJsonObject {
         put("boxType", "image")
@@ -194,7 +237,8 @@ object ContentService : Service {
     private val texts = setOf("text", "caption", "byline", "title", "header", "description")
 
     /**
-     * A stored item as the app reads it: a "file" becomes the image asset of that file, a string
+     * A stored item as the app reads it: a "file" becomes the image asset of that file, a "video"
+     * the video asset of that stored video (data/media.json), a string
      * where a text goes becomes a text value, a string among "items" a list entry and among
      * "components" a paragraph; the rest is kept as it is stored.
      */
@@ -202,6 +246,7 @@ object ContentService : Service {
         stored.forEach { (key, value) ->
             when {
                 key == "file" -> put("imageAsset", imageAsset(value.jsonPrimitive.content))
+                key == "video" -> StreamService.assetById(dataFile("media.json"), value.jsonPrimitive.content)?.let { put("videoAsset", videoAsset(it)) }
                 key in texts && value is JsonPrimitive -> put(key, text(value.content))
                 key == "items" && value is JsonArray -> put(key, JsonArray(value.map { if (it is JsonObject) item(it) else text(it.jsonPrimitive.content) }))
                 key == "components" && value is JsonArray ->

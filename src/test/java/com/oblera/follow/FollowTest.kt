@@ -31,7 +31,7 @@ class FollowTest {
         val activity = controller.get()
         val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
 
-        // The Følger tab is the favourites collection, fetched from the (unreachable) service.
+        // The Følger tab is the favourites collection, which the service gives a logged-in reader only.
         assertTrue(AppHost.tap(activity, "Følger"))
         AppHost.settle()
         assertEquals(R.id.nav_follow_navigator, activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
@@ -45,5 +45,10 @@ class FollowTest {
         assertTrue(AppHost.tap(dialog, "Alle varsler, med lyd"))
         AppHost.settle()
         assertEquals(emptyList<FollowedItem>(), runBlocking { store.getItems() })
+
+        // A feed's follow button asks a logged-out reader to log in first.
+        AppHost.open(controller, "e24://collection:borsen")
+        assertTrue(AppHost.tap(activity, "Følg"))
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Logg inn for å følge emner"))
     }
 }

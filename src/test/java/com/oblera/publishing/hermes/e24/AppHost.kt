@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -28,6 +29,7 @@ import com.google.firebase.FirebaseApp
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.account.webflows.tracking.ObleraAccountTrackerStore
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.iris.model.flexbox.ImageBox
 import java.time.Duration
@@ -146,6 +148,17 @@ object AppHost {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         // The trackers that the last test's app registered
         (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        // and the listeners that it registered with the account SDK
+        (ObleraAccountTrackerStore::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+    }
+
+    /**
+     * The process ends as on a device: its databases close (an operation still running on another
+     * thread keeps its connection until it is done), before Robolectric deletes their files.
+     */
+    fun endProcess() {
+        val active = SQLiteDatabase::class.java.getDeclaredMethod("getActiveDatabases").apply { isAccessible = true }
+        (active.invoke(null) as List<*>).forEach { (it as SQLiteDatabase).close() }
     }
 
     /** Room and the app's IO work run on threads of their own: [read] gets some seconds to give [expected]. */
@@ -175,7 +188,7 @@ object AppHost {
     fun boxLinks(view: View): List<Any?> = when {
         !view.isShown -> emptyList()
         view is RecyclerView -> (view.adapter as? GenericAdapter)?.currentList.orEmpty().filterIsInstance<BoxItem>()
-            .map { (it.box as? ImageBox)?.action?.metadata?.get("url") }
+            .mapNotNull { it.box as? ImageBox }.map { it.action?.metadata?.get("url") }
         view is ViewGroup -> (0 until view.childCount).flatMap { boxLinks(view.getChildAt(it)) }
         else -> emptyList()
     }

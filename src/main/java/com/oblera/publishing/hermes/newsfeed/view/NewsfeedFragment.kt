@@ -51,11 +51,13 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.item.FollowMenuItem
 import com.oblera.publishing.hermes.toolbar.menu.item.ShareMenuItem
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.performance.PerformanceTool
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.model.PageEvent
 import com.oblera.publishing.hermes.tracking.model.ShareContext
@@ -313,7 +315,10 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
     }
 
     override fun onStop() {
-        trackedPage?.let { Tracker.track(PageLeaveEvent.Feed(it, viewModel.readProgressData())) }
+        trackedPage?.let {
+            val leave = PageLeaveEvent.Feed(it, viewModel.readProgressData())
+            Tracker.track(leave.withPageObject(viewModel.dataState.value?.newsfeed?.pulseTracking))
+        }
         trackedPage = null
         super.onStop()
     }
@@ -343,10 +348,12 @@ class NewsfeedFragment : Fragment(), ToolbarHost, ScrollableToTop, MediaClickLis
 
     override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
         val shareUrl = viewModel.dataState.value?.newsfeed?.shareUrl
-        if (toolbarMenuItem is ShareMenuItem && shareUrl != null) {
-            shareText(shareData = ShareData.Url(shareUrl), shareContext = ShareContext.Web(collectionId))
-        } else {
-            menuComposer.handleMenuClickEvent(toolbarMenuItem)
+        when {
+            toolbarMenuItem is ShareMenuItem && shareUrl != null ->
+                shareText(shareData = ShareData.Url(shareUrl), shareContext = ShareContext.Web(collectionId))
+            // The collection's follow icon follows it; on the favourites collection the menu handles it.
+            toolbarMenuItem is FollowMenuItem && viewModel.onFollowToolbarIconClick() -> Unit
+            else -> menuComposer.handleMenuClickEvent(toolbarMenuItem)
         }
     }
 
