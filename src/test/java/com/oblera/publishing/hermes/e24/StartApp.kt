@@ -55,9 +55,11 @@ class StartApp {
         AppHost.windows(activity).forEachIndexed { index, root ->
             val window = if (index == 0) name else "$name-${index + 1}"
             println("== $window: ${windowName(activity, root)}")
-            AppHost.texts(root).forEach { println("   $it") }
+            // Drawn first, as a device's frame is before the user reads it: the draw pass lays out
+            // what changed since (a lazy list's items that came after it was shown).
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
+            AppHost.texts(root).forEach { println("   $it") }
             val file = File("target/start/$window.png").apply { parentFile?.mkdirs() }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("   screenshot: ${file.absolutePath}")
