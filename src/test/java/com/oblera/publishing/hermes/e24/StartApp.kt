@@ -4,9 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * opens MainActivity as Android does, then prints the texts that each window shows (the activity's,
  * then dialogs and sheets above it, topmost last; views and Compose) and saves a screenshot of each
  * in target/start/. Each step of -Dstart.tap (separated by "|") is then done as the user would: a
- * text is tapped, a link (scheme://...) opened as a link from outside the app; then each link of
+ * text is tapped (the lists that show are scrolled down to it when it is below the screen), a link
+ * (scheme://...) opened as a link from outside the app; then each link of
  * -Dstart.open (the router's paths and deep links, "|" separated). Each screen is shown the same way.
  *
  *     mvn -B test -Dtest=StartApp "-Dstart.tap=Neste|Hopp over" -Dstart.open=e24://podcasts
@@ -37,7 +40,7 @@ class StartApp {
             if (step.matches(LINK)) {
                 AppHost.open(controller, step)
             } else {
-                check(AppHost.tap(controller.get(), step)) { "Nothing to tap shows \"$step\"" }
+                check(tapScrolling(controller.get(), step)) { "Nothing to tap shows \"$step\"" }
                 AppHost.settle()
             }
             show(controller.get(), "tap-${index + 1}")
@@ -46,6 +49,24 @@ class StartApp {
             AppHost.open(controller, link)
             show(controller.get(), "open-${index + 1}")
         }
+    }
+
+    /** Taps [text], scrolling the lists that show down a screen at a time until it shows or they end. */
+    private fun tapScrolling(activity: Activity, text: String): Boolean {
+        while (!AppHost.tap(activity, text)) {
+            val lists = AppHost.windows(activity).flatMap { lists(it) }.filter { it.canScrollVertically(1) }
+            if (lists.isEmpty()) return false
+            lists.forEach { it.scrollBy(0, it.height) }
+            AppHost.settle()
+        }
+        return true
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun list(property: String) =
