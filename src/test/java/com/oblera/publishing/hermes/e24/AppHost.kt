@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
@@ -202,11 +203,17 @@ object AppHost {
         !view.isShown -> false
         view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
         view is TextView && view.text.toString().equals(text, ignoreCase = true) ->
-            generateSequence(view as View?) { it.parent as? View }.firstOrNull { it.isClickable }
-                ?.let { it.performClick(); true } ?: false
+            generateSequence(view as View?) { it.parent as? View }.zipWithNext()
+                .firstOrNull { (child, parent) -> child.isClickable || parent is AdapterView<*> }
+                ?.let { (child, parent) -> if (child.isClickable) child.performClick() else itemClick(parent as AdapterView<*>, child) }
+                ?: false
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
         else -> false
     }
+
+    /** A row of a list (a dialog's choices) is tapped as the list hands on the tap of a row. */
+    private fun itemClick(list: AdapterView<*>, row: View): Boolean = list.getPositionForView(row)
+        .let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }
 
     private fun tap(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } &&
