@@ -205,7 +205,7 @@ object AppHost {
         view is TextView && view.text.toString().equals(text, ignoreCase = true) ->
             generateSequence(view as View?) { it.parent as? View }.zipWithNext()
                 .firstOrNull { (child, parent) -> child.isClickable || parent is AdapterView<*> }
-                ?.let { (child, parent) -> if (child.isClickable) child.performClick() else itemClick(parent as AdapterView<*>, child) }
+                ?.let { (child, parent) -> if (child.isClickable) { child.performClick(); true } else itemClick(parent as AdapterView<*>, child) }
                 ?: false
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
         else -> false
