@@ -269,7 +269,6 @@ object ContentService : Service {
         image.text("byline")?.let { put("byline", text(it)) }
     }
 
-
     /** A text value; each "[text](href)" becomes the text with a link markup over it. */
     private fun text(written: String): JsonObject {
         val value = StringBuilder()

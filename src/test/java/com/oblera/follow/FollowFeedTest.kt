@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.toolbar.menu.item.FollowMenuItem
 import com.oblera.publishing.hermes.toolbar.menu.item.FollowToolbarIconState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +53,7 @@ class FollowFeedTest {
         assertEquals(FollowToolbarIconState.NotFollowed, icon(activity))
         assertEquals(emptyList<Any?>(), followTab(activity))
         AppHost.open(controller, "e24://follow_settings")
-        assertTrue(!AppHost.texts(activity).contains("Børs og finans"))
+        assertFalse(AppHost.texts(activity).contains("Børs og finans"))
     }
 
     private fun icon(activity: MainActivity) =

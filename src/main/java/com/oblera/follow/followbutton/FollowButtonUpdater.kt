@@ -15,9 +15,8 @@ class FollowButtonUpdater @Inject constructor() {
      * Marks each follow button among the items as followed when its item's id is among followedIds.
      */
     fun update(items: List<Item>, followedIds: Set<String>): List<Item> = items.map { item ->
-        val box = (item as? BoxItem)?.box
-        if (item is BoxItem && box is FollowButtonBox) {
-            item.copy(metadata = item.metadata + (IS_FOLLOWED to (box.followId in followedIds)))
+        if (item is BoxItem && item.box is FollowButtonBox) {
+            item.copy(metadata = item.metadata + (IS_FOLLOWED to (item.box.followId in followedIds)))
         } else {
             item
         }

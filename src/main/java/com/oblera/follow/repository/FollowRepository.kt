@@ -81,11 +81,7 @@ class FollowRepository @Inject constructor(
      */
     suspend fun syncItems() {
         val user = userSdrn() ?: return
-        val request = OneTimeWorkRequestBuilder<SyncFollowedItemsWorker>()
-            .setInputData(workDataOf(SyncFollowedItemsWorker.KEY_USER to user))
-            .setConstraints(NETWORK_CONSTRAINTS)
-            .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(RELATIONS_WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        enqueue(OneTimeWorkRequestBuilder<SyncFollowedItemsWorker>().setInputData(workDataOf(SyncFollowedItemsWorker.KEY_USER to user)))
     }
 
     /**

@@ -30,9 +30,6 @@ import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.MobileConsentManagerProvider
 import com.oblera.publishing.hermes.forceupdate.startPlayStoreActivity
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentCheckerManagerInitializer
-import com.oblera.publishing.hermes.tracking.Tracker
-import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
-import com.oblera.publishing.hermes.ui.common.notification.toPushNotificationEvent
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
@@ -61,7 +58,10 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.hermes.ui.common.notification.toPushNotificationEvent
 import com.oblera.publishing.logger.Logger
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager

@@ -126,9 +126,10 @@ class Router(
      * A link that neither the app nor the web view opens, such as mailto: or tel:.
      */
     private fun getOutsideIntent(navigationData: NavigationData): Intent? {
-        val scheme = Uri.parse(navigationData.url).scheme ?: return null
+        val uri = Uri.parse(navigationData.url)
+        val scheme = uri.scheme ?: return null
         if (scheme == "http" || scheme == "https" || isOwnSchema(navigationData)) return null
-        return Intent(Intent.ACTION_VIEW, Uri.parse(navigationData.url))
+        return Intent(Intent.ACTION_VIEW, uri)
     }
 
     /**

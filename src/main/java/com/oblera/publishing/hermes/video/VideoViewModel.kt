@@ -12,10 +12,10 @@ import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.ads.ImaAdStatus
 import com.oblera.publishing.hermes.playback.ads.ImaAdsVisibilityStatusProvider
+import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoLoginUiState
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.controller.MediaController
 import com.oblera.publishing.hermes.playback.pip.PipController
-import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoLoginUiState
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminder

@@ -22,15 +22,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSession
-import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.soloader.SoLoader
 import com.google.firebase.FirebaseApp
+import com.oblera.account.webflows.tracking.ObleraAccountTrackerStore
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
-import com.oblera.account.webflows.tracking.ObleraAccountTrackerStore
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.iris.model.flexbox.ImageBox
 import java.time.Duration

@@ -2,11 +2,13 @@ package com.oblera.publishing.hermes.playback
 
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.video.VideoFragment
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,14 +31,9 @@ class PlaybackJobsTest {
 
     @Test
     fun playedEpisodeReachesThePlaybackServiceSessionAndTheMegaPlayerShowsIt() {
-        val controller = AppHost.startOnFrontPage()
-        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
         // The podcasts screens hand a clicked episode to the app's MediaManager.
-        GlobalScope.launch(Dispatchers.Main) {
-            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
-        }
+        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
         val session = miniPlayer.mediaControllerManager
-        AppHost.assertEventually(true) { session.mediaController?.currentMediaItem != null }
         assertEquals(MediaItemCreator.mediaIdOf(7, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
 
         AppHost.open(controller, "hermes://megaPlayer")
@@ -47,12 +45,7 @@ class PlaybackJobsTest {
 
     @Test
     fun playingVideoShowsTheMiniPlayerWhoseTapOpensTheVideoScreen() {
-        val controller = AppHost.startOnFrontPage()
-        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
-        GlobalScope.launch(Dispatchers.Main) {
-            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.MiniPlayer)
-        }
-        AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
+        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.MiniPlayer)
         // As the media opener does: the mega player opens first, which shows the mini player.
         AppHost.open(controller, "hermes://megaPlayer")
         MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!.dismissNow()
@@ -96,12 +89,7 @@ class PlaybackJobsTest {
 
     @Test
     fun chosenPodcastSpeedPlaysAndIsKeptForTheNextStart() {
-        val controller = AppHost.startOnFrontPage()
-        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
-        GlobalScope.launch(Dispatchers.Main) {
-            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
-        }
-        AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
+        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
         AppHost.open(controller, "hermes://megaPlayer")
         val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
 
@@ -115,11 +103,7 @@ class PlaybackJobsTest {
 
     @Test
     fun aCastSessionTakesThePlayingMediaFromTheAppPlayer() {
-        val controller = AppHost.startOnFrontPage()
-        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
-        GlobalScope.launch(Dispatchers.Main) {
-            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
-        }
+        val (_, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
         val session = miniPlayer.mediaControllerManager
         AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }
 
@@ -130,13 +114,8 @@ class PlaybackJobsTest {
 
     @Test
     fun theMediaNotificationsTapShowsThePlayingVideoInTheMiniPlayer() {
-        val controller = AppHost.startOnFrontPage()
-        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
-        GlobalScope.launch(Dispatchers.Main) {
-            miniPlayer.mediaManager.onPlayPauseClick(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
-        }
+        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
         val session = miniPlayer.mediaControllerManager
-        AppHost.assertEventually(true) { session.mediaController?.currentMediaItem != null }
         assertFalse(AppHost.texts(controller.get()).contains("Episode 8"))
 
         // Android sends the notification's intent to the running activity.
@@ -144,5 +123,14 @@ class PlaybackJobsTest {
         AppHost.settle()
         assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
         assertTrue(session.mediaController!!.playWhenReady)
+    }
+
+    /** The app starts on its front page, and [media] plays as the screen of [context] hands it to the app's MediaManager. */
+    private fun startPlaying(media: Media, context: MediaRootContext): Pair<ActivityController<MainActivity>, MiniPlayerFragment> {
+        val controller = AppHost.startOnFrontPage()
+        val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
+        GlobalScope.launch(Dispatchers.Main) { miniPlayer.mediaManager.onPlayPauseClick(media, context) }
+        AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
+        return controller to miniPlayer
     }
 }

@@ -1,6 +1,5 @@
 package com.oblera.publishing.hermes.pulse
 
-import android.app.AlertDialog
 import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.core.PulseTracking
 import com.oblera.publishing.hermes.e24.AppHost
@@ -51,7 +50,7 @@ class PulseEventRulesTest {
     fun consent() {
         AppHost.startMainActivity()
         AppHost.settle()
-        assertTrue(AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView, "Godta alle"))
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Godta alle"))
         AppHost.settle()
         ShadowLog.clear()
     }

@@ -24,7 +24,6 @@ import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
 import com.oblera.publishing.hermes.tracking.model.OnboardingReferrer
 import org.junit.Assert.assertEquals
-import standin.TrackingService
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -35,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import standin.TrackingService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,7 +74,7 @@ class TrackingJobsTest {
         Tracker.add(object : Tracker {
             override fun track(event: Event) { if (event is OnboardingEvent.PageView) pageViews += event }
         })
-        val controller = startWithConsent()
+        startWithConsent()
 
         val screens = listOf("welcome_screen", "hello_screen", "push_screen", "login_screen", "topics_screen")
         // The screens shown after the answer: the hello screen may show before it

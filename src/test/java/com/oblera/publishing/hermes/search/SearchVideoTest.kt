@@ -9,14 +9,12 @@ import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
-import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** The stored video "Sentralbanksjefen om renten" (data/media.json) that a search for "renten" lists. */
@@ -45,7 +43,7 @@ class SearchVideoTest {
     }
 
     private fun searchRenten(): Pair<SearchFragment, MediaControllerManager> {
-        val controller: ActivityController<MainActivity> = AppHost.startOnFrontPage()
+        val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://search")
         val search = MediaTestHost.find<SearchFragment>(controller)!!

@@ -36,7 +36,7 @@ class GalleryViewHolder(
         val assets = item.images.map { it.toGalleryImageAsset() }
         item.images.forEachIndexed { index, image ->
             val imageView = ImageView(itemView.context)
-            val width = image.aspectRatio?.let { (height * it).toInt() } ?: (height * DEFAULT_RATIO).toInt()
+            val width = (height * (image.aspectRatio ?: DEFAULT_RATIO)).toInt()
             imageView.layoutParams = LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT).apply {
                 marginEnd = (IMAGE_SPACING_DP * density).toInt()
             }

@@ -1,8 +1,8 @@
 package com.oblera.publishing.hermes.e24.config
 
 import android.content.Context
-import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer

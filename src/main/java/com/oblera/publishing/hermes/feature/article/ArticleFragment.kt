@@ -1,10 +1,5 @@
 package com.oblera.publishing.hermes.feature.article
 
-import com.oblera.publishing.hermes.performance.PerformanceTool
-import com.oblera.publishing.hermes.tracking.Tracker
-import com.oblera.publishing.hermes.tracking.model.ArticleEvent
-import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
-import com.oblera.publishing.hermes.tracking.model.withPageObject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +30,7 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.loginwall.LoginWall
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper
 import com.oblera.publishing.hermes.paywall.controller.NativePaywallViewController
+import com.oblera.publishing.hermes.performance.PerformanceTool
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaClickListener
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
@@ -43,6 +39,10 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.ArticleEvent
+import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
+import com.oblera.publishing.hermes.tracking.model.withPageObject
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.web.RenderAsWebListener

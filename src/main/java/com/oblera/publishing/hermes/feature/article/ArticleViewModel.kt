@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.article
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.article.component.live.NextPageRequestListener
 import com.oblera.publishing.article.component.video.MediaComponentState
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
 import com.oblera.publishing.hermes.auth.Authenticator
@@ -18,6 +19,7 @@ import com.oblera.publishing.hermes.feature.article.live.LiveBlogArticleDataProv
 import com.oblera.publishing.hermes.feature.article.live.LiveBlogArticleStateHolder
 import com.oblera.publishing.hermes.feature.article.live.LiveFlowConverterFactory
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
+import com.oblera.publishing.hermes.feature.article.model.tracking.toArticleEventData
 import com.oblera.publishing.hermes.feature.article.podcast.PodcastFlowConverter
 import com.oblera.publishing.hermes.feature.article.push.PushTopicFlowConverter
 import com.oblera.publishing.hermes.feature.article.tts.TtsFlowConverter
@@ -26,23 +28,23 @@ import com.oblera.publishing.hermes.feature.article.video.UpcomingVideoFlowConve
 import com.oblera.publishing.hermes.feature.article.video.VideoIsPlayingFlowConverter
 import com.oblera.publishing.hermes.feature.article.video.VideoMiniPlayerFlowConverter
 import com.oblera.publishing.hermes.feature.article.video.VideoPrerollsFlowConverter
+import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import com.oblera.publishing.hermes.paywall.model.PaywallUiState
 import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.stickyloginwall.StickyLoginWallManager
+import com.oblera.publishing.hermes.tracking.model.ArticleEventData
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressCalculator
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressData
-import com.oblera.publishing.hermes.tracking.model.ArticleEventData
-import com.oblera.publishing.hermes.feature.article.model.tracking.toArticleEventData
 import com.oblera.publishing.hermes.web.WebFragmentArgs
-import com.oblera.publishing.article.component.live.NextPageRequestListener
-import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.Optional
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,9 +61,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 /**
  * Loads one article, turns it into the details the screen draws, and keeps those details up to

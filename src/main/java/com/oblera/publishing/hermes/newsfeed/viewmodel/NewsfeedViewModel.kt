@@ -7,8 +7,8 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.section.model.CollectionResource
 import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
-import com.oblera.publishing.hermes.newsfeed.follow.FollowFeedManager
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
+import com.oblera.publishing.hermes.newsfeed.follow.FollowFeedManager
 import com.oblera.publishing.hermes.page.PageDetails
 import com.oblera.publishing.hermes.page.PageDetailsCreator
 import com.oblera.publishing.hermes.playback.MediaRootContext
@@ -17,6 +17,7 @@ import com.oblera.publishing.hermes.playback.mappers.VideoBoxToMediaMapper
 import com.oblera.publishing.hermes.stickyloginwall.StickyLoginWallManager
 import com.oblera.publishing.hermes.tracking.model.EventPageRefreshState
 import com.oblera.publishing.hermes.tracking.progress.PageReadProgressCalculator
+import com.oblera.publishing.hermes.tracking.progress.PageReadProgressData
 import com.oblera.publishing.hermes.util.RefreshTrigger
 import com.oblera.publishing.iris.model.flexbox.VideoBox
 import com.oblera.publishing.logger.Logger
@@ -139,7 +140,7 @@ class NewsfeedViewModel(
     /**
      * How far the feed was read since it was last loaded.
      */
-    fun readProgressData() = readProgressCalculator.progressData
+    fun readProgressData(): PageReadProgressData = readProgressCalculator.progressData
 
     /**
      * A new load cancels the one still running, so only the latest feed is shown.

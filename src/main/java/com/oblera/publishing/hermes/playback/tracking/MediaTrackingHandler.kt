@@ -44,7 +44,7 @@ class MediaTrackingHandler(
     fun init() {
         val scope = applicationScopeProvider.applicationScope
         currentMediaProvider.mediaPlaylist
-            .runningFold(MediaPlaylist.Empty as MediaPlaylist to MediaPlaylist.Empty as MediaPlaylist) { (_, last), new -> last to new }
+            .runningFold(Pair<MediaPlaylist, MediaPlaylist>(MediaPlaylist.Empty, MediaPlaylist.Empty)) { (_, last), new -> last to new }
             .onEach { (last, new) ->
                 val queuedNext = (last as? MediaPlaylist.Playlist)?.next?.firstOrNull()
                 if (queuedNext != null && queuedNext.id == new.current?.id) {

@@ -5,12 +5,9 @@ import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.BUTTON
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_CLICK
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_CLOSE
-import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_LOGIN
-import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
-import com.oblera.publishing.hermes.pulse.creators.SharedPulseJsonCreator
-import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.FRONT_PAGE_TYPE
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_DISMISS
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_DOWNLOAD
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_LOGIN
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_OPEN
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_PLAY
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.INTENT_SHARE
@@ -20,24 +17,60 @@ import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.RE
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.SHARE
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.STICKY_LOGIN_NAME
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.TYPE_VIEW
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
+import com.oblera.publishing.hermes.pulse.creators.SharedPulseJsonCreator
+import com.oblera.publishing.hermes.pulse.creators.helper.PulsePermissionHelper
 import com.oblera.publishing.hermes.pulse.model.EventObjectType
+import com.oblera.publishing.hermes.pulse.model.data.LaunchPulseEventData
 import com.oblera.publishing.hermes.pulse.model.data.PulseArticlePageLeaveEventData
 import com.oblera.publishing.hermes.pulse.model.data.PulseFeedPageLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveAdditionalData
+import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseMegaPlayerViewEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulsePerformanceEventData
 import com.oblera.publishing.hermes.pulse.model.data.PulseScreenViewEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseTvListingLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.PulseVideoLeaveEventData
+import com.oblera.publishing.hermes.pulse.model.data.RenderAsWebPulseEventData
+import com.oblera.publishing.hermes.pulse.model.data.feedPageId
 import com.oblera.publishing.hermes.pulse.model.data.mapToEventObjectType
 import com.oblera.publishing.hermes.pulse.model.data.mapToFeedPageUrl
 import com.oblera.publishing.hermes.pulse.model.data.mapToName
+import com.oblera.publishing.hermes.pulse.model.events.ErrorPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.LoadAppPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.LoginPromptPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.NotificationSettingsPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.ObleraAccountPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.PulseEvent
 import com.oblera.publishing.hermes.pulse.model.events.PulseMediaEvent
+import com.oblera.publishing.hermes.pulse.model.events.PulsePageLeaveEvent
+import com.oblera.publishing.hermes.pulse.model.events.PulsePageViewEvent
+import com.oblera.publishing.hermes.pulse.model.events.PulseUiElementEvent
 import com.oblera.publishing.hermes.pulse.model.events.PushPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.RemotePulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.ReportPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.WebOnResumePulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.WebViewPulseEvent
+import com.oblera.publishing.hermes.pulse.model.events.toLoadAppPulseEventData
 import com.oblera.publishing.hermes.stickyloginwall.tracking.StickyLoginWallEvent
+import com.oblera.publishing.hermes.tracking.model.AccountItemClickEvent
 import com.oblera.publishing.hermes.tracking.model.ArticleEvent
 import com.oblera.publishing.hermes.tracking.model.CogwheelSimpleEvent
 import com.oblera.publishing.hermes.tracking.model.CommentsEvent
 import com.oblera.publishing.hermes.tracking.model.CommentsSimpleEvent
 import com.oblera.publishing.hermes.tracking.model.CuratedPlaylistEvent
+import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.ExternalSimpleEvent
+import com.oblera.publishing.hermes.tracking.model.FollowButtonClickEvent
+import com.oblera.publishing.hermes.tracking.model.FollowIntent
 import com.oblera.publishing.hermes.tracking.model.LiveBlogEvent
+import com.oblera.publishing.hermes.tracking.model.LoadAppEvent
+import com.oblera.publishing.hermes.tracking.model.LoginPromptEvent
 import com.oblera.publishing.hermes.tracking.model.MegaPlayerDismissEvent
+import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
+import com.oblera.publishing.hermes.tracking.model.MenuItemSectionClickEvent
+import com.oblera.publishing.hermes.tracking.model.NotificationSettingsEvent
+import com.oblera.publishing.hermes.tracking.model.ObleraAccountEvent
 import com.oblera.publishing.hermes.tracking.model.OnboardingEngagementButton
 import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
 import com.oblera.publishing.hermes.tracking.model.PageEvent
@@ -45,63 +78,25 @@ import com.oblera.publishing.hermes.tracking.model.PageLeaveEvent
 import com.oblera.publishing.hermes.tracking.model.PodcastEvent
 import com.oblera.publishing.hermes.tracking.model.PushHistoryEvent
 import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
-import com.oblera.publishing.hermes.tracking.model.SalesPosterViewEvent
-import com.oblera.publishing.hermes.tracking.model.ShareContext
-import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
-import com.oblera.publishing.hermes.tracking.model.VideoOverlayDismissEvent
-import com.oblera.publishing.hermes.tracking.model.media.MediaEvent
-import java.time.OffsetDateTime
-import com.oblera.publishing.hermes.pulse.creators.helper.PulsePermissionHelper
-import com.oblera.publishing.hermes.pulse.model.data.LaunchPulseEventData
-import com.oblera.publishing.hermes.pulse.model.data.PulseMegaPlayerViewEventData
-import com.oblera.publishing.hermes.pulse.model.data.PulsePerformanceEventData
-import com.oblera.publishing.hermes.pulse.model.data.PulseTvListingLeaveEventData
-import com.oblera.publishing.hermes.pulse.model.data.PulseVideoLeaveEventData
-import com.oblera.publishing.hermes.pulse.model.data.RenderAsWebPulseEventData
-import com.oblera.publishing.hermes.pulse.model.events.ErrorPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.LoadAppPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.NotificationSettingsPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.PulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.PulsePageLeaveEvent
-import com.oblera.publishing.hermes.pulse.model.events.PulsePageViewEvent
-import com.oblera.publishing.hermes.pulse.model.events.PulseUiElementEvent
-import com.oblera.publishing.hermes.pulse.model.events.RemotePulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.ReportPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.WebOnResumePulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.toLoadAppPulseEventData
-import com.oblera.publishing.hermes.tracking.model.AccountItemClickEvent
-import com.oblera.publishing.hermes.tracking.model.Event
-import com.oblera.publishing.hermes.tracking.model.FollowButtonClickEvent
-import com.oblera.publishing.hermes.tracking.model.FollowIntent
-import com.oblera.publishing.hermes.tracking.model.LoadAppEvent
-import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
-import com.oblera.publishing.hermes.tracking.model.MenuItemSectionClickEvent
-import com.oblera.publishing.hermes.tracking.model.NotificationSettingsEvent
 import com.oblera.publishing.hermes.tracking.model.RemoteTeaserEngagementEvent
 import com.oblera.publishing.hermes.tracking.model.RemoteTeaserViewEvent
 import com.oblera.publishing.hermes.tracking.model.ReportEvent
 import com.oblera.publishing.hermes.tracking.model.SalesPosterLoginButtonEvent
+import com.oblera.publishing.hermes.tracking.model.SalesPosterViewEvent
+import com.oblera.publishing.hermes.tracking.model.ShareContext
+import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.tracking.model.ToolbarProfileEvent
 import com.oblera.publishing.hermes.tracking.model.TvEvent
 import com.oblera.publishing.hermes.tracking.model.VideoEvent
+import com.oblera.publishing.hermes.tracking.model.VideoOverlayDismissEvent
 import com.oblera.publishing.hermes.tracking.model.WebCollectionOnResumeEvent
 import com.oblera.publishing.hermes.tracking.model.WebOnResumeEvent
-import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveAdditionalData
-import com.oblera.publishing.hermes.pulse.model.data.PulseIrisPageLeaveEventData
-import com.oblera.publishing.hermes.pulse.model.events.LoginPromptPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.ObleraAccountPulseEvent
-import com.oblera.publishing.hermes.pulse.model.events.WebViewPulseEvent
-import com.oblera.publishing.hermes.tracking.model.LoginPromptEvent
-import com.oblera.publishing.hermes.tracking.model.ObleraAccountEvent
 import com.oblera.publishing.hermes.tracking.model.WebViewEvent
+import com.oblera.publishing.hermes.tracking.model.media.MediaEvent
+import com.oblera.publishing.iris.model.flexbox.toPlainValue
+import java.time.OffsetDateTime
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.longOrNull
 
 /**
  * Maps the app's tracking events to Pulse events. Render-as-web reports are sent only when the
@@ -297,23 +292,10 @@ class PulseEventMapperImpl(
 
     /** The page's own Pulse object as plain values: maps, lists, strings, numbers and booleans. */
     @Suppress("UNCHECKED_CAST")
-    private fun JsonObject.toPlain(): Map<String, Any?> = plain(this) as Map<String, Any?>
-
-    private fun plain(element: JsonElement): Any? = when (element) {
-        is JsonObject -> element.mapValues { plain(it.value) }
-        is JsonArray -> element.map { plain(it) }
-        is JsonNull -> null
-        is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull
-    }
+    private fun JsonObject.toPlain(): Map<String, Any?> = toPlainValue() as Map<String, Any?>
 
     private fun screenView(id: String, name: String) =
         PulsePageViewEvent(PulseScreenViewEventData(EventObjectType.PAGE, name, null, id))
-
-    /**
-     * The front page is "frontpage"; other feeds go by their name.
-     */
-    private fun PageEvent.feedPageId(): String =
-        if (pageType == PageEvent.PageType.FrontPage) FRONT_PAGE_TYPE else listingName.toStandardizedPulseName()
 
     private fun uiElement(name: String, intent: String, pageName: String?) = PulseUiElementEvent(
         elementId = name.toStandardizedPulseName(),

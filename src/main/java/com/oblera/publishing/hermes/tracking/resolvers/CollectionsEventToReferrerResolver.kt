@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.tracking.resolvers
 
-import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
+import com.oblera.publishing.hermes.pulse.model.data.feedPageId
 import com.oblera.publishing.hermes.tracking.EventToReferrerResolver
 import com.oblera.publishing.hermes.tracking.model.CollectionReferrer
 import com.oblera.publishing.hermes.tracking.model.Event
@@ -15,7 +15,7 @@ import com.oblera.publishing.hermes.tracking.model.WebCollectionOnResumeEvent
 class CollectionsEventToReferrerResolver : EventToReferrerResolver {
     override fun resolve(event: Event): Referrer? = when {
         event is PageEvent -> CollectionReferrer(
-            pageId = if (event.pageType == PageEvent.PageType.FrontPage) "frontpage" else event.listingName.toStandardizedPulseName(),
+            pageId = event.feedPageId(),
             listingName = event.listingName,
             url = event.url,
         )

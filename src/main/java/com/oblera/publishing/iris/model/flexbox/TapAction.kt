@@ -38,7 +38,7 @@ data class TapAction(
             val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
             return TapAction(
                 name = json.getValue("name").jsonPrimitive.content,
-                metadata = (json["metadata"] as? JsonObject)?.mapValues { it.value.toValue() }.orEmpty(),
+                metadata = (json["metadata"] as? JsonObject)?.mapValues { it.value.toPlainValue() }.orEmpty(),
             )
         }
 
@@ -53,13 +53,6 @@ data class TapAction(
             )
         }
 
-        private fun JsonElement.toValue(): Any? = when (this) {
-            JsonNull -> null
-            is JsonPrimitive -> if (isString) content else booleanOrNull ?: longOrNull ?: doubleOrNull
-            is JsonArray -> map { it.toValue() }
-            is JsonObject -> mapValues { it.value.toValue() }
-        }
-
         private fun Any?.toJson(): JsonElement = when (this) {
             null -> JsonNull
             is String -> JsonPrimitive(this)
@@ -70,4 +63,12 @@ data class TapAction(
             else -> JsonPrimitive(toString())
         }
     }
+}
+
+/** A JSON value as plain values: maps, lists, strings, numbers and booleans. */
+internal fun JsonElement.toPlainValue(): Any? = when (this) {
+    JsonNull -> null
+    is JsonPrimitive -> if (isString) content else booleanOrNull ?: longOrNull ?: doubleOrNull
+    is JsonArray -> map { it.toPlainValue() }
+    is JsonObject -> mapValues { it.value.toPlainValue() }
 }

@@ -4,12 +4,11 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,8 +21,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArticleBodyTest {
 
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
     /** The views of the list's rows that show [text] or have it as their description. */
     private fun RecyclerView.views(text: String): List<View> =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
@@ -35,7 +32,7 @@ class ArticleBodyTest {
         AppHost.open(controller, "e24://article:3001")
 
         // The reader scrolls through the article.
-        val article = activity.supportFragmentManager.all().filterIsInstance<ArticleFragment>().single()
+        val article = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single()
         val list = article.binding.recyclerView
         val seen = mutableListOf<String>()
         var link: ClickableSpan? = null
@@ -74,8 +71,8 @@ class ArticleBodyTest {
         AppHost.settle()
         assertTrue(list.views(CAPTION).single { it !is TextView }.performClick())
         AppHost.settle()
-        val gallery = activity.supportFragmentManager.all().filterIsInstance<GalleryDialogFragment>().single()
-        val galleryTexts = AppHost.texts(gallery.requireDialog().window!!.decorView)
+        val gallery = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<GalleryDialogFragment>().single()
+        val galleryTexts = MediaTestHost.texts(gallery)
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
     }
 

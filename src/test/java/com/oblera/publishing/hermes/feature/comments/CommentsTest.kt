@@ -8,14 +8,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,12 +28,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CommentsTest {
 
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
     /** Opens the article and scrolls its list to the end, where its comment button is. */
     private fun openArticle(controller: ActivityController<MainActivity>, id: String): ArticleFragment {
         AppHost.open(controller, "e24://article:$id")
-        val article = controller.get().supportFragmentManager.all().filterIsInstance<ArticleFragment>().single()
+        val article = MediaTestHost.fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single()
         article.binding.recyclerView.scrollToPosition(article.binding.recyclerView.adapter!!.itemCount - 1)
         AppHost.settle()
         return article
@@ -54,7 +51,7 @@ class CommentsTest {
 
     /** The list of the comments screen. */
     private fun list(activity: MainActivity): RecyclerView =
-        (activity.supportFragmentManager.all().filterIsInstance<CommentsFragment>().single().requireView() as ViewGroup)
+        (MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<CommentsFragment>().single().requireView() as ViewGroup)
             .let { it.getChildAt(it.childCount - 1) as RecyclerView }
 
     @Test

@@ -71,6 +71,7 @@ class WebView private constructor() : SpecGeneratedComponent("WebView") {
 
     override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) {
         val frame = content as FrameLayout
+        val html = html
         val create = {
             val webView = android.webkit.WebView(androidContextOverride ?: frame.context)
             val heightUpdate = HeightUpdate { cssHeight ->
@@ -78,7 +79,7 @@ class WebView private constructor() : SpecGeneratedComponent("WebView") {
             }
             (webViewConfigurator?.invoke(heightUpdate, webView) ?: webView).also {
                 if (html != null) {
-                    it.loadDataWithBaseURL(url, html!!, MIME_TYPE, ENCODING, null)
+                    it.loadDataWithBaseURL(url, html, MIME_TYPE, ENCODING, null)
                 } else {
                     it.loadUrl(url)
                 }

@@ -6,14 +6,14 @@ import com.oblera.publishing.article.listener.VideoPlayNextClickListener
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.coroutines.FlowConverter
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.page.PageDetails
-import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUi
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiStateCreator
-import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.controller.MediaController
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextData
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.privacyconsent.consent
 
 import android.webkit.WebView
 import com.oblera.publishing.hermes.library.privacyconsent.WebConsentsPreloader
+import com.oblera.publishing.hermes.library.privacyconsent.utis.PrivacyConsentsUtils.SP_TARGETING_PARAM_QUERY_PARAM
 import com.oblera.publishing.hermes.library.privacyconsent.utis.PrivacyConsentsUtils.addSpQueryParam
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -16,16 +17,12 @@ class ConsentsWebInjector : WebViewInjector, WebConsentsPreloader {
 
     override fun injectOnPageStarted(webView: WebView, url: String?) {
         url ?: return
-        if (url.toHttpUrlOrNull()?.queryParameter(SP_TARGETING_PARAMS) != null) return
+        if (url.toHttpUrlOrNull()?.queryParameter(SP_TARGETING_PARAM_QUERY_PARAM) != null) return
         webView.addSpQueryParam(url) { newUrl, headers ->
             if (newUrl != url) {
                 webView.stopLoading()
                 webView.loadUrl(newUrl, headers)
             }
         }
-    }
-
-    private companion object {
-        const val SP_TARGETING_PARAMS = "_sp_targeting_params"
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 internal object PrivacyConsentsUtils {
     const val SP_PASS_CONSENT_QUERY_PARAM = "_sp_pass_consent"
-    private const val SP_TARGETING_PARAM_QUERY_PARAM = "_sp_targeting_params"
+    const val SP_TARGETING_PARAM_QUERY_PARAM = "_sp_targeting_params"
 
     fun WebView.addSpQueryParam(
         url: String,

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * When an upcoming video starts, relative to now ("om 2 timer"), in the device's language.
  */
 class UpcomingVideoTimeUiStateCreator @Inject constructor(
-    private val configuration: Configuration,
+    configuration: Configuration,
 ) {
     fun create(startTime: Long, currentTime: Long): String =
         DateUtils.getRelativeTimeSpanString(startTime, currentTime, DateUtils.MINUTE_IN_MILLIS).toString()

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.model.data
 
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.FRONT_PAGE_TYPE
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator.Companion.toStandardizedPulseName
 import com.oblera.publishing.hermes.pulse.creators.constructPulseFullObjectId
 import com.oblera.publishing.hermes.pulse.model.EventObjectType
@@ -50,3 +51,9 @@ fun PageEvent.PageType.mapToFeedPageUrl(publisherUrl: String, listingName: Strin
     PageEvent.PageType.Section -> "${publisherUrl.trimEnd('/')}/${listingName.toStandardizedPulseName()}"
     else -> null
 }
+
+/**
+ * The id of the feed's page: "frontpage" for the front page; other feeds go by their name.
+ */
+fun PageEvent.feedPageId(): String =
+    if (pageType == PageEvent.PageType.FrontPage) FRONT_PAGE_TYPE else listingName.toStandardizedPulseName()

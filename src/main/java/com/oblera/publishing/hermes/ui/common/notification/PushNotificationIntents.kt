@@ -3,8 +3,8 @@ package com.oblera.publishing.hermes.ui.common.notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
 import com.oblera.publishing.hermes.core.pushhistory.model.Push
+import com.oblera.publishing.hermes.tracking.model.PushNotificationEvent
 
 const val EXTRA_NOTIFICATION_ID = "com.oblera.publishing.hermes.extra.NOTIFICATION_ID"
 const val EXTRA_NOTIFICATION_DEEPLINK = "com.oblera.publishing.hermes.extra.NOTIFICATION_DEEPLINK"

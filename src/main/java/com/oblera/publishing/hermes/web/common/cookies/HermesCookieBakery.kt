@@ -27,7 +27,7 @@ class HermesCookieBakery(
                 client.newCall(Request.Builder().url(url).build()).execute().close()
             }
         } catch (e: IOException) {
-            // Unreachable: the web views stay without the session, the app goes on.
+            // No network or a failed call: the web views stay without the session, the app goes on.
             Logger.e(TAG, e) { "Failed to open the session url" }
             return
         }
