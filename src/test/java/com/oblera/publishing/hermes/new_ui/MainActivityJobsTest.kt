@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.facebook.soloader.SoLoader
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,9 +29,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityJobsTest {
 
-    private fun MainActivity.navController(): NavController =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
     @Test
     fun eachBottomNavigationTabOpensItsOwnScreenAndShowsAsSelected() {
         val activity = AppHost.startOnFrontPage().get()
@@ -49,7 +45,7 @@ class MainActivityJobsTest {
         for ((tab, destination, page) in tabs) {
             assertTrue(tab, AppHost.tap(activity, tab))
             AppHost.settle()
-            val entry = activity.navController().currentBackStackEntry!!
+            val entry = AppHost.navController(activity).currentBackStackEntry!!
             assertEquals(tab, destination, entry.destination.id)
             val arguments = entry.arguments
             val shownPage = arguments?.getString("url") ?: arguments?.get("collectionKey")?.toString()
@@ -76,26 +72,26 @@ class MainActivityJobsTest {
         val app = AppHost.startOnFrontPage()
         val activity = app.get()
         val visited = mutableListOf<Int>()
-        activity.navController().addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
+        AppHost.navController(activity).addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
 
         AppHost.open(app, "e24://menu")
-        assertEquals(R.id.menuFragment, activity.navController().currentDestination!!.id)
+        assertEquals(R.id.menuFragment, AppHost.navController(activity).currentDestination!!.id)
 
         AppHost.open(app, "https://www.newsroom.example")
-        assertEquals(R.id.newsfeedFragment, activity.navController().currentDestination!!.id)
-        assertNull(activity.navController().currentBackStackEntry!!.arguments?.get("collectionKey"))
+        assertEquals(R.id.newsfeedFragment, AppHost.navController(activity).currentDestination!!.id)
+        assertNull(AppHost.navController(activity).currentBackStackEntry!!.arguments?.get("collectionKey"))
 
         // A page of the publisher's own site that no route knows goes through the look-up to the web view.
         visited.clear()
         AppHost.open(app, "https://www.newsroom.example/om-oss")
         assertEquals(listOf(R.id.lookUpFragment, R.id.webFragment), visited.filter { it != R.id.newsfeedFragment })
-        assertEquals("https://www.newsroom.example/om-oss", activity.navController().currentBackStackEntry!!.arguments!!.getString("url"))
+        assertEquals("https://www.newsroom.example/om-oss", AppHost.navController(activity).currentBackStackEntry!!.arguments!!.getString("url"))
         // One that the content service knows opens natively: the stored article, the stored section.
         AppHost.open(app, "https://www.newsroom.example/naeringsliv/i/1001/")
-        val article = activity.navController().currentBackStackEntry!!
+        val article = AppHost.navController(activity).currentBackStackEntry!!
         assertEquals(listOf(R.id.articleFragment, "1001"), listOf(article.destination.id, article.arguments!!.getString("articleId")))
         AppHost.open(app, "https://www.newsroom.example/borsen")
-        val section = activity.navController().currentBackStackEntry!!
+        val section = AppHost.navController(activity).currentBackStackEntry!!
         assertEquals(R.id.newsfeedFragment, section.destination.id)
         assertTrue(section.arguments!!.get("collectionKey").toString(), section.arguments!!.get("collectionKey").toString().contains("borsen"))
 
@@ -110,7 +106,7 @@ class MainActivityJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("e24://menu"))).setup().get()
         AppHost.settle()
         AppHost.FIRST_START.forEach { assertTrue(it, AppHost.tap(activity, it)); AppHost.settle() }
-        assertEquals(R.id.menuFragment, activity.navController().currentDestination!!.id)
+        assertEquals(R.id.menuFragment, AppHost.navController(activity).currentDestination!!.id)
     }
 
     @Test

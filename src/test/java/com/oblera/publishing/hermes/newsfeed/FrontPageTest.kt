@@ -1,8 +1,5 @@
 package com.oblera.publishing.hermes.newsfeed
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
@@ -26,12 +23,6 @@ class FrontPageTest {
     private fun MainActivity.screen(): Fragment =
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
 
-    private fun View.images(): List<ImageView> = when (this) {
-        is ImageView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
-        else -> emptyList()
-    }
-
     @Test
     fun frontPageShowsTheStoredArticlesNewestFirstAndATappedBoxOpensItsArticle() {
         val controller = AppHost.startOnFrontPage()
@@ -44,7 +35,7 @@ class FrontPageTest {
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
 
         // The user taps the first box's image.
-        assertTrue(frontPage.binding.recyclerView.getChildAt(0).images().single().performClick())
+        assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).single().performClick())
         AppHost.settle()
 
         val article = activity.screen() as ArticleFragment

@@ -4,9 +4,7 @@ import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.appnexus.opensdk.ANUserId
 import com.appnexus.opensdk.SDKSettings
@@ -124,7 +122,7 @@ class TrackingJobsTest {
         // The user taps the front page's first box, the newest article
         val frontPage = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<NewsfeedFragment>().single()
-        assertTrue(frontPage.binding.recyclerView.getChildAt(0).images().first().performClick())
+        assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).first().performClick())
         AppHost.settle()
         AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == ARTICLE }?.origin() }
         AppHost.assertEventually(true) { leaves().any { it.objectId() == FRONT_PAGE && it.has("engagement") } }
@@ -232,11 +230,5 @@ class TrackingJobsTest {
 
         private const val FRONT_PAGE = "sdrn:e24:frontpage:frontpage"
         private const val ARTICLE = "sdrn:e24:article:2001"
-
-        private fun View.images(): List<ImageView> = when (this) {
-            is ImageView -> listOf(this)
-            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
-            else -> emptyList()
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.oblera.publishing.hermes.routing
 
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.e24.R
@@ -57,7 +56,7 @@ class RouterRulesTest {
     @Test
     fun podcastsLinksOpenTheirScreensByTheGraphsDeepLinks() {
         val activity = AppHost.startOnFrontPage().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val navController = AppHost.navController(activity)
         fun open(link: String): List<Any?> {
             navController.navigateToInternalDeeplink(activity.router.getNavDeepLinkRequest(NavigationData(link))!!)
             val entry = navController.currentBackStackEntry!!

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -49,7 +48,7 @@ class WebLinkTest {
 
         assertTrue(tap("e24://podcasts"))
         AppHost.settle()
-        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val navController = AppHost.navController(activity)
         assertEquals(R.id.podcastsSectionFragment, navController.currentDestination!!.id)
 
         assertTrue(tap("mailto:desk@newsroom.example"))
