@@ -35,7 +35,7 @@ object ContentService : Service {
     override fun answer(request: ServiceRequest): MockResponse? {
         val path = request.segments
         val answer: JsonElement? = when {
-            request.host == FAVORITES -> if (path == listOf("follow")) favorites(request.userKey() ?: return MockResponse().setResponseCode(401)) else null
+            request.host == FAVORITES -> if (path == listOf("follow")) favorites(request.userKey()) else null
             path.size == 4 && path[0] == "publication" && path[2] == "collections" -> collection(path[3], request.query("q"))
             path.size == 4 && path[0] == "publication" && path[2] == "articles" -> articles().find { it.id == path[3] }?.let(::articlePage)
             path == listOf("menus") -> menus(request.recorded.requestUrl!!.queryParameterValues("requires").filterNotNull())
@@ -115,9 +115,12 @@ object ContentService : Service {
         )
     }
 
-    /** The favourites page of a user: the stored articles about what the user follows, newest first. */
-    private fun favorites(user: String): JsonObject {
-        val followed = FollowService.followedIds(user)
+    /**
+     * The favourites page of a user: the stored articles about what the user follows, newest first.
+     * A reader without an id token follows nothing.
+     */
+    private fun favorites(user: String?): JsonObject {
+        val followed = user?.let(FollowService::followedIds).orEmpty()
         return page(
             id = "favorites",
             properties = JsonObject(emptyMap()),

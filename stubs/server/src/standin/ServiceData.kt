@@ -29,11 +29,12 @@ fun json(element: JsonElement, code: Int = 200) = json(element.toString(), code)
 fun noContent() = MockResponse().setResponseCode(204)
 
 /**
- * The claims of the user's token: the bearer token of the authenticated client, or the id JWT
- * that the app sends in its own header. Nothing is checked; null when the request has none.
+ * The claims of the user's token: the bearer token of the authenticated client, the id JWT that
+ * the app sends in its own header, or the code of a one-time session URL. Nothing is checked; null
+ * when the request has none.
  */
 fun ServiceRequest.user(): JsonObject? =
-    listOf("Authorization", "id-jwt", "X-Follow-Id-Token").firstNotNullOfOrNull { header(it) }
+    (listOf("Authorization", "id-jwt", "X-Follow-Id-Token").firstNotNullOfOrNull { header(it) } ?: query("code"))
         ?.removePrefix("Bearer ")
         ?.split('.')
         ?.getOrNull(1)

@@ -23,17 +23,21 @@ class User internal constructor(
     val email: String,
 ) {
     /**
-     * The address that, opened in a browser, logs the same user in on the web and then goes on to
-     * [redirectUri].
+     * The address that, opened in a browser, logs the same user in on the web (its code is the
+     * user's token) and then goes on to [redirectUri]. With the services address set (system
+     * property `hermes.services`) the server is reached there, its host as the first path segment.
      */
-    fun oneTimeSessionUrl(clientId: String, stage: String, redirectUri: String): String =
-        Uri.parse(client.configuration.serverUrl).buildUpon()
+    fun oneTimeSessionUrl(clientId: String, stage: String, redirectUri: String): String {
+        val server = Uri.parse(client.configuration.serverUrl)
+        return (System.getProperty("hermes.services")?.let { Uri.parse(it).buildUpon().appendPath(server.host) } ?: server.buildUpon())
             .appendPath("session")
             .appendQueryParameter("client_id", clientId)
             .appendQueryParameter("stage", stage)
             .appendQueryParameter("redirect_uri", redirectUri)
+            .appendQueryParameter("code", token)
             .build()
             .toString()
+    }
 
     private val token: String
         get() {

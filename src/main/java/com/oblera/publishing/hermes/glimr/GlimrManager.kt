@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Holds the user's Glimr audience tags; the tag list starts empty, and its tags are dropped
- * whenever the marketing consent is withdrawn.
+ * Stands in for the client of Glimr, the ad-targeting service, which the app does not have: it asks
+ * for no audience tags and keeps none (a withdrawn marketing consent empties the list), so the
+ * Glimr keywords of the ad requests stay empty.
  */
 class GlimrManager(
     private val glimrConfig: GlimrConfig,

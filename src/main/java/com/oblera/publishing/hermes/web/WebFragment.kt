@@ -610,6 +610,7 @@ class WebFragment :
         nativePaywallViewController.dispose()
 
         _binding = null
+        lastUrl = null
 
         if (fullscreenModeProvider.shouldShowTopBars(inputUrl)) {
             exitFullScreenMode()

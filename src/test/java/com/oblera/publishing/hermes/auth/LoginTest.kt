@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.auth
 
+import android.webkit.CookieManager
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.core.readhistory.model.HermesReadHistory
@@ -18,11 +19,13 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,6 +38,8 @@ class LoginTest {
         assertTrue(AppHost.tap(controller.get(), "Logg inn"))
         AppHost.settle()
         assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).containsAll(listOf("Leser", "Ingen abonnement", "Konto", "Logg ut")))
+        // The web views hold the session cookie that the account service set for the user.
+        assertTrue(webSession().orEmpty().startsWith("session="))
 
         // A new start of the app makes its account client again: it starts with the stored session's user.
         val client = WebFlowsAuthModule.provideWebFlowsClient(controller.get(), E24WebFlowsConfiguration, OkHttpClient())
@@ -46,6 +51,7 @@ class LoginTest {
         val texts = AppHost.texts(controller.get())
         assertTrue(texts.toString(), texts.contains("Logg inn"))
         assertFalse(texts.contains("Logg ut") || texts.contains("Konto"))
+        assertNull(webSession())
     }
 
     @Test
@@ -69,6 +75,8 @@ class LoginTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(AppHost.texts(controller.get()).contains("Renten settes opp"))
     }
+
+    private fun webSession(): String? = CookieManager.getInstance().getCookie(StandInServer.url)
 
     private fun openSettings(activity: MainActivity) {
         assertTrue(AppHost.tap(activity, "Innstillinger"))

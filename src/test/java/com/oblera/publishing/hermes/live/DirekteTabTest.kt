@@ -7,6 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +26,19 @@ class DirekteTabTest {
         AppHost.settle()
 
         assertEquals(R.id.nav_web_navigator, activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
-        val webView = webViews(activity.window.decorView).single()
-        val url = shadowOf(webView).lastLoadedUrl
-        assertTrue(url, url.startsWith(activity.getString(R.string.web_navigator_url) + "?"))
+        assertLoadsTheLivePage(activity)
+
+        // Back from another screen, the page is loaded in the new web view again.
+        assertTrue(AppHost.tap(activity, "Meny"))
+        AppHost.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+        assertLoadsTheLivePage(activity)
+    }
+
+    private fun assertLoadsTheLivePage(activity: MainActivity) {
+        val url = shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl
+        assertTrue(url, url.orEmpty().startsWith(activity.getString(R.string.web_navigator_url) + "?"))
     }
 
     private fun webViews(view: View): List<WebView> = when {
