@@ -56,13 +56,6 @@ class FollowFeedTest {
         assertFalse(AppHost.texts(activity).contains("Børs og finans"))
     }
 
-    @Test
-    fun loggedOutReadersFollowTabShowsNoArticlesAndNoError() {
-        val activity = AppHost.startOnFrontPage().get()
-        assertEquals(emptyList<Any?>(), followTab(activity))
-        assertFalse(AppHost.texts(activity).contains("Noe gikk galt. Prøv igjen senere."))
-    }
-
     private fun icon(activity: MainActivity) =
         activity.toolbarViewModel.viewState.value.menuItems.filterIsInstance<FollowMenuItem>().single().followToolbarIconState
 

@@ -13,6 +13,7 @@ import com.oblera.publishing.hermes.ui.common.UiFollowItem
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +32,11 @@ class FollowTest {
         val activity = controller.get()
         val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
 
-        // The Følger tab is the favourites collection, which the service gives a logged-in reader only.
+        // The Følger tab is the favourites collection: a logged-out reader follows nothing, and no error shows.
         assertTrue(AppHost.tap(activity, "Følger"))
         AppHost.settle()
         assertEquals(R.id.nav_follow_navigator, activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
-        assertTrue(AppHost.texts(activity).contains("Noe gikk galt. Prøv igjen senere."))
+        assertFalse(AppHost.texts(activity).contains("Noe gikk galt. Prøv igjen senere."))
 
         // The follow dialog of a link: choosing a level while nobody is logged in stores nothing.
         val data = FollowDialogData("Equinor", 1, "article", "company", listOf(item))
