@@ -9,11 +9,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -22,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.session.MediaSession
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -92,10 +97,29 @@ object AppHost {
      * own threads (IO, network) a moment of real time between the steps.
      */
     fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleFor(Duration.ofMillis(500))
         startActivities()
         Thread.sleep(50)
     }
+
+    /**
+     * Runs the main looper's work that is due within [time], one message at a time. An endless
+     * animation (a loading indicator) asks for its next frame in each frame, so work stays due: once
+     * [FRAMES] frames are drawn, the rest waits for the next round.
+     */
+    private fun idleFor(time: Duration) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + time.toMillis()
+        var frames = 0
+        while (frames < FRAMES && looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) {
+            val frame = Choreographer.getInstance().lastFrameTimeNanos
+            looper.runOneTask()
+            if (Choreographer.getInstance().lastFrameTimeNanos != frame) frames++
+        }
+        if (SystemClock.uptimeMillis() < end) SystemClock.setCurrentTimeMillis(end)
+    }
+
+    private const val FRAMES = 20
 
     /**
      * Starts the activities of the manifest, other than the main activity, that the app has asked
@@ -108,6 +132,12 @@ object AppHost {
         if (name == null || name == MainActivity::class.java.name) return
         shadowOf(app).nextStartedActivity
         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+    }
+
+    /** Presses back, as the device's back button does. */
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
     /** Opens [link] as a link from outside the app, as Android hands it to the running activity. */
@@ -141,10 +171,13 @@ object AppHost {
     private fun contexts(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }
 
     /**
-     * Taps what shows [text] as the user would: the clickable view or Compose node that holds it, in
-     * the topmost window first.
+     * Taps what shows [text] as the user would: the clickable view or Compose node that holds it or
+     * has it as its content description (an icon), in the topmost window first.
      */
     fun tap(activity: Activity, text: String): Boolean = windows(activity).asReversed().any { tap(it, text) }
+
+    /** Types [text] into a field of the topmost window that has one, as [type] under a view does. */
+    fun type(activity: Activity, text: String): Boolean = windows(activity).asReversed().any { type(it, text) }
 
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
@@ -209,14 +242,15 @@ object AppHost {
     }
 
     /**
-     * Taps the first clickable view or Compose node under [view] that shows [text] (itself or a
-     * clickable parent of the text); a text that nothing clickable holds, such as a title, is passed over.
+     * Taps the first clickable view or Compose node under [view] that shows [text] or has it as its
+     * content description (itself or a clickable parent of the text); a text that nothing clickable
+     * holds, such as a title, is passed over, and so is a disabled Compose node.
      * A CheckBox toggles, although its performClick() is false without a listener.
      */
     fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
         view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
-        view is TextView && view.text.toString().equals(text, ignoreCase = true) ->
+        listOfNotNull((view as? TextView)?.text, view.contentDescription).any { it.toString().equals(text, ignoreCase = true) } ->
             generateSequence(view as View?) { it.parent as? View }.zipWithNext()
                 .firstOrNull { (child, parent) -> child.isClickable || parent is AdapterView<*> }
                 ?.let { (child, parent) -> if (child.isClickable) { child.performClick(); true } else itemClick(parent as AdapterView<*>, child) }
@@ -225,13 +259,43 @@ object AppHost {
         else -> false
     }
 
+    /**
+     * Types [text] in place of what the field under [view] holds, as the keyboard does: the field that
+     * has the focus, else the only one that shows (an EditText, a SearchView's, a Compose text
+     * field). A search field then submits it, as the keyboard's search key does.
+     */
+    fun type(view: View, text: String): Boolean = fields(view).let { fields ->
+        (fields.firstOrNull { it.focused } ?: fields.singleOrNull())?.type?.invoke(text) != null
+    }
+
+    /** A text field that shows: whether it has the focus, and how a text is typed into it. */
+    private class Field(val focused: Boolean, val type: (String) -> Unit)
+
+    /** The enabled text fields under [view]. */
+    private fun fields(view: View): List<Field> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> fields(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is EditText && view.isEnabled -> listOf(Field(view.isFocused) { typed ->
+            view.setText(typed)
+            if (view.imeOptions and EditorInfo.IME_MASK_ACTION == EditorInfo.IME_ACTION_SEARCH) view.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        })
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun fields(node: SemanticsNode): List<Field> =
+        listOfNotNull(node.config.getOrNull(SemanticsActions.SetText)?.takeIf { SemanticsProperties.Disabled !in node.config }?.let { setText ->
+            Field(node.config.getOrNull(SemanticsProperties.Focused) == true) { typed -> setText.action?.invoke(AnnotatedString(typed)) }
+        }) + node.children.flatMap { fields(it) }
+
     /** A row of a list (a dialog's choices) is tapped as the list hands on the tap of a row. */
     private fun itemClick(list: AdapterView<*>, row: View): Boolean = list.getPositionForView(row)
         .let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }
 
     private fun tap(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } &&
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
-                ?.action?.invoke() == true ||
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+            .any { it.equals(text, ignoreCase = true) } &&
+            generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                ?.takeIf { SemanticsProperties.Disabled !in it.config }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true ||
             node.children.any { tap(it, text) }
 }

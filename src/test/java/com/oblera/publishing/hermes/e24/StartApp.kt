@@ -20,8 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication
  * opens MainActivity as Android does, then prints the texts that each window shows (the activity's,
  * then dialogs and sheets above it, topmost last; views and Compose) and saves a screenshot of each
  * in target/start/. Each step of -Dstart.tap (separated by "|") is then done as the user would: a
- * text is tapped (the lists that show are scrolled down to it when it is below the screen), a link
- * (scheme://...) opened as a link from outside the app; then each link of
+ * text or an icon's content description is tapped (the lists that show are scrolled down to it when it
+ * is below the screen), a link (scheme://...) opened as a link from outside the app, "type:TEXT" types
+ * TEXT into the field (a search field submits it), "back" presses back; then each link of
  * -Dstart.open (the router's paths and deep links, "|" separated). Each screen is shown the same way.
  *
  *     mvn -B test -Dtest=StartApp "-Dstart.tap=Neste|Hopp over" -Dstart.open=e24://podcasts
@@ -37,11 +38,17 @@ class StartApp {
         AppHost.settle()
         show(controller.get(), "start")
         list("start.tap").forEachIndexed { index, step ->
-            if (step.matches(LINK)) {
-                AppHost.open(controller, step)
-            } else {
-                check(tapScrolling(controller.get(), step)) { "Nothing to tap shows \"$step\"" }
-                AppHost.settle()
+            when {
+                step.matches(LINK) -> AppHost.open(controller, step)
+                step == BACK -> AppHost.back(controller.get())
+                step.startsWith(TYPE) -> {
+                    check(AppHost.type(controller.get(), step.removePrefix(TYPE))) { "No field to type \"$step\" into" }
+                    AppHost.settle()
+                }
+                else -> {
+                    check(tapScrolling(controller.get(), step)) { "Nothing to tap shows \"$step\"" }
+                    AppHost.settle()
+                }
             }
             show(controller.get(), "tap-${index + 1}")
         }
@@ -98,5 +105,7 @@ class StartApp {
 
     private companion object {
         val LINK = Regex("[a-z][a-z0-9+.-]*://\\S*")
+        const val TYPE = "type:"
+        const val BACK = "back"
     }
 }

@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.search
 
-import androidx.appcompat.widget.SearchView
-import androidx.appcompat.widget.Toolbar
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
@@ -29,12 +27,14 @@ class SearchTest {
         assertEquals(emptyList<Any>(), AppHost.boxLinks(search.requireView()))
 
         // The toolbar's field hands the typed query, without the spaces around it, to the search.
-        val field = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search_query).actionView as SearchView
-        field.setQuery("  oslo børs ", true)
+        assertTrue(AppHost.type(activity, "  oslo børs "))
         AppHost.settle()
         assertEquals(listOf("article:2001"), AppHost.boxLinks(search.requireView()))
         assertEquals("  oslo børs ", search.screenToolbarState.value.query)
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+        assertTrue(AppHost.type(activity, "ingen treff"))
+        AppHost.settle()
+        assertEquals(emptyList<Any>(), AppHost.boxLinks(search.requireView()))
 
         // A blank query is no search: the screen goes back to its start.
         search.handleMenuClickEvent(SearchQueryMenuItem(" "))

@@ -3,9 +3,6 @@ package com.oblera.publishing.hermes.search
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.widget.SearchView
-import androidx.appcompat.widget.Toolbar
-import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
@@ -13,6 +10,7 @@ import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -47,8 +45,7 @@ class SearchVideoTest {
         val activity = controller.get()
         AppHost.open(controller, "e24://search")
         val search = MediaTestHost.find<SearchFragment>(controller)!!
-        val field = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search_query).actionView as SearchView
-        field.setQuery("renten", true)
+        assertTrue(AppHost.type(activity, "renten"))
         AppHost.settle()
         return search to MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
     }

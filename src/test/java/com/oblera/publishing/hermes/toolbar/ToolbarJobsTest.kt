@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.e24.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -23,7 +24,7 @@ class ToolbarJobsTest {
         // Share shows only once the front page has loaded something to share.
         assertEquals(listOf("Søk" to true, "Del" to false), items.map { it.title.toString() to it.isVisible })
 
-        activity.onOptionsItemSelected(items.first())
+        assertTrue(AppHost.tap(activity, "Søk"))
         AppHost.settle()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.searchFragment, navController.currentDestination!!.id)

@@ -1,13 +1,7 @@
 package com.oblera.publishing.hermes.feature.comments
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
@@ -17,6 +11,7 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,18 +31,6 @@ class CommentsTest {
         AppHost.settle()
         return article
     }
-
-    /** Types [text] into the first text field under [view], as the keyboard does. */
-    private fun type(view: View, text: String): Boolean = when {
-        !view.isShown -> false
-        view is ViewRootForTest -> type(view.semanticsOwner.unmergedRootSemanticsNode, text)
-        view is ViewGroup -> (0 until view.childCount).any { type(view.getChildAt(it), text) }
-        else -> false
-    }
-
-    private fun type(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) == true ||
-            node.children.any { type(it, text) }
 
     /** The list of the comments screen. */
     private fun list(activity: MainActivity): RecyclerView =
@@ -84,7 +67,9 @@ class CommentsTest {
         assertTrue(AppHost.tap(activity, "Logg inn for å kommentere"))
         AppHost.settle()
 
-        assertTrue(type(activity.window.decorView, "Hvem bygger fergene?"))
+        // Send does nothing while the field is empty.
+        assertFalse(AppHost.tap(activity, "Send"))
+        assertTrue(AppHost.type(activity, "Hvem bygger fergene?"))
         AppHost.settle()
         assertTrue(AppHost.tap(activity, "Send"))
         AppHost.settle()
@@ -94,14 +79,13 @@ class CommentsTest {
         assertTrue(AppHost.tap(activity, "Svar"))
         AppHost.settle()
         val list = list(activity)
-        assertTrue(type(list, "Verftet i Ulstein."))
+        assertTrue(AppHost.type(list, "Verftet i Ulstein."))
         AppHost.settle()
         assertTrue(AppHost.tap(list, "Send"))
         AppHost.settle()
 
         // Back in the article, its count and then its comments come from the server as it stored them.
-        activity.onBackPressedDispatcher.onBackPressed()
-        AppHost.settle()
+        AppHost.back(activity)
         openArticle(controller, "1002")
         assertTrue(AppHost.texts(activity).toString(), AppHost.tap(activity, "Vis kommentarer (2)"))
         AppHost.settle()
