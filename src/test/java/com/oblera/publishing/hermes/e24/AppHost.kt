@@ -97,7 +97,7 @@ object AppHost {
      * own threads (IO, network) a moment of real time between the steps.
      */
     fun settle() = repeat(10) {
-        idleFor(Duration.ofMillis(500))
+        runFor(Duration.ofMillis(500))
         startActivities()
         Thread.sleep(50)
     }
@@ -107,7 +107,7 @@ object AppHost {
      * animation (a loading indicator) asks for its next frame in each frame, so work stays due: once
      * [FRAMES] frames are drawn, the rest waits for the next round.
      */
-    private fun idleFor(time: Duration) {
+    private fun runFor(time: Duration) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + time.toMillis()
         var frames = 0
