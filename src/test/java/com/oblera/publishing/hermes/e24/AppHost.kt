@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.media3.session.MediaSession
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -129,6 +131,22 @@ object AppHost {
 
     /** The texts that the activity's own window shows, views and Compose, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The screen that the activity's navigation shows. */
+    fun screen(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
+
+    /** The web views under [view] that show. */
+    fun webViews(view: View): List<WebView> = when {
+        !view.isShown -> emptyList()
+        view is WebView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether the activity comes to show [text]: Room reads on its own threads, so it gets some seconds. */
+    fun shows(activity: Activity, text: String): Boolean =
+        (1..20).any { settle(); texts(activity).contains(text) || false.also { Thread.sleep(100) } }
 
     /**
      * The windows of [activity] that show: its own and those above it (dialogs, bottom sheets,

@@ -1,8 +1,11 @@
 package com.oblera.publishing.hermes.e24
 
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +33,15 @@ class E24AppStartTest {
             R.string.bottom_navigation_settings,
         ).map(activity::getString)
         assertEquals(expected, titles)
+    }
+
+    @Test
+    fun workQueuedAtStartRunsInTheAppsProcessOnceTheDeviceIsOnline() {
+        val activity = AppHost.startOnFrontPage().get()
+        // The templates sync that E24App queues for when the device is online keeps the server's templates
+        AppHost.assertEventually(WorkInfo.State.SUCCEEDED) {
+            WorkManager.getInstance(activity).getWorkInfosForUniqueWork("flex_templates_sync").get().single().state
+        }
+        assertTrue(File(activity.filesDir, "native_ad_templates.json").exists())
     }
 }

@@ -57,7 +57,7 @@ class MainActivityJobsTest {
     @Test
     fun menuTabListsTheStoredSectionsAndATappedSectionOpensIt() {
         val activity = AppHost.startOnFrontPage().get()
-        AppHost.tap(activity, "Meny")
+        assertTrue(AppHost.tap(activity, "Meny"))
         AppHost.settle()
         val texts = AppHost.texts(activity)
         assertEquals(listOf("Seksjoner", "Næringsliv", "Børs og finans", "Tek"), texts.dropWhile { it != "Seksjoner" }.take(4))

@@ -1,8 +1,5 @@
 package com.oblera.publishing.hermes.newsfeed
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import org.junit.Assert.assertEquals
@@ -16,19 +13,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebBoxTest {
 
-    private fun View.webViews(): List<WebView> = when {
-        !isShown -> emptyList()
-        this is WebView -> listOf(this)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
-    }
-
     @Test
     fun aSectionsWebBoxShowsItsEmbeddedPage() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://collection:naeringsliv")
 
-        val webView = controller.get().window.decorView.webViews().single()
+        val webView = AppHost.webViews(controller.get().window.decorView).single()
         assertEquals("<p>Dagens valutakurser</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
         assertEquals("https://www.newsroom.example/valuta", shadowOf(webView).lastLoadDataWithBaseURL.baseUrl)
     }

@@ -2,8 +2,6 @@ package com.oblera.publishing.hermes.playback
 
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
-import com.oblera.publishing.hermes.core.playback.model.Media
-import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
@@ -11,9 +9,6 @@ import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.video.VideoFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,29 +25,11 @@ import org.robolectric.shadows.ShadowDialog
 class PlaybackJobsTest {
 
     @Test
-    fun playedEpisodeReachesThePlaybackServiceSessionAndTheMegaPlayerShowsIt() {
-        // The podcasts screens hand a clicked episode to the app's MediaManager.
-        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
-        val session = miniPlayer.mediaControllerManager
-        assertEquals(MediaItemCreator.mediaIdOf(7, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
+    fun miniPlayerLinkPlaysTheStoredVideoThereAndItsTapOpensTheVideoScreen() {
+        val (controller, _) = startPlaying("e24://miniPlayer/2101")
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains(VIDEO))
 
-        AppHost.open(controller, "hermes://megaPlayer")
-        val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
-        assertTrue(MediaTestHost.texts(megaPlayer).containsAll(listOf("Serie", "Episode 7")))
-        // The mini player shows video only.
-        assertFalse(AppHost.texts(controller.get()).contains("Episode 7"))
-    }
-
-    @Test
-    fun playingVideoShowsTheMiniPlayerWhoseTapOpensTheVideoScreen() {
-        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.MiniPlayer)
-        // As the media opener does: the mega player opens first, which shows the mini player.
-        AppHost.open(controller, "hermes://megaPlayer")
-        MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!.dismissNow()
-        AppHost.settle()
-        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
-
-        assertTrue(AppHost.tap(controller.get(), "Episode 8"))
+        assertTrue(AppHost.tap(controller.get(), VIDEO))
         AppHost.settle()
         assertNotNull(MediaTestHost.find<VideoFragment>(controller))
     }
@@ -61,7 +38,7 @@ class PlaybackJobsTest {
     fun videoLinkPlaysTheStoredVideo() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://video/2101")
-        assertTrue(MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!).contains("Sentralbanksjefen om renten"))
+        assertTrue(MediaTestHost.texts(MediaTestHost.find<VideoFragment>(controller)!!).contains(VIDEO))
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
@@ -89,8 +66,8 @@ class PlaybackJobsTest {
 
     @Test
     fun chosenPodcastSpeedPlaysAndIsKeptForTheNextStart() {
-        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(7, MediaType.PODCAST), MediaRootContext.PodcastPage)
-        AppHost.open(controller, "hermes://megaPlayer")
+        // The media opener shows the mega player over the episode that a link plays
+        val (controller, miniPlayer) = startPlaying("e24://audio/1101")
         val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
 
         assertTrue(AppHost.tap(megaPlayer.requireDialog().window!!.decorView, "1x"))
@@ -103,7 +80,7 @@ class PlaybackJobsTest {
 
     @Test
     fun aCastSessionTakesThePlayingMediaFromTheAppPlayer() {
-        val (_, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
+        val (_, miniPlayer) = startPlaying("e24://miniPlayer/2101")
         val session = miniPlayer.mediaControllerManager
         AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }
 
@@ -114,23 +91,27 @@ class PlaybackJobsTest {
 
     @Test
     fun theMediaNotificationsTapShowsThePlayingVideoInTheMiniPlayer() {
-        val (controller, miniPlayer) = startPlaying(MediaTestHost.media(8, MediaType.VIDEO), MediaRootContext.Video)
+        val (controller, miniPlayer) = startPlaying("e24://video/2101")
         val session = miniPlayer.mediaControllerManager
-        assertFalse(AppHost.texts(controller.get()).contains("Episode 8"))
+        assertFalse(AppHost.texts(controller.get()).contains(VIDEO))
 
         // Android sends the notification's intent to the running activity.
         controller.newIntent(shadowOf(session.mediaController!!.sessionActivity!!).savedIntent)
         AppHost.settle()
-        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Episode 8"))
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains(VIDEO))
         assertTrue(session.mediaController!!.playWhenReady)
     }
 
-    /** The app starts on its front page, and [media] plays as the screen of [context] hands it to the app's MediaManager. */
-    private fun startPlaying(media: Media, context: MediaRootContext): Pair<ActivityController<MainActivity>, MiniPlayerFragment> {
+    /** The app starts on its front page, and [link] plays its stored media. */
+    private fun startPlaying(link: String): Pair<ActivityController<MainActivity>, MiniPlayerFragment> {
         val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, link)
         val miniPlayer = MediaTestHost.find<MiniPlayerFragment>(controller)!!
-        GlobalScope.launch(Dispatchers.Main) { miniPlayer.mediaManager.onPlayPauseClick(media, context) }
         AppHost.assertEventually(true) { miniPlayer.mediaControllerManager.mediaController?.currentMediaItem != null }
         return controller to miniPlayer
+    }
+
+    private companion object {
+        const val VIDEO = "Sentralbanksjefen om renten"
     }
 }

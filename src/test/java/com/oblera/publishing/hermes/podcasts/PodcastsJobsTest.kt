@@ -3,12 +3,11 @@ package com.oblera.publishing.hermes.podcasts
 import androidx.appcompat.app.AlertDialog
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
-import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryFragment
-import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +32,12 @@ class PodcastsJobsTest {
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(1101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+
+        AppHost.open(controller, "hermes://megaPlayer")
+        val megaPlayer = MediaTestHost.texts(MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!)
+        assertTrue(megaPlayer.toString(), megaPlayer.containsAll(listOf("Renten og boligmarkedet", "Rentebeslutningen")))
+        // The mini player shows video only.
+        assertFalse(AppHost.texts(controller.get()).contains("Renten og boligmarkedet"))
     }
 
     @Test
@@ -44,14 +49,12 @@ class PodcastsJobsTest {
     }
 
     @Test
-    fun playlistAndEpisodeLinksOpenTheirScreensFromTheFrontPage() {
+    fun playlistLinkShowsTheStoredPlaylist() {
         val controller = AppHost.startOnFrontPage()
-        AppHost.open(controller, "e24://podcasts/playlist/123")
-        assertNotNull(MediaTestHost.find<PodcastsCategoryFragment>(controller))
-
-        controller.get().onBackPressedDispatcher.onBackPressed()
-        AppHost.settle()
-        AppHost.open(controller, "e24://podcasts/episode/5")
-        assertNotNull(MediaTestHost.find<PodcastEpisodeFragment>(controller))
+        AppHost.open(controller, "e24://podcasts/playlist/anbefalt")
+        // Its two episodes of 20 s each
+        AppHost.assertEventually(true) {
+            AppHost.texts(controller.get()).containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek"))
+        }
     }
 }

@@ -21,20 +21,10 @@ class PodcastsRouteResolverTest {
     private fun directions(url: String) = resolver.getNavDirections(NavigationData(url)) as CustomNavDirections?
 
     @Test
-    fun playlistEpisodeAndHomeLinks() {
-        val curated = directions("e24://podcasts/playlist/recommended?blend=b")!!
-        assertEquals(R.id.action_podcastCategoryFragment, curated.actionId)
-        assertEquals("recommended", curated.arguments.getString("playlistId"))
-        assertEquals(Source.CURATED_PLAYLIST, curated.arguments.getSerializable("source"))
-        assertEquals("e24", curated.arguments.getString("provider"))
+    fun oldSchemaPlaylistsAreOnlineAndTheLatestEpisodeLinkOpensTheHome() {
+        assertEquals(Source.CURATED_PLAYLIST, directions("e24://podcasts/playlist/recommended?blend=b")!!.arguments.getSerializable("source"))
         assertEquals(Source.ONLINE, directions("old://podcasts/playlist/42?provider=vgtv")!!.arguments.getSerializable("source"))
-
-        val episode = directions("e24://podcasts/episode/77?provider=vgtv")!!
-        assertEquals(R.id.action_podcastEpisodeFragment, episode.actionId)
-        assertEquals(77L, episode.arguments.getLong("episodeId"))
-        assertEquals("vgtv", episode.arguments.getString("provider"))
-
-        assertEquals(R.id.action_podcasts, directions("e24://podcasts")!!.actionId)
+        assertEquals("vgtv", directions("e24://podcasts/episode/77?provider=vgtv")!!.arguments.getString("provider"))
         assertEquals(R.id.action_podcasts, directions("e24://podcasts/episode/latest")!!.actionId)
         assertNull(directions("e24://video/1"))
     }

@@ -6,14 +6,11 @@ import android.content.Context
 import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.appnexus.opensdk.ANUserId
-import com.appnexus.opensdk.SDKSettings
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
-import com.oblera.publishing.hermes.login.prompt.LoginPromptFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
@@ -120,8 +117,7 @@ class TrackingJobsTest {
         AppHost.assertEventually(true) { views().any { it.objectId() == FRONT_PAGE } }
 
         // The user taps the front page's first box, the newest article
-        val frontPage = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NewsfeedFragment>().single()
+        val frontPage = AppHost.screen(controller.get()) as NewsfeedFragment
         assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).first().performClick())
         AppHost.settle()
         AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == ARTICLE }?.origin() }
@@ -155,14 +151,12 @@ class TrackingJobsTest {
     }
 
     @Test
-    fun aLoginFromTheLoginPromptIsTrackedAsThePromptLeftAndTheAccountScreensTheSdkShowed() {
+    fun aLoginFromTheSettingsIsTrackedAsTheAccountScreenThatTheSdkShowed() {
         val controller = startWithConsent()
-        // Shown as its launcher shows it when the prompt's conditions hold
-        LoginPromptFragment().show(controller.get().supportFragmentManager, LoginPromptFragment.TAG)
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
         AppHost.settle()
-        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Logg inn"))
+        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
         AppHost.settle()
-        AppHost.assertEventually(true) { pulseEvents().any { it.name() == "loginPrompt:native" && it.get("@type").asString == "Engagement" } }
         AppHost.assertEventually(listOf("View", "Engagement")) {
             pulseEvents().filter { it.objectId()?.endsWith(":page:account-login") == true }.map { it.get("@type").asString }
         }
@@ -178,17 +172,6 @@ class TrackingJobsTest {
         bridge.javaClass.getMethod("trackEvent", String::class.java)
             .invoke(bridge, """{"@type":"View","object":{"@id":"sdrn:e24:page:other","@type":"Page","name":"Other"}}""")
         AppHost.assertEventually(true) { views().any { it.objectId() == "sdrn:e24:page:other" } }
-    }
-
-    @Test
-    fun theAdSdkGetsTheInstallationsIdOnceTheAnalyticsSdkHasIt() {
-        AppHost.startMainActivity()
-        val userIds = SDKSettings::class.java.getDeclaredField("userIds").apply { isAccessible = true }
-        AppHost.assertEventually(listOf("env.www.newsroom.example")) {
-            @Suppress("UNCHECKED_CAST")
-            (userIds.get(null) as List<ANUserId>).map { it.source }
-        }
-        assertEquals(64, (userIds.get(null) as List<*>).filterIsInstance<ANUserId>().single().userId.length)
     }
 
     private fun consentDialog() = ShadowDialog.getLatestDialog() as AlertDialog

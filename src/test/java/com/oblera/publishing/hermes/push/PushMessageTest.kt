@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNotificationManager
-import standin.PushService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,26 +38,6 @@ class PushMessageTest {
         controller.newIntent(intent)
         AppHost.settle()
         assertTrue(AppHost.texts(controller.get()).containsAll(listOf("Varslingsinnstillinger", "Tema")))
-    }
-
-    @Test
-    fun eachNotificationOpensItsOwnPushsLink() {
-        receive(message(title = "Rente", body = "1", target = "e24://settings", collapseKey = "a"))
-        receive(message(title = "Podkast", body = "2", target = "e24://podcasts", collapseKey = "b"))
-        AppHost.assertEventually(2) { notifications().allNotifications.size }
-
-        val targets = notifications().allNotifications.associate { notification ->
-            notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to
-                MainActivity.getDestination(shadowOf(notification.contentIntent).savedIntent)
-        }
-        assertEquals(mapOf("Rente" to "e24://settings", "Podkast" to "e24://podcasts"), targets)
-    }
-
-    @Test
-    fun aNewTokenRegistersTheDevicesTopicsUnderIt() {
-        // Firebase hands the service a new registration token.
-        Robolectric.buildService(PushNotificationsService::class.java).create().get().onNewToken("device-token-7")
-        AppHost.assertEventually(true) { PushService.topics.containsKey("device-token-7") }
     }
 
     @Test

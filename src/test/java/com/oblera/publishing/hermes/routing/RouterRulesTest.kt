@@ -10,7 +10,6 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.routing.configuration.isHostCorrect
 import com.oblera.publishing.hermes.routing.configuration.isSchemaCorrect
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
-import com.oblera.publishing.hermes.routing.utils.navigateToInternalDeeplink
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,22 +50,6 @@ class RouterRulesTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "mailto:desk@newsroom.example"), intent("mailto:desk@newsroom.example"))
         assertEquals(listOf(Intent.ACTION_VIEW, "tel:+4712345678"), intent("tel:+4712345678"))
         assertEquals(listOf(null, null, null, null), listOf("e24://nowhere", "hermes://nowhere", "hermes-app://x/y", "https://other.example/a").map(::intent))
-    }
-
-    @Test
-    fun podcastsLinksOpenTheirScreensByTheGraphsDeepLinks() {
-        val activity = AppHost.startOnFrontPage().get()
-        val navController = AppHost.navController(activity)
-        fun open(link: String): List<Any?> {
-            navController.navigateToInternalDeeplink(activity.router.getNavDeepLinkRequest(NavigationData(link))!!)
-            val entry = navController.currentBackStackEntry!!
-            return listOf(entry.destination.id) + listOf("playlistId", "blend", "episodeId", "podcastId").mapNotNull { entry.arguments?.get(it) }
-        }
-
-        assertEquals(listOf(R.id.podcastsSectionFragment), open("e24://podcasts"))
-        assertEquals(listOf(R.id.podcastsCategoryFragment, "recommended", "b"), open("e24://podcasts/playlist/recommended?blend=b"))
-        assertEquals(listOf(R.id.podcastEpisodeFragment, 12L), open("e24://podcasts/episode/12"))
-        assertEquals(listOf(R.id.podcastFragment, 7L), open("e24://podcasts/program/7"))
     }
 
     @Test

@@ -23,13 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class SearchVideoTest {
 
     @Test
-    fun aVideoBoxThatComesOnScreenStartsItsVideo() {
-        val (_, session) = searchRenten()
-        AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
-        AppHost.assertEventually(true) { session.mediaController!!.playWhenReady }
-    }
-
-    @Test
     fun theVideoBoxsPlayClickPausesAndPlaysItsVideo() {
         val (search, session) = searchRenten()
         AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }

@@ -1,10 +1,8 @@
 package com.oblera.publishing.hermes.feature.article
 
-import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
-import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,16 +15,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArticleLinkTest {
 
-    private fun screen(activity: MainActivity): Fragment =
-        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
-
     @Test
     fun internalArticleLinkOpensTheStoredArticle() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://article:1001")
 
-        val article = screen(activity) as ArticleFragment
+        val article = AppHost.screen(activity) as ArticleFragment
         assertEquals("1001", article.articleId)
         val details = (article.articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
         assertEquals("Rederiet bestiller tre nye ferger", details.name)
@@ -39,7 +34,7 @@ class ArticleLinkTest {
         val activity = controller.get()
         AppHost.open(controller, "e24://article:123")
 
-        val article = screen(activity) as ArticleFragment
+        val article = AppHost.screen(activity) as ArticleFragment
         assertEquals("123", article.articleId)
         val error = activity.getString(R.string.generic_error)
         assertTrue(AppHost.texts(activity).contains(error))
@@ -54,6 +49,6 @@ class ArticleLinkTest {
         val secondFailure = (article.articleViewModel.state.value as ArticleViewModel.State.Error).throwable
         assertTrue(secondFailure !== firstFailure)
         assertTrue(AppHost.texts(activity).contains(error))
-        assertTrue(screen(activity) === article)
+        assertTrue(AppHost.screen(activity) === article)
     }
 }

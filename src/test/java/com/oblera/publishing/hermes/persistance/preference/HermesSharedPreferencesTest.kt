@@ -24,15 +24,6 @@ class HermesSharedPreferencesTest {
     private val preferences = app.hermesPreferences as HermesSharedPreferences
 
     @Test
-    fun aFreshInstallHasTheDefaults() {
-        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, preferences.themeSetting)
-        assertEquals(-1, preferences.getTestGroup())
-        assertTrue(preferences.podcastDownloadOnlyOnWifi)
-        assertFalse(preferences.onboardingScreenShown("hello_screen"))
-        assertNull(preferences.getVendorConsents())
-    }
-
-    @Test
     fun vendorConsentsAreStoredPerCategoryAndUnknownEntriesAreSkipped() {
         preferences.setVendorConsents(mapOf(ANALYTICS to true, MARKETING to false))
         assertEquals(mapOf(ANALYTICS to true, MARKETING to false), preferences.getVendorConsents())

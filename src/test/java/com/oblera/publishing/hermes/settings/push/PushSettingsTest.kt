@@ -3,15 +3,13 @@ package com.oblera.publishing.hermes.settings.push
 import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
-import com.oblera.publishing.hermes.core.push.model.HermesPushTopic
-import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
-import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,26 +18,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.PushService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PushSettingsTest {
 
     @Test
-    fun pushSettingsOfflineShowTheErrorAndATopicSwitchedThereIsStored() {
-        val activity = openPushSettings()
-        // The topics sync fails without a network; that takes the push service a moment
+    fun topicsChosenInTheOnboardingShowOnceFirebaseGivesATokenAndATappedSwitchIsSentWithTheNextSync() {
+        val activity = AppHost.startMainActivity().get()
+        AppHost.settle()
+        // The onboarding's push screen keeps its topics
+        listOf("Avvis alle", "Neste", "Slå på varsler", "Hopp over", "Hopp over").forEach { assertTrue(it, AppHost.tap(activity, it)); AppHost.settle() }
+        openPushSettings(activity)
+        // The topics sync fails as long as Firebase has given the device no push token
         AppHost.assertEventually(true) { AppHost.texts(activity).containsAll(listOf("Varslingsinnstillinger", ERROR)) }
 
-        val repository = pushTopicRepository()
-        runBlocking {
-            repository.updateLocalPushTopics(listOf(HermesPushTopic("a", "A", "", true), HermesPushTopic("b", "B", "", false)))
-        }
-        val fragment = find(activity.supportFragmentManager)!!
-        ViewModelProvider(fragment, fragment.pushSettingsViewModelFactory)[PushSettingsViewModel::class.java]
-            .updateLocalTopic("b", subscribed = true)
-        AppHost.assertEventually(mapOf("a" to true, "b" to true)) {
-            runBlocking { repository.getLocalPushTopics() }.associate { it.id to it.subscribed }
+        Robolectric.buildService(PushNotificationsService::class.java).create().get().onNewToken("device-token-7")
+        AppHost.assertEventually(true) { PushService.topics.containsKey("device-token-7") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        openPushSettings(activity)
+        assertTrue(AppHost.texts(activity).containsAll(listOf("Nyhetsvarsel", "Nyheter", "E24 Anbefaler")))
+        assertTrue(AppHost.tap(activity, "E24 Anbefaler"))
+        AppHost.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        openPushSettings(activity)
+        AppHost.assertEventually(mapOf("nyhetsvarsel" to true, "nyheter" to true, "anbefalinger" to true)) {
+            PushService.topics.getValue("device-token-7").associate { it.jsonObject.getValue("id").jsonPrimitive.content to it.jsonObject.getValue("subscribed").jsonPrimitive.boolean }
         }
     }
 
@@ -47,7 +52,8 @@ class PushSettingsTest {
     fun withNotificationsSwitchedOffTheScreenOffersTheSystemSettings() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        val activity = openPushSettings()
+        val activity = AppHost.startOnFrontPage().get()
+        openPushSettings(activity)
         val texts = AppHost.texts(activity)
         assertTrue(texts.contains("Slå på varsler"))
         assertFalse(texts.contains(ERROR))
@@ -62,18 +68,10 @@ class PushSettingsTest {
         const val ERROR = "Noe gikk galt. Prøv igjen senere."
     }
 
-    private fun openPushSettings(): MainActivity {
-        val activity = AppHost.startOnFrontPage().get()
+    private fun openPushSettings(activity: MainActivity) {
         assertTrue(AppHost.tap(activity, "Innstillinger"))
         AppHost.settle()
         assertTrue(AppHost.tap(activity, "Varslingsinnstillinger"))
         AppHost.settle()
-        return activity
     }
-
-    private fun find(manager: FragmentManager): PushSettingsFragment? =
-        manager.fragments.firstNotNullOfOrNull { it as? PushSettingsFragment ?: find(it.childFragmentManager) }
-
-    private fun pushTopicRepository(): PushTopicRepository =
-        Robolectric.buildService(PushNotificationsService::class.java).create().get().pushTopicsRepository
 }
