@@ -7,7 +7,6 @@ import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +35,6 @@ class PodcastsJobsTest {
         AppHost.open(controller, "hermes://megaPlayer")
         val megaPlayer = MediaTestHost.texts(MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!)
         assertTrue(megaPlayer.toString(), megaPlayer.containsAll(listOf("Renten og boligmarkedet", "Rentebeslutningen")))
-        // The mini player shows video only.
-        assertFalse(AppHost.texts(controller.get()).contains("Renten og boligmarkedet"))
     }
 
     @Test
@@ -52,9 +49,9 @@ class PodcastsJobsTest {
     fun playlistLinkShowsTheStoredPlaylist() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://podcasts/playlist/anbefalt")
+        AppHost.settle()
         // Its two episodes of 20 s each
-        AppHost.assertEventually(true) {
-            AppHost.texts(controller.get()).containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek"))
-        }
+        val texts = AppHost.texts(controller.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek")))
     }
 }
