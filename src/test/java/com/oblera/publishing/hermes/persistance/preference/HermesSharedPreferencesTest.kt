@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.persistance.preference
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.core.consent.ConsentVendorCategory.ANALYTICS
@@ -9,9 +8,7 @@ import com.oblera.publishing.hermes.core.consent.ConsentVendorCategory.MARKETING
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication

@@ -1,18 +1,7 @@
 package com.oblera.publishing.iris.model.page
 
 import com.oblera.publishing.hermes.di.network.ParserModule
-import com.oblera.publishing.iris.model.Text
 import com.oblera.publishing.iris.model.article.components.FactObject
-import com.oblera.publishing.iris.model.article.components.GalleryObject
-import com.oblera.publishing.iris.model.article.components.GradeObject
-import com.oblera.publishing.iris.model.article.components.ImageObject
-import com.oblera.publishing.iris.model.article.components.ListObject
-import com.oblera.publishing.iris.model.article.components.LiveObject
-import com.oblera.publishing.iris.model.article.components.MapObject
-import com.oblera.publishing.iris.model.article.components.PushTopicObject
-import com.oblera.publishing.iris.model.article.components.SalesposterObject
-import com.oblera.publishing.iris.model.article.components.TextObject
-import com.oblera.publishing.iris.model.article.components.UrlObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.article.components.base.UnsupportedObject
 import com.oblera.publishing.iris.model.flexbox.ImageBox
