@@ -55,9 +55,19 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun backFromAnotherTabShowsTheDirekteTabsPageAgain() {
+        val activity = AppHost.startOnFrontPage().get()
+        for (tab in listOf("Direkte", "Meny")) { assertTrue(tab, AppHost.tap(activity, tab)); AppHost.settle() }
+        AppHost.back(activity)
+        // The new web view loads the page again.
+        val url = shadowOf(AppHost.webViews(activity.window.decorView).single()).lastLoadedUrl
+        assertTrue(url, url.orEmpty().startsWith(activity.getString(R.string.web_navigator_url) + "?"))
+    }
+
+    @Test
     fun menuTabListsTheStoredSectionsAndATappedSectionOpensIt() {
         val activity = AppHost.startOnFrontPage().get()
-        AppHost.tap(activity, "Meny")
+        assertTrue(AppHost.tap(activity, "Meny"))
         AppHost.settle()
         val texts = AppHost.texts(activity)
         assertEquals(listOf("Seksjoner", "Næringsliv", "Børs og finans", "Tek"), texts.dropWhile { it != "Seksjoner" }.take(4))

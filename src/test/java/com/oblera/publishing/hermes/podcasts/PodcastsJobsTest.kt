@@ -3,12 +3,10 @@ package com.oblera.publishing.hermes.podcasts
 import androidx.appcompat.app.AlertDialog
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
-import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryFragment
-import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +31,10 @@ class PodcastsJobsTest {
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(1101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+
+        AppHost.open(controller, "hermes://megaPlayer")
+        val megaPlayer = MediaTestHost.texts(MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!)
+        assertTrue(megaPlayer.toString(), megaPlayer.containsAll(listOf("Renten og boligmarkedet", "Rentebeslutningen")))
     }
 
     @Test
@@ -44,14 +46,12 @@ class PodcastsJobsTest {
     }
 
     @Test
-    fun playlistAndEpisodeLinksOpenTheirScreensFromTheFrontPage() {
+    fun playlistLinkShowsTheStoredPlaylist() {
         val controller = AppHost.startOnFrontPage()
-        AppHost.open(controller, "e24://podcasts/playlist/123")
-        assertNotNull(MediaTestHost.find<PodcastsCategoryFragment>(controller))
-
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        AppHost.open(controller, "e24://podcasts/playlist/anbefalt")
         AppHost.settle()
-        AppHost.open(controller, "e24://podcasts/episode/5")
-        assertNotNull(MediaTestHost.find<PodcastEpisodeFragment>(controller))
+        // Its two episodes of 20 s each
+        val texts = AppHost.texts(controller.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek")))
     }
 }
