@@ -87,9 +87,9 @@ object ContentService : Service {
     /**
      * The front page lists every stored article, a section the articles of that section after a
      * button that follows the section and the boxes that the section stores ("boxes" in
-     * sections.json, as the app reads them), search those that hold the query; each article as an
-     * image box that opens it. Search then lists the stored videos (data/media.json) whose title
-     * holds the query, each as a video box.
+     * sections.json, as the app reads them), search those that hold the query; each article as a
+     * box of its image and texts that opens it. Search then lists the stored videos
+     * (data/media.json) whose title holds the query, each as a video box.
      */
     private fun collection(id: String, query: String?): JsonObject? {
         val section = sections().find { it.text("id") == id }
@@ -161,14 +161,41 @@ object ContentService : Service {
         put("url", url)
     }
 
+    /**
+     * An article's teaser: a column of its image, its title and its lead where it has one, a tap on
+     * all of it opening the article, and its Pulse view as the tracking payload.
+     */
     private fun box(article: Article) = buildJsonObject {
-        put("boxType", "image")
-        put("imageAsset", imageAsset(article.images.firstOrNull()?.text("file") ?: "${article.id}.png"))
+        put("boxType", "container")
+        put("children", buildJsonArray {
+            add(buildJsonObject {
+                put("boxType", "image")
+                put("imageAsset", imageAsset(article.images.firstOrNull()?.text("file") ?: "${article.id}.png"))
+                put("layout", buildJsonObject { put("aspectRatio", 1.5) })
+            })
+            add(textBox(article.title, "E24Display-Bold", 22))
+            if (article.lead.isNotEmpty()) add(textBox(article.lead, "E24Text-Regular", 16))
+        })
         put("action", buildJsonObject {
             put("name", "tap:link")
             put("metadata", buildJsonObject { put("url", "article:${article.id}") })
         })
-        put("layout", buildJsonObject { put("aspectRatio", 1.5) })
+        put("trackingPayload", buildJsonObject {
+            put("object", buildJsonObject {
+                put("@id", "sdrn:$NEWSROOM:article:${article.id}")
+                put("@type", "Article")
+                put("name", article.title)
+                put("url", article.webUrl)
+            })
+        }.toString())
+        put("layout", buildJsonObject { put("direction", "column") })
+    }
+
+    private fun textBox(text: String, font: String, size: Int) = buildJsonObject {
+        put("boxType", "text")
+        put("text", buildJsonObject { put("value", text) })
+        put("textStyles", buildJsonObject { put("fontFamily", font); put("fontSize", size); put("color", "#1A1A1A") })
+        put("layout", buildJsonObject { put("padding", 8) })
     }
 
     private fun imageAsset(file: String) = buildJsonObject {

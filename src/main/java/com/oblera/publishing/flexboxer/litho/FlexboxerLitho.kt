@@ -5,23 +5,28 @@ import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
 import com.oblera.publishing.flexboxer.Flexboxer
 import com.oblera.publishing.flexboxer.litho.boxer.Boxer
+import com.oblera.publishing.flexboxer.litho.boxer.ContainerBoxer
 import com.oblera.publishing.flexboxer.litho.boxer.ImageBoxer
+import com.oblera.publishing.flexboxer.litho.boxer.TextBoxer
 import com.oblera.publishing.flexboxer.litho.boxer.UrlBoxer
 import com.oblera.publishing.flexboxer.litho.font.TypefaceFactory
 import com.oblera.publishing.flexboxer.litho.spec.web.WebViewConfigurator
 import com.oblera.publishing.flexboxer.litho.spec.web.WebViewFlexCacheContainer
 import com.oblera.publishing.hermes.tracking.ImpressionEventsListener
 import com.oblera.publishing.iris.model.flexbox.Box
+import com.oblera.publishing.iris.model.flexbox.ContainerBox
 import com.oblera.publishing.iris.model.flexbox.ImageBox
 import com.oblera.publishing.iris.model.flexbox.TapAction
+import com.oblera.publishing.iris.model.flexbox.TextBox
 import com.oblera.publishing.iris.model.flexbox.UrlBox
 import com.oblera.publishing.markup.MarkupProcessor
 import kotlin.reflect.KClass
 
 /**
- * Makes Litho components of flexbox nodes. Images and web pages have built-in boxers; an app adds
- * boxers for its own kinds of box, which win over the built-in ones. A box of a kind no boxer makes
- * is shown as nothing.
+ * Makes Litho components of flexbox nodes. Images, texts, containers and web pages have built-in
+ * boxers; an app adds boxers for its own kinds of box, which win over the built-in ones. A box of a
+ * kind no boxer makes is shown as nothing. The tracking payload of a shown box is told to the
+ * impression listener once.
  */
 class FlexboxerLitho(
     private val componentContext: ComponentContext,
@@ -36,7 +41,15 @@ class FlexboxerLitho(
     private val boxers: Map<KClass<out Box>, Boxer<*>> = mapOf(
         ImageBox::class to ImageBoxer(object : ImageLoadingListener {}),
         UrlBox::class to UrlBoxer(webViewConfigurator, webViewFlexCacheContainer),
+        TextBox::class to TextBoxer(),
+        ContainerBox::class to ContainerBoxer(),
     ) + boxers
+
+    private val shownPayloads = mutableSetOf<String>()
+
+    internal fun onShown(trackingPayload: String) {
+        if (shownPayloads.add(trackingPayload)) impressionEventsListener.onImpression(trackingPayload)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun createComponent(

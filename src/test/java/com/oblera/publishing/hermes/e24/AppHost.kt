@@ -35,7 +35,7 @@ import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.tracking.Tracker
-import com.oblera.publishing.iris.model.flexbox.ImageBox
+import com.oblera.publishing.iris.model.flexbox.ContainerBox
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -199,11 +199,11 @@ object AppHost {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
 
-    /** Where the image boxes that the shown lists hold lead (their tap's link), in list order. */
+    /** Where the article boxes that the shown lists hold lead (their tap's link), in list order. */
     fun boxLinks(view: View): List<Any?> = when {
         !view.isShown -> emptyList()
         view is RecyclerView -> (view.adapter as? GenericAdapter)?.currentList.orEmpty().filterIsInstance<BoxItem>()
-            .mapNotNull { it.box as? ImageBox }.map { it.action?.metadata?.get("url") }
+            .mapNotNull { it.box as? ContainerBox }.map { it.action?.metadata?.get("url") }
         view is ViewGroup -> (0 until view.childCount).flatMap { boxLinks(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -8,6 +8,9 @@ import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.feature.article.ArticleViewModel
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.Event
+import com.oblera.publishing.hermes.tracking.model.RemoteTeaserViewEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +27,11 @@ class FrontPageTest {
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
 
     @Test
-    fun frontPageShowsTheStoredArticlesNewestFirstAndATappedBoxOpensItsArticle() {
+    fun frontPageShowsTheStoredArticlesNewestFirstWithTheirTitlesAndATappedTitleOpensItsArticle() {
+        val teaserViews = mutableListOf<String>()
+        Tracker.add(object : Tracker {
+            override fun track(event: Event) { if (event is RemoteTeaserViewEvent) teaserViews += event.trackingPayload }
+        })
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         val frontPage = activity.screen() as NewsfeedFragment
@@ -33,15 +40,25 @@ class FrontPageTest {
             AppHost.boxLinks(activity.window.decorView),
         )
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+        val title = "Oslo Børs steg på oljeprisen"
+        assertTrue(AppHost.texts(activity).contains(title))
 
-        // The user taps the first box's image.
-        assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).single().performClick())
+        // The first box is told as viewed once, also when the user scrolls away and back
+        val list = frontPage.binding.recyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppHost.settle()
+        list.scrollToPosition(0)
+        AppHost.settle()
+        assertEquals(1, teaserViews.count { "sdrn:e24:article:2001" in it })
+
+        // The user taps the first box's title.
+        assertTrue(AppHost.tap(activity, title))
         AppHost.settle()
 
         val article = activity.screen() as ArticleFragment
         assertEquals("2001", article.articleId)
         val loaded = article.articleViewModel.state.value as ArticleViewModel.State.Loaded
-        assertEquals("Oslo Børs steg på oljeprisen", loaded.articleDetails.name)
+        assertEquals(title, loaded.articleDetails.name)
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.login.prompt.LoginPromptFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
-import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
@@ -119,10 +118,9 @@ class TrackingJobsTest {
         val controller = startWithConsent()
         AppHost.assertEventually(true) { views().any { it.objectId() == FRONT_PAGE } }
 
-        // The user taps the front page's first box, the newest article
-        val frontPage = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NewsfeedFragment>().single()
-        assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).first().performClick())
+        // The front page's first box, the newest article, is viewed as a teaser; the user taps its title
+        AppHost.assertEventually(true) { views().any { it.objectId() == ARTICLE && it.getAsJsonObject("object").has("spt:isImpression") } }
+        assertTrue(AppHost.tap(controller.get(), "Oslo Børs steg på oljeprisen"))
         AppHost.settle()
         AppHost.assertEventually(FRONT_PAGE) { views().lastOrNull { it.objectId() == ARTICLE }?.origin() }
         AppHost.assertEventually(true) { leaves().any { it.objectId() == FRONT_PAGE && it.has("engagement") } }

@@ -3,7 +3,8 @@ package com.oblera.publishing.iris.model.flexbox
 import kotlinx.serialization.Serializable
 
 /**
- * Size and frame of a box. Border sizes and padding are in dp.
+ * Size and frame of a box. Border sizes and padding are in dp. direction lays out a container's
+ * children; without one they stand in a column.
  */
 @Serializable
 data class BoxLayout(
@@ -14,4 +15,5 @@ data class BoxLayout(
     val borderRadius: Float? = null,
     val borderWidth: Float? = null,
     val padding: Float? = null,
+    val direction: Direction? = null,
 )

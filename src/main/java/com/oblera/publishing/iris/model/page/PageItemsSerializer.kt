@@ -20,8 +20,10 @@ import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.article.components.base.UnsupportedObject
 import com.oblera.publishing.iris.model.flexbox.AdBox
 import com.oblera.publishing.iris.model.flexbox.Box
+import com.oblera.publishing.iris.model.flexbox.ContainerBox
 import com.oblera.publishing.iris.model.flexbox.FollowButtonBox
 import com.oblera.publishing.iris.model.flexbox.ImageBox
+import com.oblera.publishing.iris.model.flexbox.TextBox
 import com.oblera.publishing.iris.model.flexbox.UrlBox
 import com.oblera.publishing.iris.model.flexbox.VerticalVideoCarouselBox
 import com.oblera.publishing.iris.model.flexbox.VideoBox
@@ -105,6 +107,8 @@ internal object PageItemsSerializer : KSerializer<Map<String, Any?>> {
         AdBox.serializer(),
         FollowButtonBox.serializer(),
         VerticalVideoCarouselBox.serializer(),
+        TextBox.serializer(),
+        ContainerBox.serializer(),
     ).associateBy { it.descriptor.serialName }
 
     override fun deserialize(decoder: Decoder): Map<String, Any?> {
