@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes.newsfeed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
@@ -26,6 +30,12 @@ class FrontPageTest {
     private fun MainActivity.screen(): Fragment =
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
 
+    private fun View.textViews(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else -> emptyList()
+    }
+
     @Test
     fun frontPageShowsTheStoredArticlesNewestFirstWithTheirTitlesAndATappedTitleOpensItsArticle() {
         val teaserViews = mutableListOf<String>()
@@ -42,9 +52,11 @@ class FrontPageTest {
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
         val title = "Oslo Børs steg på oljeprisen"
         assertTrue(AppHost.texts(activity).contains(title))
+        val list = frontPage.binding.recyclerView
+        // in the E24 typeface that the box names
+        assertEquals(ResourcesCompat.getFont(activity, R.font.e24_display_bold), list.textViews().first { it.text.toString() == title }.typeface)
 
         // The first box is told as viewed once, also when the user scrolls away and back
-        val list = frontPage.binding.recyclerView
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppHost.settle()
         list.scrollToPosition(0)
@@ -70,6 +82,7 @@ class FrontPageTest {
         val section = activity.screen() as NewsfeedFragment
         assertEquals("borsen", section.collectionId)
         assertEquals(listOf("article:2001", "article:2002"), AppHost.boxLinks(activity.window.decorView))
+        assertTrue(AppHost.texts(activity).contains("Oslo Børs steg på oljeprisen"))
         assertEquals("Børs og finans", activity.supportActionBar!!.title)
     }
 }

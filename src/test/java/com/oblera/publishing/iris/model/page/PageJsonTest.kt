@@ -15,7 +15,10 @@ import com.oblera.publishing.iris.model.article.components.TextObject
 import com.oblera.publishing.iris.model.article.components.UrlObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.article.components.base.UnsupportedObject
+import com.oblera.publishing.iris.model.flexbox.ContainerBox
+import com.oblera.publishing.iris.model.flexbox.Direction
 import com.oblera.publishing.iris.model.flexbox.ImageBox
+import com.oblera.publishing.iris.model.flexbox.TextBox
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,7 +44,11 @@ class PageJsonTest {
                "d": {"type": "poll"},
                "e": {"boxType": "image"},
                "f": {"type": "fact", "subtype": "summary", "title": 5},
-               "g": "text"
+               "g": "text",
+               "h": {"boxType": "container", "layout": {"direction": "row"}, "children": [
+                 {"boxType": "image", "imageAsset": {"urls": []}},
+                 {"boxType": "text", "textStyles": {"fontFamily": "E24Display-Bold", "fontSize": 22},
+                  "text": {"value": "Ny ferge", "markup": [{"type": "style:symbol", "start": 0, "end": 0, "value": "plus"}]}}]}
              }}
             """,
         )
@@ -59,6 +66,13 @@ class PageJsonTest {
         assertEquals("fact", brokenFact.type)
         assertEquals("summary", brokenFact.subtype)
         assertNull(page.items["g"])
+        // A container's children are read by their boxType, in order
+        val container = page.items["h"] as ContainerBox
+        assertEquals(Direction.ROW, container.layout.direction)
+        assertTrue(container.children[0] is ImageBox)
+        val text = container.children[1] as TextBox
+        assertEquals("E24Display-Bold", text.textStyles?.fontFamily)
+        assertEquals(Text.Markup(type = "style:symbol", start = 0, end = 0, value = "plus"), text.text.markup.single())
 
         // Written back and read again, the readable items stay; the stand-ins are dropped.
         val again = json.decodeFromString(Page.serializer(), json.encodeToString(Page.serializer(), page))
