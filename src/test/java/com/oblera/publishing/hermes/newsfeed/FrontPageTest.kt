@@ -1,11 +1,18 @@
 package com.oblera.publishing.hermes.newsfeed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.feature.article.ArticleViewModel
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.Event
+import com.oblera.publishing.hermes.tracking.model.RemoteTeaserViewEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,8 +25,18 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FrontPageTest {
 
+    private fun View.textViews(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else -> emptyList()
+    }
+
     @Test
-    fun frontPageShowsTheStoredArticlesNewestFirstAndATappedBoxOpensItsArticle() {
+    fun frontPageShowsTheStoredArticlesNewestFirstWithTheirTitlesAndATappedTitleOpensItsArticle() {
+        val teaserViews = mutableListOf<String>()
+        Tracker.add(object : Tracker {
+            override fun track(event: Event) { if (event is RemoteTeaserViewEvent) teaserViews += event.trackingPayload }
+        })
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         val frontPage = AppHost.screen(activity) as NewsfeedFragment
@@ -28,15 +45,27 @@ class FrontPageTest {
             AppHost.boxLinks(activity.window.decorView),
         )
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+        val title = "Oslo Børs steg på oljeprisen"
+        assertTrue(AppHost.texts(activity).contains(title))
+        val list = frontPage.binding.recyclerView
+        // in the E24 typeface that the box names
+        assertEquals(ResourcesCompat.getFont(activity, R.font.e24_display_bold), list.textViews().first { it.text.toString() == title }.typeface)
 
-        // The user taps the first box's image.
-        assertTrue(AppHost.images(frontPage.binding.recyclerView.getChildAt(0)).single().performClick())
+        // The first box is told as viewed once, also when the user scrolls away and back
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppHost.settle()
+        list.scrollToPosition(0)
+        AppHost.settle()
+        assertEquals(1, teaserViews.count { "sdrn:e24:article:2001" in it })
+
+        // The user taps the first box's title.
+        assertTrue(AppHost.tap(activity, title))
         AppHost.settle()
 
         val article = AppHost.screen(activity) as ArticleFragment
         assertEquals("2001", article.articleId)
         val loaded = article.articleViewModel.state.value as ArticleViewModel.State.Loaded
-        assertEquals("Oslo Børs steg på oljeprisen", loaded.articleDetails.name)
+        assertEquals(title, loaded.articleDetails.name)
     }
 
     @Test
@@ -48,6 +77,7 @@ class FrontPageTest {
         val section = AppHost.screen(activity) as NewsfeedFragment
         assertEquals("borsen", section.collectionId)
         assertEquals(listOf("article:2001", "article:2002"), AppHost.boxLinks(activity.window.decorView))
+        assertTrue(AppHost.texts(activity).contains("Oslo Børs steg på oljeprisen"))
         assertEquals("Børs og finans", activity.supportActionBar!!.title)
     }
 }
