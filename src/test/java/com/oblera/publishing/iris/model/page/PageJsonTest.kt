@@ -1,6 +1,7 @@
 package com.oblera.publishing.iris.model.page
 
 import com.oblera.publishing.hermes.di.network.ParserModule
+import com.oblera.publishing.iris.model.Text
 import com.oblera.publishing.iris.model.article.components.FactObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.article.components.base.UnsupportedObject
