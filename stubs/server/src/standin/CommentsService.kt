@@ -5,6 +5,7 @@ import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -41,7 +42,7 @@ object CommentsService : Service {
             path.size == 3 && path[0] == "contents" && path[2] == "count" ->
                 json(buildJsonObject { put("count", comments.count { it.article == article && !it.deleted }) })
             path.size == 3 && path[0] == "contents" && path[2] == "comments" && request.method == "GET" ->
-                page(comments.filter { it.article == article }, comments, request)
+                page(comments.filter { it.article == article }, comments, request, (data["closedComments"] as? JsonObject)?.get(article))
             path.size == 3 && path[0] == "users" && path[2] == "comments" ->
                 page(comments.filter { it.json.string("authorId") == path[1] }, comments, request)
             path.size == 3 && path[0] == "contents" && path[2] in listOf("comments", "replies") && request.method == "POST" -> {
@@ -119,8 +120,11 @@ object CommentsService : Service {
         )
     }
 
-    /** A page of the top-level comments of [found], in the order asked for ("latest" or "oldest"). */
-    private fun page(found: List<Comment>, all: List<Comment>, request: ServiceRequest): MockResponse {
+    /**
+     * A page of the top-level comments of [found], in the order asked for ("latest" or "oldest");
+     * with [openingTimes] (the article's entry of "closedComments") its commenting is closed, open at those times.
+     */
+    private fun page(found: List<Comment>, all: List<Comment>, request: ServiceRequest, openingTimes: JsonElement? = null): MockResponse {
         val roots = found.filter { it.parent == null }.sortedByDescending { it.created }
             .let { if (request.query("order") == "oldest") it.reversed() else it }
         val offset = request.query("offset")?.toIntOrNull() ?: 0
@@ -129,6 +133,7 @@ object CommentsService : Service {
             put("count", found.count { !it.deleted })
             put("rootCommentCount", roots.size)
             put("items", JsonArray(roots.drop(offset).take(limit).map { response(it, all) }))
+            openingTimes?.let { put("commentsClosed", true); put("openingTimes", it) }
         })
     }
 

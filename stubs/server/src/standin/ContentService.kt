@@ -57,13 +57,16 @@ object ContentService : Service {
         val published = text("published")
         val title = text("title").orEmpty()
         val lead = text("lead").orEmpty()
-        /** The body in order: a paragraph is a string, any other item an object (article-items.md). */
+        /** The body in order: a paragraph is a string, any other item an object as the page's items are read. */
         val content = json["body"]?.jsonArray.orEmpty()
         val body = content.mapNotNull { (it as? JsonPrimitive)?.content }
         val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }
         val tags = json["tags"] ?: JsonArray(emptyList())
         private val tagIds = tags.jsonArray.mapNotNull { (it as? JsonObject)?.text("id") }
         val webUrl = "$WEB/$section/i/$id/"
+        /** The page's access restriction and its requirements, as stored. */
+        val access = json["access"]
+        val requires = json["requires"] ?: JsonArray(emptyList())
 
         fun text(name: String) = (json[name] as? JsonPrimitive)?.content
         fun publishedAt() = published?.let(OffsetDateTime::parse)?.toInstant()
@@ -147,9 +150,11 @@ object ContentService : Service {
         put("id", video.long("id"))
         put("title", video.string("title"))
         put("duration", video.long("duration") ?: 0)
-        put("streamType", "vod")
+        put("streamType", video.string("streamType") ?: "vod")
         put("assetType", "video")
         put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
+        video["access"]?.let { put("access", it) }
+        StreamService.restrictions(video).forEach { (key, value) -> put(key, value) }
         put("metadata", buildJsonObject { video.string("image")?.let { put("preview_image", fileUrl(it)) } })
         video.string("next")?.let { put("nextAssetId", it) }
     }
@@ -177,9 +182,17 @@ object ContentService : Service {
         })
     }
 
-    private fun page(id: String, properties: JsonObject, links: JsonObject, items: List<Pair<String, JsonObject>>) = buildJsonObject {
+    private fun page(
+        id: String,
+        properties: JsonObject,
+        links: JsonObject,
+        items: List<Pair<String, JsonObject>>,
+        requires: JsonElement = JsonArray(emptyList()),
+        access: JsonElement? = null,
+    ) = buildJsonObject {
         put("id", id)
-        put("requires", JsonArray(emptyList()))
+        put("requires", requires)
+        access?.let { put("access", it) }
         put("clientProperties", properties)
         put("links", links)
         put("compositions", buildJsonArray {
@@ -200,6 +213,7 @@ object ContentService : Service {
             id = article.id,
             properties = buildJsonObject {
                 put("pageTitle", article.title)
+                article.text("renderAsWeb")?.let { put("renderAsWeb", it.toBoolean()) }
                 put("wordCount", (listOf(article.title, article.lead) + article.body).sumOf { it.split(' ').size })
                 put("changes", buildJsonObject { put("published", article.published) })
                 put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")) })
@@ -222,6 +236,8 @@ object ContentService : Service {
                     put("contentId", article.id)
                     put("articleId", article.id)
                 }),
+            requires = article.requires,
+            access = article.access,
         )
     }
 
@@ -293,7 +309,7 @@ object ContentService : Service {
         }
     }
 
-    /** The stored menus that carry every asked filter, their items the stored sections they name. */
+    /** The stored menus that carry every asked filter, their items the stored sections they name and grouped items. */
     private fun menus(requires: List<String>): JsonArray {
         val sections = sections().associateBy { it.text("id") }
         return JsonArray(
@@ -303,20 +319,28 @@ object ContentService : Service {
                     JsonObject(menu + ("sections" to JsonArray(menu["sections"]?.jsonArray.orEmpty().map { group ->
                         buildJsonObject {
                             group.jsonObject.text("title")?.let { put("title", it) }
-                            put("items", JsonArray(group.jsonObject["items"]?.jsonArray.orEmpty().mapNotNull { id ->
-                                sections[id.jsonPrimitive.content]?.let { section ->
-                                    buildJsonObject {
-                                        put("id", section.text("id"))
-                                        put("title", section.text("title"))
-                                        put("url", "collection:${section.text("id")}")
-                                    }
-                                }
-                            }))
+                            put("items", menuItems(group.jsonObject["items"], sections))
                         }
                     })))
                 },
         )
     }
+
+    /** The items of a menu group: the stored sections named by id, and grouped items with their own items. */
+    private fun menuItems(stored: JsonElement?, sections: Map<String?, JsonObject>): JsonArray =
+        JsonArray(stored?.jsonArray.orEmpty().mapNotNull { item ->
+            if (item is JsonObject) {
+                JsonObject(item + ("items" to menuItems(item["items"], sections)))
+            } else {
+                sections[item.jsonPrimitive.content]?.let { section ->
+                    buildJsonObject {
+                        put("id", section.text("id"))
+                        put("title", section.text("title"))
+                        put("url", "collection:${section.text("id")}")
+                    }
+                }
+            }
+        })
 
     /** A web URL of the site: the stored article ("…/i/<id>/…") or section ("/<id>") it shows, else nothing. */
     private fun lookUp(url: String): JsonObject? {

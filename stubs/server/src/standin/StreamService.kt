@@ -132,8 +132,19 @@ object StreamService : Service {
     }
 
     /**
-     * An asset as the stream service sends it. The additional parts come when asked for: the
-     * metadata ("isPodcast" for a podcast episode) with the tags, and the chapters.
+     * What restricts a stored asset to some viewers, as the stream models carry it: its stream's
+     * properties ("geoblocked"), its age limit and its start ("start", of one still to come) as its flight time.
+     */
+    fun restrictions(asset: JsonObject): Map<String, JsonElement> = buildMap {
+        asset["streamConfiguration"]?.let { put("streamConfiguration", it) }
+        asset["ageLimit"]?.let { put("ageLimit", it) }
+        asset.instant("start")?.let { start -> put("flightTimes", buildJsonObject { put("start", start.epochSecond) }) }
+    }
+
+    /**
+     * An asset as the stream service sends it, with the access levels it requires ("access"). The
+     * additional parts come when asked for: the metadata ("isPodcast" for a podcast episode) with
+     * the tags, and the chapters.
      */
     fun asset(media: JsonObject, asset: JsonObject, additional: List<String>): JsonObject {
         val published = asset.instant("published")?.epochSecond
@@ -147,7 +158,8 @@ object StreamService : Service {
             put("published", published)
             put("duration", asset.long("duration") ?: 0)
             put("assetType", asset.string("type") ?: "video")
-            put("streamType", "vod")
+            put("streamType", asset.string("streamType") ?: "vod")
+            restrictions(asset).forEach { (key, value) -> put(key, value) }
             put("provider", media.string("provider"))
             put("category", media.objects("categories").first { it.string("id") == asset.string("category") }.let(::category))
             putJsonObject("images") { put("main", asset.string("image")?.let(::fileUrl)) }
@@ -156,6 +168,7 @@ object StreamService : Service {
                 put("hls", stream)
             }
             putJsonObject("additional") {
+                asset["access"]?.let { put("access", it) }
                 if ("metadata" in additional) {
                     putJsonObject("metadata") { if (asset.string("podcast").toBoolean()) put("isPodcast", "true") }
                     putJsonArray("tags") { tags.forEach { add(JsonPrimitive(it)) } }

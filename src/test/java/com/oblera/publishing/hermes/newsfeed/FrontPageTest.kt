@@ -29,7 +29,7 @@ class FrontPageTest {
         val activity = controller.get()
         val frontPage = activity.screen() as NewsfeedFragment
         assertEquals(
-            listOf("article:2001", "article:1001", "article:1002", "article:3001", "article:2002", "article:4001"),
+            listOf("article:2001", "article:1001", "article:1002", "article:3001", "article:2002", "article:4001", "article:5001", "article:5002", "article:5003"),
             AppHost.boxLinks(activity.window.decorView),
         )
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
