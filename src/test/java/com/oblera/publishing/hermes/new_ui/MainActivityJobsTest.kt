@@ -55,13 +55,17 @@ class MainActivityJobsTest {
     }
 
     @Test
-    fun menuTabListsTheStoredSectionsAndATappedSectionOpensIt() {
+    fun menuTabListsTheStoredSectionsAndItsGroupOfThemAndATappedSectionOpensIt() {
         val activity = AppHost.startOnFrontPage().get()
         AppHost.tap(activity, "Meny")
         AppHost.settle()
         val texts = AppHost.texts(activity)
-        assertEquals(listOf("Seksjoner", "Næringsliv", "Børs og finans", "Tek"), texts.dropWhile { it != "Seksjoner" }.take(4))
+        assertEquals(listOf("Seksjoner", "Næringsliv", "Børs og finans", "Tek", "A–Ö"), texts.dropWhile { it != "Seksjoner" }.take(5))
 
+        // The grouped item opens its items by title, under their first letters.
+        assertTrue(AppHost.tap(activity, "A–Ö"))
+        AppHost.settle()
+        assertEquals(listOf("A–Ö", "B", "Børs og finans", "N", "Næringsliv", "T", "Tek"), AppHost.texts(activity).dropWhile { it != "A–Ö" }.take(7))
         assertTrue(AppHost.tap(activity, "Tek"))
         AppHost.settle()
         assertEquals(listOf("article:3001"), AppHost.boxLinks(activity.window.decorView))

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.playback
 
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.e24.AppHost
@@ -65,6 +66,33 @@ class PlaybackJobsTest {
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+    }
+
+    /** The stored videos 2103-2106 (data/media.json): premium, geo-blocked, for verified adults, upcoming. */
+    @Test
+    fun theVideoScreenHoldsBackRestrictedAndUpcomingVideos() {
+        val controller = AppHost.startOnFrontPage()
+        fun blocked(id: Int): BlockedMediaState? {
+            AppHost.open(controller, "e24://video/$id")
+            return MediaTestHost.find<VideoFragment>(controller)!!.videoViewModel.videoDataState.value?.blockedState
+        }
+        assertEquals(BlockedMediaState.PREMIUM, blocked(2103))
+        assertEquals(BlockedMediaState.NONE, blocked(2104))
+        assertEquals(BlockedMediaState.LOGIN, blocked(2105))
+        assertEquals(BlockedMediaState.UPCOMING, blocked(2106))
+
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
+        AppHost.settle()
+        assertEquals(BlockedMediaState.EID_NOT_VERIFIED, blocked(2105))
+        // Outside Norway (the geo-location service's answer) the geo-blocked video is held back.
+        System.setProperty("standin.country", "SE")
+        try {
+            assertEquals(BlockedMediaState.GEO_BLOCKED, blocked(2104))
+        } finally {
+            System.clearProperty("standin.country")
+        }
     }
 
     @Test

@@ -4,7 +4,9 @@ import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.feature.article.model.ArticleBlockStatus
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.web.WebFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +33,19 @@ class ArticleLinkTest {
         val details = (article.articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
         assertEquals("Rederiet bestiller tre nye ferger", details.name)
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
+    }
+
+    /** The stored article 5001 is restricted ("access"), 5002 renders as web ("renderAsWeb"). */
+    @Test
+    fun aRestrictedArticleStaysClosedToTheUnpaidReaderAndARenderAsWebArticleOpensAsWeb() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:5001")
+        val details = ((screen(activity) as ArticleFragment).articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
+        assertEquals(ArticleBlockStatus(hasSalesposter = true, isClosed = true, isLoginWalled = false), details.articleBlockStatus)
+
+        AppHost.open(controller, "https://www.newsroom.example/naeringsliv/i/5002/")
+        assertTrue(screen(activity).toString(), screen(activity) is WebFragment)
     }
 
     @Test

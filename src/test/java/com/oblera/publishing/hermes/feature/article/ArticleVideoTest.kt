@@ -3,6 +3,8 @@ package com.oblera.publishing.hermes.feature.article
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.article.R
+import com.oblera.publishing.article.component.video.playing.PlayingVideoComponentState
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
@@ -37,6 +39,18 @@ class ArticleVideoTest {
         session.mediaController!!.seekTo(session.mediaController!!.duration)
         AppHost.settle()
         assertEquals(MediaItemCreator.mediaIdOf(2101, "e24"), session.mediaController!!.currentMediaItem!!.mediaId)
+    }
+
+    /** The stored article 5003 holds the stored video 2106, which starts in 2030. */
+    @Test
+    fun anUpcomingVideoShowsItsStartInsteadOfPlaying() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:5003")
+        val article = MediaTestHost.find<ArticleFragment>(controller)!!
+        val loaded = article.articleViewModel.state.value as ArticleViewModel.State.Loaded
+        val blocked = loaded.articleDetails.items.filterIsInstance<PlayingVideoComponentState>().single().blockedVideoStateUi!!
+        assertEquals(BlockedMediaState.UPCOMING, blocked.blockedMediaState)
+        assertTrue(blocked.upcomingVideoUiState!!.startTimeText, blocked.upcomingVideoUiState!!.startTimeText.contains("2030"))
     }
 
     /** The reader opens the article, taps the video's poster, and drags the video to its last seconds. */

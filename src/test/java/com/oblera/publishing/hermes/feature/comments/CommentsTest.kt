@@ -17,6 +17,7 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,18 @@ class CommentsTest {
         list(activity).run { scrollToPosition(adapter!!.itemCount - 1) }
         AppHost.settle()
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Enig, og de er stillere også."))
+    }
+
+    @Test
+    fun closedCommentsShowTheirOpeningHoursInsteadOfTheField() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        openArticle(controller, "3001")
+        assertTrue(AppHost.tap(activity, "Vis kommentarer (0)"))
+        AppHost.settle()
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Kommentarfeltet er åpent kl. 08:00–22:00 mandag–fredag"))
+        assertFalse(texts.contains("Logg inn for å kommentere"))
     }
 
     @Test
