@@ -122,7 +122,8 @@ object CommentsService : Service {
 
     /**
      * A page of the top-level comments of [found], in the order asked for ("latest" or "oldest");
-     * with [openingTimes] (the article's entry of "closedComments") its commenting is closed, open at those times.
+     * with [openingTimes] (the article's entry of "closedComments") commenting is closed, and open
+     * at those times.
      */
     private fun page(found: List<Comment>, all: List<Comment>, request: ServiceRequest, openingTimes: JsonElement? = null): MockResponse {
         val roots = found.filter { it.parent == null }.sortedByDescending { it.created }

@@ -57,7 +57,7 @@ object ContentService : Service {
         val published = text("published")
         val title = text("title").orEmpty()
         val lead = text("lead").orEmpty()
-        /** The body in order: a paragraph is a string, any other item an object as the page's items are read. */
+        /** The body in order: a paragraph is a string, any other item an object that item() passes on. */
         val content = json["body"]?.jsonArray.orEmpty()
         val body = content.mapNotNull { (it as? JsonPrimitive)?.content }
         val images = json["images"]?.jsonArray.orEmpty().map { it.jsonObject }

@@ -133,7 +133,8 @@ object StreamService : Service {
 
     /**
      * What restricts a stored asset to some viewers, as the stream models carry it: its stream's
-     * properties ("geoblocked"), its age limit and its start ("start", of one still to come) as its flight time.
+     * properties ("geoblocked"), its age limit and its start ("start", of one still to come) as
+     * its flight time.
      */
     fun restrictions(asset: JsonObject): Map<String, JsonElement> = buildMap {
         asset["streamConfiguration"]?.let { put("streamConfiguration", it) }
