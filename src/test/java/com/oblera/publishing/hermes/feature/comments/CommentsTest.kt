@@ -58,6 +58,18 @@ class CommentsTest {
     }
 
     @Test
+    fun closedCommentsShowTheirOpeningHoursInsteadOfTheField() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        openArticle(controller, "3001")
+        assertTrue(AppHost.tap(activity, "Vis kommentarer (0)"))
+        AppHost.settle()
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Kommentarfeltet er åpent kl. 08:00–22:00 mandag–fredag"))
+        assertFalse(texts.contains("Logg inn for å kommentere"))
+    }
+
+    @Test
     fun loggedInReaderPostsRepliesAndVotesAndTheServerKeepsThem() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
