@@ -148,9 +148,12 @@ object ContentService : Service {
         put("title", video.string("title"))
         put("duration", video.long("duration") ?: 0)
         put("streamType", "vod")
-        put("assetType", "video")
+        put("assetType", video.string("type") ?: "video")
         put("streamUrls", buildJsonObject { put("hls", stream); put("mp4", stream) })
-        put("metadata", buildJsonObject { video.string("image")?.let { put("preview_image", fileUrl(it)) } })
+        put("metadata", buildJsonObject {
+            video.string("image")?.let { put("preview_image", fileUrl(it)) }
+            video.string("ttsArticle")?.let { put("tts_articleId", it) }
+        })
         video.string("next")?.let { put("nextAssetId", it) }
     }
 

@@ -6,7 +6,8 @@ import com.oblera.follow.edit.FollowItemListComposable
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 
 /**
- * The list of follow items of a follow screen; [isEditable] lets followed items be unfollowed.
+ * The list of follow items of a follow screen; [isEditable] lets followed items be unfollowed,
+ * [isScrollable] lets the list scroll on its own (not where it is a row of a scrolling list).
  */
 @Composable
 fun FollowedItemsView(
@@ -15,6 +16,7 @@ fun FollowedItemsView(
     onButtonClick: (UiFollowItem) -> Unit,
     notificationIconClick: (UiFollowItem) -> Unit,
     modifier: Modifier = Modifier,
+    isScrollable: Boolean = true,
 ) {
     FollowItemListComposable(
         items = items,
@@ -22,5 +24,6 @@ fun FollowedItemsView(
         notificationIconClick = notificationIconClick,
         modifier = modifier,
         isEditable = isEditable,
+        isScrollable = isScrollable,
     )
 }

@@ -39,6 +39,8 @@ class FollowLoggedInTest {
         AppHost.settle()
         assertEquals(listOf("olje"), runBlocking { store.getItems() }.map { it.identity.id })
         assertEquals(listOf("article:2001"), followTab(controller.get()))
+        AppHost.open(controller, "e24://article:2001")
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).containsAll(listOf("Dette følger du", "Olje")) }
         AppHost.open(controller, "e24://follow_settings")
         assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Olje"))
 

@@ -32,8 +32,9 @@ fun FollowItemListComposable(
     notificationIconClick: (UiFollowItem) -> Unit,
     modifier: Modifier = Modifier,
     isEditable: Boolean = true,
+    isScrollable: Boolean = true,
 ) {
-    Column(modifier = modifier.verticalScroll(rememberScrollState())) {
+    Column(modifier = if (isScrollable) modifier.verticalScroll(rememberScrollState()) else modifier) {
         items.forEach { item ->
             Row(
                 modifier = Modifier

@@ -65,6 +65,7 @@ class MainActivityJobsTest {
         assertTrue(AppHost.tap(activity, "Tek"))
         AppHost.settle()
         assertEquals(listOf("article:3001"), AppHost.boxLinks(activity.window.decorView))
+        assertTrue(AppHost.texts(activity).contains("SISTE VIDEOER"))
     }
 
     @Test

@@ -51,6 +51,7 @@ class ArticleBodyTest {
             "Selskapet fra Trondheim lager programvare som styrer ladingen av elbiler.",
             CAPTION,
             "Foto: Kari Nordmann",
+            "Lytt til artikkelen",
             "Pengene skal brukes til å ansette utviklere og åpne kontor i Stockholm.",
             LINKED,
             "Ti nye utviklere",

@@ -34,6 +34,7 @@ class FollowedItemsViewHolder(
                     item.title?.let { Text(text = it) }
                     FollowedItemsView(
                         isEditable = true,
+                        isScrollable = false,
                         items = item.items,
                         onButtonClick = ::onButtonClick,
                         notificationIconClick = { followItem ->

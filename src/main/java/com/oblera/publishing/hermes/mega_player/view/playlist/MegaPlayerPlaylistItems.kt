@@ -70,7 +70,7 @@ internal fun StickyTitleItem(
     Box(modifier = background, contentAlignment = Alignment.Center) {
         Text(
             text = data.title,
-            modifier = Modifier.padding(horizontal = 64.dp, vertical = (4 * (1 - contentScale)).dp),
+            modifier = Modifier.padding(horizontal = 64.dp, vertical = (4 * (1 - contentScale.coerceAtMost(1f))).dp),
             color = colorResource(id = R.color.mega_player_title_text_color),
             fontSize = integerResource(id = R.integer.mega_player_title_text_size).sp,
             fontWeight = FontWeight.W500,

@@ -1,13 +1,14 @@
 package com.oblera.publishing.hermes.video.carousel.ui.shared
 
+import android.content.Context
 import android.view.View
 import com.facebook.litho.Component
 import com.facebook.litho.ComponentContext
-import com.facebook.litho.LithoPrimitive
-import com.facebook.litho.PrimitiveComponent
-import com.facebook.litho.PrimitiveComponentScope
-import com.facebook.rendercore.primitives.FillLayoutBehavior
-import com.facebook.rendercore.primitives.ViewAllocator
+import com.facebook.litho.ComponentLayout
+import com.facebook.litho.InterStagePropsContainer
+import com.facebook.litho.Size
+import com.facebook.litho.SizeSpec
+import com.facebook.litho.SpecGeneratedComponent
 import com.oblera.publishing.flexboxer.litho.utils.toPx
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 
@@ -15,32 +16,42 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
  * The component of [VerticalVideoCarouselSpec]: the spec's Compose view, mounted at the width it
  * gets and the height of the carousel's row (with the title label when there is a title).
  */
-class VerticalVideoCarousel private constructor() : PrimitiveComponent() {
+class VerticalVideoCarousel private constructor() : SpecGeneratedComponent("VerticalVideoCarousel") {
 
     private var verticalVideoCarouselUiState: VerticalVideoCarouselUiState? = null
     private var navigationClickListener: NavigationClickListener? = null
 
-    override fun PrimitiveComponentScope.render(): LithoPrimitive {
-        val uiState = requireNotNull(verticalVideoCarouselUiState)
-        val clickListener = requireNotNull(navigationClickListener)
-        val componentContext = context
-        val heightDp = ROW_HEIGHT_DP + if (uiState.title != null) TITLE_HEIGHT_DP else 0f
-        return LithoPrimitive(
-            layoutBehavior = FillLayoutBehavior(
-                androidContext.resources.displayMetrics.widthPixels,
-                heightDp.toPx().toInt(),
-            ),
-            mountBehavior = MountBehavior(
-                ViewAllocator<View> { viewContext -> VerticalVideoCarouselSpec.onCreateMountContent(viewContext) },
-            ) {
-                bind(uiState, clickListener) { view ->
-                    VerticalVideoCarouselSpec.onMount(componentContext, view, uiState, clickListener)
-                    onUnbind {}
-                }
-            },
-            style = null,
-        )
+    override fun getMountType(): MountType = MountType.VIEW
+
+    override fun canMeasure(): Boolean = true
+
+    override fun onCreateMountContent(context: Context): Any = VerticalVideoCarouselSpec.onCreateMountContent(context)
+
+    /** The full width it is given (the screen's when unbounded), at the row's height. */
+    override fun onMeasure(
+        c: ComponentContext,
+        layout: ComponentLayout,
+        widthSpec: Int,
+        heightSpec: Int,
+        size: Size,
+        interStagePropsContainer: InterStagePropsContainer?,
+    ) {
+        size.width = if (SizeSpec.getMode(widthSpec) == SizeSpec.UNSPECIFIED) {
+            c.androidContext.resources.displayMetrics.widthPixels
+        } else {
+            SizeSpec.getSize(widthSpec)
+        }
+        val heightDp = ROW_HEIGHT_DP + if (verticalVideoCarouselUiState?.title != null) TITLE_HEIGHT_DP else 0f
+        size.height = heightDp.toPx().toInt()
     }
+
+    override fun onMount(c: ComponentContext?, content: Any, interStagePropsContainer: InterStagePropsContainer?) =
+        VerticalVideoCarouselSpec.onMount(
+            requireNotNull(c),
+            content as View,
+            requireNotNull(verticalVideoCarouselUiState),
+            requireNotNull(navigationClickListener),
+        )
 
     class Builder internal constructor(
         context: ComponentContext,
