@@ -6,6 +6,8 @@ import com.oblera.follow.followdialog.FollowDialogData
 import com.oblera.follow.local.FollowLocalDataStore
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -40,7 +42,8 @@ class FollowLoggedInTest {
         assertEquals(listOf("olje"), runBlocking { store.getItems() }.map { it.identity.id })
         assertEquals(listOf("article:2001"), followTab(controller.get()))
         AppHost.open(controller, "e24://article:2001")
-        AppHost.assertEventually(true) { AppHost.texts(controller.get()).containsAll(listOf("Dette følger du", "Olje")) }
+        val article = MediaTestHost.find<ArticleFragment>(controller)!!.binding.recyclerView.apply { scrollBy(0, height) }
+        AppHost.assertEventually(true) { AppHost.texts(article).containsAll(listOf("Dette følger du", "Olje")) }
         AppHost.open(controller, "e24://follow_settings")
         assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains("Olje"))
 

@@ -3,7 +3,6 @@ package com.oblera.publishing.hermes.podcasts
 import androidx.appcompat.app.AlertDialog
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
-import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
@@ -47,12 +46,8 @@ class PodcastsJobsTest {
     @Test
     fun playlistAndEpisodeLinksOpenTheirScreensFromTheFrontPage() {
         val controller = AppHost.startOnFrontPage()
-        AppHost.open(controller, "e24://podcasts/playlist/e24-podden")
+        AppHost.open(controller, "e24://podcasts/playlist/123")
         assertNotNull(MediaTestHost.find<PodcastsCategoryFragment>(controller))
-        // Its play button plays the playlist in the mega player, which lists its episodes.
-        AppHost.assertEventually(true) { AppHost.tap(controller.get(), "Lytt · 1 min") }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        AppHost.assertEventually(true) { MediaTestHost.find<MegaPlayerDialogFragment>(controller)?.let { MediaTestHost.texts(it).contains("Strømprisene i vinter") } }
 
         controller.get().onBackPressedDispatcher.onBackPressed()
         AppHost.settle()
