@@ -7,6 +7,8 @@ import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
+import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +55,13 @@ class PodcastsJobsTest {
         // Its two episodes of 20 s each
         val texts = AppHost.texts(controller.get())
         assertTrue(texts.toString(), texts.containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek")))
+    }
+
+    @Test
+    fun episodeLinkShowsTheEpisodePage() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://podcasts/episode/1201")
+        assertNotNull(MediaTestHost.find<PodcastEpisodeFragment>(controller))
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Årets beste aksjer") }
     }
 }
