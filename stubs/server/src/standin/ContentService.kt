@@ -230,11 +230,11 @@ object ContentService : Service {
 
     /**
      * The body's paragraphs as text items (a link is written "[text](href)" in the stored paragraph)
-     * and its other items in their place.
+     * and its other items in their place, each under its stored "id" if it has one.
      */
     private fun bodyItems(article: Article): List<Pair<String, JsonObject>> =
         article.content.mapIndexed { i, entry ->
-            if (entry is JsonObject) "item${i + 1}" to item(entry) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
+            if (entry is JsonObject) (entry.string("id") ?: "item${i + 1}") to item(entry) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
         }
 
     private val texts = setOf("text", "caption", "byline", "title", "header", "description")

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A native article of the stand-in server's data (stubs/server/data/articles/3001.json), read from top to bottom. */
+/** Native articles of the stand-in server's data (stubs/server/data/articles/), read from top to bottom. */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArticleBodyTest {
@@ -75,6 +75,32 @@ class ArticleBodyTest {
         val gallery = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<GalleryDialogFragment>().single()
         val galleryTexts = MediaTestHost.texts(gallery)
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
+    }
+
+    @Test
+    fun articleShowsTheMessagesOfItsLiveBlog() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:2002")
+
+        // The article's live item (data/articles/2002.json) names blog 4711 of data/live.json.
+        val list = MediaTestHost.fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        val seen = mutableListOf<String>()
+        do {
+            AppHost.texts(list).forEach { if (it !in seen) seen += it }
+            val more = list.canScrollVertically(1)
+            list.scrollBy(0, list.height / 2)
+            AppHost.settle()
+        } while (more)
+        // In the live item's place: the newest page of messages, newest first, then the row that loads older ones.
+        val expected = listOf(
+            "Sentralbanksjefen peker på at prisveksten er på vei ned.",
+            "Takk for nå",
+            "Vi avslutter direktedekningen her.",
+            "Kronen styrker seg",
+            "Flere meldinger",
+            "Hele rentemøtet kan leses hos Norges Bank.",
+        )
+        assertEquals(expected, seen.filter { it in expected })
     }
 
     private companion object {

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Puts the live blogs into the article: each live component (a progress row until its blog has
- * loaded) becomes the send-message row, the messages with gaps between them, and the "more" row
- * while older messages can be loaded or a load failed. The pending messages of each blog are set
- * under its component id, the anchor of the block.
+ * loaded, an error row if its id names no blog) becomes the send-message row, the messages with
+ * gaps between them, and the "more" row while older messages can be loaded or a load failed. The
+ * pending messages of each blog are set under its component id, the anchor of the block.
  */
 class LiveFlowConverter @AssistedInject constructor(
     @Assisted private val liveBlogArticleProvider: LiveBlogArticleDataProvider,
@@ -49,10 +49,12 @@ class LiveFlowConverter @AssistedInject constructor(
                     converted += item
                 } else if (componentId != currentComponentId) {
                     val data = liveBlogs[componentId]
-                    converted += if (data == null) {
-                        listOf(item as? LiveProgressComponentState ?: LiveProgressComponentState(id = LivePartId(componentId, PROGRESS)))
-                    } else {
-                        liveBlogItems(data, isMoreLoginRequired, isSendMessageLoginRequired)
+                    converted += when {
+                        data != null -> liveBlogItems(data, isMoreLoginRequired, isSendMessageLoginRequired)
+                        componentId.trim().toIntOrNull() == null -> listOf(
+                            LiveMoreComponentState(liveBlogId = componentId, error = IllegalArgumentException("No live blog id: $componentId"), id = LivePartId(componentId, MORE)),
+                        )
+                        else -> listOf(item as? LiveProgressComponentState ?: LiveProgressComponentState(id = LivePartId(componentId, PROGRESS)))
                     }
                 }
                 currentComponentId = componentId
