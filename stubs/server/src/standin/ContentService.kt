@@ -202,7 +202,7 @@ object ContentService : Service {
                 put("pageTitle", article.title)
                 put("wordCount", (listOf(article.title, article.lead) + article.body).sumOf { it.split(' ').size })
                 put("changes", buildJsonObject { put("published", article.published) })
-                put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")) })
+                put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")); put("statisticsName", section?.text("statisticsName")) })
                 put("tags", article.tags)
                 put("statistics", buildJsonObject { put("title", article.title) })
                 put("promotionContent", buildJsonObject {

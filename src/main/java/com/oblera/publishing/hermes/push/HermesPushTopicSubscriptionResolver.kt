@@ -34,7 +34,9 @@ class HermesPushTopicSubscriptionResolver(
     override fun isSubscribed(topicId: String): Boolean = topics.any { it.id == topicId && it.subscribed }
 
     override suspend fun setSubscribed(topicId: String, subscribed: Boolean) {
-        val updated = pushTopicRepository.getLocalPushTopics().map {
+        val stored = pushTopicRepository.getLocalPushTopics()
+        // A topic that this device has not stored yet, such as one an article offers, is stored with the change.
+        val updated = (if (stored.any { it.id == topicId }) stored else stored + HermesPushTopic(topicId, topicId, "", subscribed)).map {
             if (it.id == topicId) it.copy(subscribed = subscribed) else it
         }
         pushTopicRepository.updateLocalPushTopics(updated)

@@ -69,7 +69,8 @@ class ToolbarPipe(
             toolbarViewModel.onEvent(ToolbarStateEvent.TitleChanged(screenState.title.orEmpty()))
         }
         if (screenState is TitleVariantState) {
-            screenState.titleVariant?.let { toolbarViewModel.onEvent(ToolbarStateEvent.TitleVariantChanged(it)) }
+            // A screen with no title variant (yet) shows the default logo.
+            toolbarViewModel.onEvent(ToolbarStateEvent.TitleVariantChanged(screenState.titleVariant ?: TitleVariant.WebFront()))
         }
         val background = (screenState as? BackgroundState)?.backgroundToolbarState
         toolbarViewModel.onEvent(

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.podcasts
 
+import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import com.oblera.follow.followdialog.FollowDialogData
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
@@ -8,6 +10,9 @@ import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryFragment
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
+import com.oblera.publishing.hermes.podcasts.podcast.PodcastFragment
+import com.oblera.publishing.hermes.ui.common.UiFollowItem
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +38,29 @@ class PodcastsJobsTest {
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(1101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+    }
+
+    @Test
+    fun aFollowedPodcastInThePodcastsSectionOpensItsSeriesPageWithItsEpisodes() {
+        val controller = AppHost.startOnFrontPage()
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
+        AppHost.settle()
+        val podcast = UiFollowItem("12", 1, "e24", "podcast", "stream-category", "Børspodden", false)
+        val follow = FollowDialogData("Børspodden", 1, "podcast", "stream-category", listOf(podcast))
+        AppHost.open(controller, "e24://follow/" + Uri.encode(Json.encodeToString(FollowDialogData.serializer(), follow)))
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Alle varsler, med lyd"))
+        AppHost.settle()
+
+        AppHost.open(controller, "e24://podcasts")
+        // The followed podcasts show once the podcasts are fetched.
+        AppHost.assertEventually(true) { AppHost.tap(controller.get(), "Børspodden") }
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
+        AppHost.assertEventually(true) {
+            AppHost.texts(controller.get()).containsAll(listOf("Om aksjer, fond og alt som beveger Oslo Børs.", "Årets beste aksjer"))
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.toolbar
 
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.e24.AppHost
@@ -48,5 +49,24 @@ class ToolbarJobsTest {
         viewModel.onEvent(ToolbarStateEvent.MenuItemsChanged(listOf(com.oblera.publishing.hermes.toolbar.menu.SearchNavigatorMenuItem)))
         assertEquals(TitleVariantType.Text("Søk"), titleAfter(ToolbarStateEvent.BackgroundChangedToDefault))
         assertEquals(1, viewModel.viewState.value.menuItems.size)
+    }
+
+    @Test
+    fun articleToolbarShowsTheStoredCommentCount() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:1001")
+        val comments = controller.get().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_comments)
+        assertEquals("3", (comments.actionView as TextView).text.toString())
+    }
+
+    @Test
+    fun anUnknownSectionShowsTheLogoNotTheLastSectionsTitle() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        val logo = activity.toolbarViewModel.viewState.value.titleVariantType
+        AppHost.open(controller, "e24://collection:borsen")
+        assertEquals(TitleVariantType.Text("Børs og finans"), activity.toolbarViewModel.viewState.value.titleVariantType)
+        AppHost.open(controller, "e24://collection:ukjent")
+        assertEquals(logo, activity.toolbarViewModel.viewState.value.titleVariantType)
     }
 }

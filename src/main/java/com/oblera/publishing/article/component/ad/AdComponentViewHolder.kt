@@ -42,7 +42,7 @@ abstract class AdComponentViewHolder(
         val adId = key.hashCode()
         hidingJob?.cancel()
         bannerAdContainer.removeAllViews()
-        val configuration = adConfigurationProvider.makeBannerAdConfiguration(item.variants, PAGE_TYPE, null)
+        val configuration = adConfigurationProvider.makeBannerAdConfiguration(item.variants, PAGE_TYPE, item.pageMetadata)
         itemView.visibility = if (configuration == null) View.GONE else View.VISIBLE
         if (configuration == null) return
 

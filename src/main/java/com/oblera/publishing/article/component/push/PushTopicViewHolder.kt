@@ -3,22 +3,20 @@ package com.oblera.publishing.article.component.push
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.findFragment
 import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.ComponentViewHolder
-import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
-import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.ImageLoaderSource
 
 /**
  * The topic's image, title and description, and its state: subscribed, or an offer to turn its
- * notifications on. A tap on the row opens the push settings, where topics are turned on and off.
+ * notifications on. A tap on the row turns the topic's notifications on or off.
  */
 class PushTopicViewHolder(
     itemView: View,
     private val imageLoader: ImageLoader,
-    private val pushSettingsLink: String,
-    private val navigationClickListener: NavigationClickListener,
 ) : ComponentViewHolder<PushTopicComponentState>(itemView) {
 
     private val imageView: ImageView = itemView.findViewById(R.id.pushTopicImage)
@@ -36,6 +34,8 @@ class PushTopicViewHolder(
         stateView.setCompoundDrawablesRelativeWithIntrinsicBounds(
             if (item.isSubscribed) R.drawable.ic_notifications else R.drawable.ic_notifications_off, 0, 0, 0,
         )
-        itemView.setOnClickListener { navigationClickListener.onClick(it, NavigationData(pushSettingsLink)) }
+        itemView.setOnClickListener {
+            it.findFragment<ArticleFragment>().articleViewModel.setPushTopicSubscribed(item.topicId, !item.isSubscribed)
+        }
     }
 }

@@ -84,7 +84,7 @@ class ArticleViewModel @AssistedInject constructor(
     private val articleEidVerificationObserver: ArticleEidVerificationObserver,
     private val mediaManager: MediaManager,
     followFlowConverter: FollowFlowConverter,
-    pushTopicFlowConverter: PushTopicFlowConverter,
+    private val pushTopicFlowConverter: PushTopicFlowConverter,
     podcastFlowConverter: PodcastFlowConverter,
     ttsFlowConverter: TtsFlowConverter,
     articleVideoFlowConverter: ArticleVideoFlowConverter,
@@ -244,6 +244,13 @@ class ArticleViewModel @AssistedInject constructor(
             ?.firstOrNull { it.media.id == mediaId }
             ?.media ?: return
         viewModelScope.launch { mediaManager.onPlayPauseClick(media, mediaRootContext) }
+    }
+
+    /**
+     * Turns the notifications of one of the article's push topics on or off; its row then shows the new state.
+     */
+    fun setPushTopicSubscribed(topicId: String, subscribed: Boolean) {
+        viewModelScope.launch { pushTopicFlowConverter.setSubscribed(topicId, subscribed) }
     }
 
     private suspend fun loadCommentsCount(articleDetails: ArticleDetails) {

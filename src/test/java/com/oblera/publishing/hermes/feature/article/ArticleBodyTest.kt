@@ -3,11 +3,14 @@ package com.oblera.publishing.hermes.feature.article
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.appnexus.opensdk.BannerAdView
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A native article of the stand-in server's data (stubs/server/data/articles/3001.json), read from top to bottom. */
+/** Native articles of the stand-in server's data (stubs/server/data/articles/), read from top to bottom. */
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArticleBodyTest {
@@ -74,6 +77,41 @@ class ArticleBodyTest {
         val gallery = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<GalleryDialogFragment>().single()
         val galleryTexts = MediaTestHost.texts(gallery)
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
+    }
+
+    @Test
+    fun pushTopicRowTurnsItsTopicOnAndOff() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:2002")
+        scrollToTheBody(activity)
+        assertTrue(AppHost.texts(activity).contains("Slå på varsler"))
+        assertTrue(AppHost.tap(activity, "Rentevarsler"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Du får varsler om dette") }
+        assertTrue(AppHost.tap(activity, "Rentevarsler"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Slå på varsler") }
+    }
+
+    @Test
+    fun articleAdCarriesTheArticlesSectionAndTagsAsKeywords() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:2002")
+        scrollToTheBody(controller.get())
+        val keywords = adViews(controller.get().window.decorView).single().customKeywords.map { it.first to it.second }
+        assertTrue(keywords.toString(), keywords.containsAll(listOf("no-sno-news-section" to "e24_boers", "no-sno-news-sponsors" to "e24_renten")))
+    }
+
+    /** The reader scrolls past the article's top image to its body. */
+    private fun scrollToTheBody(activity: MainActivity) {
+        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        list.scrollBy(0, list.height * 3 / 4)
+        AppHost.settle()
+    }
+
+    private fun adViews(view: View): List<BannerAdView> = when (view) {
+        is BannerAdView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { adViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private companion object {

@@ -360,7 +360,7 @@ object RenderersModule {
         imageLoader: ImageLoader,
         routerConfiguration: RouterConfiguration,
         navigationClickListener: NavigationClickListener,
-    ): ComponentRenderer<*> = PushTopicRenderer(imageLoader, routerConfiguration, navigationClickListener)
+    ): ComponentRenderer<*> = PushTopicRenderer(imageLoader)
 
     @Provides
     @IntoMap

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.res.ColorStateList
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuItemCompat
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.toolbar.menu.SearchQueryMenuItem
+import com.oblera.publishing.hermes.toolbar.menu.item.CommentsMenuItem
 
 /**
  * The renderers of the toolbar's menu items; the first that is for an item renders it.
@@ -96,6 +98,14 @@ class MenuItemRenderers(
                 menuItem.setIcon(iconResId)
                 toolbarViewModel.viewState.value.menuItemColor.get(activity)?.let { color ->
                     MenuItemCompat.setIconTintList(menuItem, ColorStateList.valueOf(color))
+                }
+            }
+            // The comments item shows its count beside its icon; a tap on it is the item's.
+            if (item is CommentsMenuItem) {
+                menuItem.actionView = TextView(activity).apply {
+                    text = item.count.toString()
+                    setCompoundDrawablesRelativeWithIntrinsicBounds(item.iconResId, 0, 0, 0)
+                    setOnClickListener { activity.onOptionsItemSelected(menuItem) }
                 }
             }
         }
