@@ -13,6 +13,11 @@ interface PreferenceProvider {
      */
     fun preferences(): Flow<List<PreferenceCategory>>
 
+    /**
+     * The categories to list now.
+     */
+    fun currentPreferences(): List<PreferenceCategory>
+
     fun onSwitchChanged(item: PreferenceItem.Switch)
 
     fun onListItemSelected(item: PreferenceItem.PreferenceList, selectedItemId: Int)

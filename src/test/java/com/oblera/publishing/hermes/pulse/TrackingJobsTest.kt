@@ -109,6 +109,8 @@ class TrackingJobsTest {
         AppHost.assertEventually(true) {
             views().lastOrNull { it.name() == "settings" }?.getAsJsonObject("origin")?.get("@id")?.asString?.endsWith(":notification:rente-1")
         }
+        AppHost.settle()
+        assertEquals(1, views().count { it.name() == "settings" })
 
         ApplicationProvider.getApplicationContext<Context>().sendBroadcast(shadowOf(notification.deleteIntent).savedIntent)
         AppHost.assertEventually(1) { pushEvents("Dismiss").size }

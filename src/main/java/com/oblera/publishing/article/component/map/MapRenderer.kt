@@ -6,7 +6,7 @@ import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 
 /**
- * Draws a place on a map in the article.
+ * Shows a place in the article: its title and coordinates.
  */
 class MapRenderer : BaseLayoutRenderer<MapComponentState>() {
 

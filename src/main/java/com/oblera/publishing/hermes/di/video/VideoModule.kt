@@ -17,8 +17,8 @@ object VideoModule {
     fun provideHmacEncoder(): HmacEncoder = HmacEncoder()
 
     /**
-     * The app is given no signing key, so the key is empty: no access tokens are made, and the
-     * video service refuses premium video.
+     * The signing key is empty: no access tokens are made, and the video service refuses premium
+     * video.
      */
     @Provides
     fun provideKeyProvider(): KeyProvider = KeyProvider { "" }

@@ -40,9 +40,11 @@ class E24PreferenceProvider(
     private val changes = MutableStateFlow(0)
 
     override fun preferences(): Flow<List<PreferenceCategory>> =
-        combine(authenticator.observeAuthStatus(), changes) { status, _ ->
-            listOf(PreferenceCategory(name = null, preferences = preferenceItems(status.isLoggedIn)))
-        }
+        combine(authenticator.observeAuthStatus(), changes) { status, _ -> categories(status.isLoggedIn) }
+
+    override fun currentPreferences(): List<PreferenceCategory> = categories(authenticator.authStatus?.isLoggedIn == true)
+
+    private fun categories(isLoggedIn: Boolean) = listOf(PreferenceCategory(name = null, preferences = preferenceItems(isLoggedIn)))
 
     private fun preferenceItems(isLoggedIn: Boolean): List<PreferenceItem> = listOfNotNull(
         PreferenceItem.Default(

@@ -13,6 +13,7 @@ import com.oblera.publishing.hermes.settings.account.state.AccountInfoState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -30,9 +31,12 @@ class SettingsViewModel(
             .map(::toAccountInfoState)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT_MILLIS), AccountInfoState.LoggedOut)
 
+    /**
+     * The list as it is when the screen opens, then again after each change: one list per open.
+     */
     val preferencesState: StateFlow<List<PreferenceCategory>> =
-        preferenceProvider.preferences()
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT_MILLIS), emptyList())
+        preferenceProvider.preferences().drop(1)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, preferenceProvider.currentPreferences())
 
     private val _scrollToTop = MutableStateFlow(false)
 
