@@ -99,6 +99,6 @@ internal object FeatureResolverModule {
 
     private val NATIVE_COMPONENTS = listOf(
         "text", "image", "gallery", "list", "fact", "map", "grade", "url", "push-topic", "live", "salesposter",
-        "video", "ad", "core-comments", "hermes-followed-items",
+        "video", "ad", "core-comments", "hermes-followed-items", "follow-topic",
     )
 }

@@ -23,6 +23,7 @@ import com.oblera.publishing.hermes.core.article.component.AdComponent
 import com.oblera.publishing.hermes.core.article.component.BreakpointComponent
 import com.oblera.publishing.hermes.core.article.component.CommentComponent
 import com.oblera.publishing.hermes.core.article.component.FactComponent
+import com.oblera.publishing.hermes.core.article.component.FollowTopicComponent
 import com.oblera.publishing.hermes.core.article.component.GalleryComponent
 import com.oblera.publishing.hermes.core.article.component.GradeComponent
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
@@ -38,6 +39,7 @@ import com.oblera.publishing.hermes.core.configuration.tts.TtsConfiguration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicConverter
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonConverter
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
@@ -109,6 +111,7 @@ class DefaultArticleConverters(
         put(CommentComponent::class, CommentButtonConverter(markupProcessor, commentsConfig, nightMode))
         // Reads night mode again. Within this init it gives the same result as nightMode.
         put(PushTopicComponent::class, PushTopicConverter(markupProcessor, pushTopicSubscriptionResolver, context.isNightMode()))
+        put(FollowTopicComponent::class, FollowTopicConverter())
         // LiveConverter is passed as is, without a constructor call, so the same instance is
         // registered every time.
         put(LiveComponent::class, LiveConverter)

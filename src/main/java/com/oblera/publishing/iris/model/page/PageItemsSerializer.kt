@@ -3,6 +3,7 @@ package com.oblera.publishing.iris.model.page
 import com.oblera.publishing.iris.model.article.components.AdObject
 import com.oblera.publishing.iris.model.article.components.CommentObject
 import com.oblera.publishing.iris.model.article.components.FactObject
+import com.oblera.publishing.iris.model.article.components.FollowTopicObject
 import com.oblera.publishing.iris.model.article.components.FollowedItemsObject
 import com.oblera.publishing.iris.model.article.components.GalleryObject
 import com.oblera.publishing.iris.model.article.components.GradeObject
@@ -76,6 +77,7 @@ internal object PageItemsSerializer : KSerializer<Map<String, Any?>> {
             subclass(PushTopicObject::class)
             subclass(LiveObject::class)
             subclass(SalesposterObject::class)
+            subclass(FollowTopicObject::class)
         }
     }
 
@@ -96,6 +98,7 @@ internal object PageItemsSerializer : KSerializer<Map<String, Any?>> {
         PushTopicObject.TYPE,
         LiveObject.TYPE,
         SalesposterObject.TYPE,
+        FollowTopicObject.TYPE,
     )
 
     private val boxes: Map<String, KSerializer<out Box>> = listOf(

@@ -93,6 +93,21 @@ class ArticleBodyTest {
     }
 
     @Test
+    fun followTopicRowFollowsItsTopic() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        assertTrue(AppHost.tap(activity, "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(activity, "Logg inn"))
+        AppHost.settle()
+        AppHost.open(controller, "e24://article:2001")
+        scrollToTheBody(activity)
+        assertTrue(AppHost.texts(activity).contains("Oljeprisen"))
+        assertTrue(AppHost.tap(activity, "Følg"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Følger") }
+    }
+
+    @Test
     fun articleAdCarriesTheArticlesSectionAndTagsAsKeywords() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://article:2002")

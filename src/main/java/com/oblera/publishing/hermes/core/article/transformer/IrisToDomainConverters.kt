@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.core.article.component.AdComponent
 import com.oblera.publishing.hermes.core.article.component.CommentComponent
 import com.oblera.publishing.hermes.core.article.component.Component
 import com.oblera.publishing.hermes.core.article.component.FactComponent
+import com.oblera.publishing.hermes.core.article.component.FollowTopicComponent
 import com.oblera.publishing.hermes.core.article.component.GalleryComponent
 import com.oblera.publishing.hermes.core.article.component.GradeComponent
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
@@ -28,6 +29,7 @@ import com.oblera.publishing.hermes.core.article.model.Text
 import com.oblera.publishing.iris.model.article.components.AdObject
 import com.oblera.publishing.iris.model.article.components.CommentObject
 import com.oblera.publishing.iris.model.article.components.FactObject
+import com.oblera.publishing.iris.model.article.components.FollowTopicObject
 import com.oblera.publishing.iris.model.article.components.GalleryObject
 import com.oblera.publishing.iris.model.article.components.GradeObject
 import com.oblera.publishing.iris.model.article.components.ImageObject
@@ -182,6 +184,13 @@ internal fun convert(irisObject: IrisObject): Component =
                 title = irisObject.title?.convert(),
                 description = irisObject.description?.convert(),
                 imageAsset = irisObject.imageAsset?.convert(),
+                requires = irisObject.requires,
+                fallbackFor = irisObject.fallbackFor,
+            )
+        is FollowTopicObject ->
+            FollowTopicComponent(
+                topicId = irisObject.topicId,
+                title = irisObject.title?.convert(),
                 requires = irisObject.requires,
                 fallbackFor = irisObject.fallbackFor,
             )
