@@ -102,9 +102,10 @@ class ArticleBodyTest {
         AppHost.settle()
         AppHost.open(controller, "e24://article:2001")
         scrollToTheBody(activity)
-        assertTrue(AppHost.texts(activity).contains("Oljeprisen"))
-        assertTrue(AppHost.tap(activity, "Følg"))
-        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Følger") }
+        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        assertTrue(AppHost.texts(list).containsAll(listOf("Oljeprisen", "Følg")))
+        assertTrue(AppHost.tap(list, "Følg"))
+        AppHost.assertEventually(true) { AppHost.texts(list).contains("Følger") }
     }
 
     @Test
