@@ -249,7 +249,7 @@ object ContentService : Service {
                 article.text("renderAsWeb")?.let { put("renderAsWeb", it.toBoolean()) }
                 put("wordCount", (listOf(article.title, article.lead) + article.body).sumOf { it.split(' ').size })
                 put("changes", buildJsonObject { put("published", article.published) })
-                put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")) })
+                put("section", buildJsonObject { put("id", article.section); put("title", section?.text("title")); put("statisticsName", section?.text("statisticsName")) })
                 put("tags", article.tags)
                 put("statistics", buildJsonObject { put("title", article.title) })
                 put("promotionContent", buildJsonObject {

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.podcasts
 
+import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import com.oblera.follow.followdialog.FollowDialogData
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
@@ -8,6 +10,9 @@ import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
+import com.oblera.publishing.hermes.podcasts.podcast.PodcastFragment
+import com.oblera.publishing.hermes.ui.common.UiFollowItem
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +42,27 @@ class PodcastsJobsTest {
         AppHost.open(controller, "hermes://megaPlayer")
         val megaPlayer = MediaTestHost.texts(MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!)
         assertTrue(megaPlayer.toString(), megaPlayer.containsAll(listOf("Renten og boligmarkedet", "Rentebeslutningen")))
+    }
+
+    @Test
+    fun aFollowedPodcastInThePodcastsSectionOpensItsSeriesPage() {
+        val controller = AppHost.startOnFrontPage()
+        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
+        AppHost.settle()
+        val podcast = UiFollowItem("12", 1, "e24", "podcast", "stream-category", "Børspodden", false)
+        val follow = FollowDialogData("Børspodden", 1, "podcast", "stream-category", listOf(podcast))
+        AppHost.open(controller, "e24://follow/" + Uri.encode(Json.encodeToString(FollowDialogData.serializer(), follow)))
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Alle varsler, med lyd"))
+        AppHost.settle()
+
+        AppHost.open(controller, "e24://podcasts")
+        // The followed podcasts show once the podcasts are fetched.
+        AppHost.assertEventually(true) { AppHost.tap(controller.get(), "Børspodden") }
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
+        assertTrue(AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs."))
     }
 
     @Test

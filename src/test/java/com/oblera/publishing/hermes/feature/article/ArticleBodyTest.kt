@@ -3,11 +3,14 @@ package com.oblera.publishing.hermes.feature.article
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.appnexus.opensdk.BannerAdView
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +104,57 @@ class ArticleBodyTest {
             "Hele rentemøtet kan leses hos Norges Bank.",
         )
         assertEquals(expected, seen.filter { it in expected })
+    }
+
+    @Test
+    fun pushTopicRowTurnsItsTopicOnAndOff() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:2002")
+        scrollToTheBody(activity)
+        assertTrue(AppHost.texts(activity).contains("Slå på varsler"))
+        assertTrue(AppHost.tap(activity, "Rentevarsler"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Du får varsler om dette") }
+        assertTrue(AppHost.tap(activity, "Rentevarsler"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Slå på varsler") }
+    }
+
+    @Test
+    fun followTopicRowFollowsItsTopic() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        assertTrue(AppHost.tap(activity, "Innstillinger"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(activity, "Logg inn"))
+        AppHost.settle()
+        AppHost.open(controller, "e24://article:2001")
+        scrollToTheBody(activity)
+        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        assertTrue(AppHost.texts(list).containsAll(listOf("Oljeprisen", "Følg")))
+        assertTrue(AppHost.tap(list, "Følg"))
+        AppHost.assertEventually(true) { AppHost.texts(list).contains("Følger") }
+    }
+
+    @Test
+    fun articleAdCarriesTheArticlesSectionAndTagsAsKeywords() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:2002")
+        scrollToTheBody(controller.get())
+        val keywords = adViews(controller.get().window.decorView).single().customKeywords.map { it.first to it.second }
+        assertTrue(keywords.toString(), keywords.containsAll(listOf("no-sno-news-section" to "e24_boers", "no-sno-news-sponsors" to "e24_renten")))
+    }
+
+    /** The reader scrolls past the article's top image to its body. */
+    private fun scrollToTheBody(activity: MainActivity) {
+        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        list.scrollBy(0, list.height * 3 / 4)
+        AppHost.settle()
+    }
+
+    private fun adViews(view: View): List<BannerAdView> = when (view) {
+        is BannerAdView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { adViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private companion object {
