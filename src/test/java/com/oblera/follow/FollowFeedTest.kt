@@ -27,10 +27,7 @@ class FollowFeedTest {
     fun followFromTheFeedsButtonShowsEverywhereAndUnfollowFromTheToolbarClearsIt() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        assertTrue(AppHost.tap(activity, "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(activity, "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(activity)
 
         AppHost.open(controller, "e24://collection:borsen")
         assertEquals(listOf("Følg"), buttons(activity.window.decorView))

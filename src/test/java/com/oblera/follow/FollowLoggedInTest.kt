@@ -31,10 +31,7 @@ class FollowLoggedInTest {
     fun followFromTheDialogShowsInFollowSettingsAndTheFollowTabAndUnfollowClearsIt() {
         val controller = AppHost.startOnFrontPage()
         val store = FollowLocalDataStore(ApplicationProvider.getApplicationContext(), Json)
-        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(controller.get())
 
         AppHost.open(controller, link)
         assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Alle varsler, med lyd"))

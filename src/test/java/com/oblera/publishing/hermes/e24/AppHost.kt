@@ -136,6 +136,12 @@ object AppHost {
         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
     }
 
+    /** Logs the local user in with the settings tab's button, as the reader does. */
+    fun logIn(activity: Activity) = listOf("Innstillinger", "Logg inn").forEach { text ->
+        check(tap(activity, text)) { "Nothing to tap shows \"$text\"" }
+        settle()
+    }
+
     /** Presses back, as the device's back button does. */
     fun back(activity: MainActivity) {
         activity.onBackPressedDispatcher.onBackPressed()

@@ -58,10 +58,7 @@ class PlaybackJobsTest {
         assertEquals(BlockedMediaState.LOGIN, blocked(2105))
         assertEquals(BlockedMediaState.UPCOMING, blocked(2106))
 
-        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(controller.get())
         assertEquals(BlockedMediaState.EID_NOT_VERIFIED, blocked(2105))
         // Outside Norway (the geo-location service's answer) the geo-blocked video is held back.
         System.setProperty("standin.country", "SE")

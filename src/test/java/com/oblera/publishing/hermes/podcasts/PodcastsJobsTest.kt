@@ -47,10 +47,7 @@ class PodcastsJobsTest {
     @Test
     fun aFollowedPodcastInThePodcastsSectionOpensItsSeriesPage() {
         val controller = AppHost.startOnFrontPage()
-        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(controller.get())
         val podcast = UiFollowItem("12", 1, "e24", "podcast", "stream-category", "Børspodden", false)
         val follow = FollowDialogData("Børspodden", 1, "podcast", "stream-category", listOf(podcast))
         AppHost.open(controller, "e24://follow/" + Uri.encode(Json.encodeToString(FollowDialogData.serializer(), follow)))

@@ -154,10 +154,7 @@ class TrackingJobsTest {
     @Test
     fun aLoginFromTheSettingsIsTrackedAsTheAccountScreenThatTheSdkShowed() {
         val controller = startWithConsent()
-        assertTrue(AppHost.tap(controller.get(), "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(controller.get(), "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(controller.get())
         AppHost.assertEventually(listOf("View", "Engagement")) {
             pulseEvents().filter { it.objectId()?.endsWith(":page:account-login") == true }.map { it.get("@type").asString }
         }

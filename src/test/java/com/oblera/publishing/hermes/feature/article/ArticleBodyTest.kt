@@ -35,20 +35,14 @@ class ArticleBodyTest {
         AppHost.open(controller, "e24://article:3001")
 
         // The reader scrolls through the article.
-        val article = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single()
-        val list = article.binding.recyclerView
-        val seen = mutableListOf<String>()
+        val list = articleList(activity)
         var link: ClickableSpan? = null
-        do {
-            AppHost.texts(list).forEach { if (it !in seen) seen += it }
+        val seen = scrollThrough(list) {
             list.views(LINKED).filterIsInstance<TextView>().forEach { view ->
                 val text = view.text as Spanned
                 link = text.getSpans(0, text.length, ClickableSpan::class.java).singleOrNull { text.getSpanStart(it) == text.indexOf("podkasten") }
             }
-            val more = list.canScrollVertically(1)
-            list.scrollBy(0, list.height / 2)
-            AppHost.settle()
-        } while (more)
+        }
         val expected = listOf(
             "Norsk oppstartsselskap henter 50 millioner",
             "Selskapet fra Trondheim lager programvare som styrer ladingen av elbiler.",
@@ -86,14 +80,7 @@ class ArticleBodyTest {
         AppHost.open(controller, "e24://article:2002")
 
         // The article's live item (data/articles/2002.json) names blog 4711 of data/live.json.
-        val list = MediaTestHost.fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
-        val seen = mutableListOf<String>()
-        do {
-            AppHost.texts(list).forEach { if (it !in seen) seen += it }
-            val more = list.canScrollVertically(1)
-            list.scrollBy(0, list.height / 2)
-            AppHost.settle()
-        } while (more)
+        val seen = scrollThrough(articleList(controller.get())) {}
         // In the live item's place: the newest page of messages, newest first, then the row that loads older ones.
         val expected = listOf(
             "Sentralbanksjefen peker på at prisveksten er på vei ned.",
@@ -123,13 +110,10 @@ class ArticleBodyTest {
     fun followTopicRowFollowsItsTopic() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        assertTrue(AppHost.tap(activity, "Innstillinger"))
-        AppHost.settle()
-        assertTrue(AppHost.tap(activity, "Logg inn"))
-        AppHost.settle()
+        AppHost.logIn(activity)
         AppHost.open(controller, "e24://article:2001")
         scrollToTheBody(activity)
-        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        val list = articleList(activity)
         assertTrue(AppHost.texts(list).containsAll(listOf("Oljeprisen", "Følg")))
         assertTrue(AppHost.tap(list, "Følg"))
         AppHost.assertEventually(true) { AppHost.texts(list).contains("Følger") }
@@ -146,9 +130,24 @@ class ArticleBodyTest {
 
     /** The reader scrolls past the article's top image to its body. */
     private fun scrollToTheBody(activity: MainActivity) {
-        val list = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().binding.recyclerView
+        val list = articleList(activity)
         list.scrollBy(0, list.height * 3 / 4)
         AppHost.settle()
+    }
+
+    private fun articleList(activity: MainActivity) = (AppHost.screen(activity) as ArticleFragment).binding.recyclerView
+
+    /** The reader scrolls through the list, half a screen at a time, to its end: the texts in the order they showed. */
+    private fun scrollThrough(list: RecyclerView, onEachScreen: () -> Unit): List<String> {
+        val seen = mutableListOf<String>()
+        do {
+            AppHost.texts(list).forEach { if (it !in seen) seen += it }
+            onEachScreen()
+            val more = list.canScrollVertically(1)
+            list.scrollBy(0, list.height / 2)
+            AppHost.settle()
+        } while (more)
+        return seen
     }
 
     private fun adViews(view: View): List<BannerAdView> = when (view) {

@@ -12,7 +12,11 @@ class LiveBlogInfoProvider(
     context: Context,
 ) {
     fun liveBlogInfo(componentId: String): LiveBlogInfo? =
-        componentId.trim().toIntOrNull()?.let { LiveBlogInfo(componentId = componentId, liveBlogId = it) }
+        liveBlogId(componentId)?.let { LiveBlogInfo(componentId = componentId, liveBlogId = it) }
+
+    companion object {
+        fun liveBlogId(componentId: String): Int? = componentId.trim().toIntOrNull()
+    }
 }
 
 /**

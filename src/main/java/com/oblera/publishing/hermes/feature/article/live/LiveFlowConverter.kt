@@ -51,8 +51,12 @@ class LiveFlowConverter @AssistedInject constructor(
                     val data = liveBlogs[componentId]
                     converted += when {
                         data != null -> liveBlogItems(data, isMoreLoginRequired, isSendMessageLoginRequired)
-                        componentId.trim().toIntOrNull() == null -> listOf(
-                            LiveMoreComponentState(liveBlogId = componentId, error = IllegalArgumentException("No live blog id: $componentId"), id = LivePartId(componentId, MORE)),
+                        LiveBlogInfoProvider.liveBlogId(componentId) == null -> listOf(
+                            LiveMoreComponentState(
+                                liveBlogId = componentId,
+                                error = IllegalArgumentException("No live blog id: $componentId"),
+                                id = LivePartId(componentId, MORE),
+                            ),
                         )
                         else -> listOf(item as? LiveProgressComponentState ?: LiveProgressComponentState(id = LivePartId(componentId, PROGRESS)))
                     }
