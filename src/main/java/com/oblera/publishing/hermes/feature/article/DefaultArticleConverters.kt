@@ -32,15 +32,19 @@ import com.oblera.publishing.hermes.core.article.component.LiveComponent
 import com.oblera.publishing.hermes.core.article.component.MapComponent
 import com.oblera.publishing.hermes.core.article.component.MediaComponent
 import com.oblera.publishing.hermes.core.article.component.PushTopicComponent
+import com.oblera.publishing.hermes.core.article.component.SalesposterComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
 import com.oblera.publishing.hermes.core.article.component.UrlComponent
 import com.oblera.publishing.hermes.core.configuration.CommentsConfig
 import com.oblera.publishing.hermes.core.configuration.tts.TtsConfiguration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.core.paywall.counter.ZeroMeteredArticleCounter
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicConverter
+import com.oblera.publishing.hermes.feature.article.salesposter.SalesposterConverter
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonConverter
+import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
@@ -112,6 +116,8 @@ class DefaultArticleConverters(
         // Reads night mode again. Within this init it gives the same result as nightMode.
         put(PushTopicComponent::class, PushTopicConverter(markupProcessor, pushTopicSubscriptionResolver, context.isNightMode()))
         put(FollowTopicComponent::class, FollowTopicConverter())
+        // No metered article is free, as with UiModule's default counter.
+        put(SalesposterComponent::class, SalesposterConverter(authenticator, PaywallUiStateCreator(ZeroMeteredArticleCounter())))
         // LiveConverter is passed as is, without a constructor call, so the same instance is
         // registered every time.
         put(LiveComponent::class, LiveConverter)

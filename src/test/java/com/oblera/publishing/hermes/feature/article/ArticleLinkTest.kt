@@ -30,14 +30,22 @@ class ArticleLinkTest {
         assertFalse(AppHost.texts(activity).contains(activity.getString(R.string.generic_error)))
     }
 
-    /** The stored article 5001 is restricted ("access"), 5002 renders as web ("renderAsWeb"). */
+    /**
+     * The stored article 5001 is restricted ("access") and holds a sales poster, 5002 renders as web
+     * ("renderAsWeb").
+     */
     @Test
-    fun aRestrictedArticleStaysClosedToTheUnpaidReaderAndARenderAsWebArticleOpensAsWeb() {
+    fun aRestrictedArticleShowsTheUnpaidReaderItsSalesPosterAndARenderAsWebArticleOpensAsWeb() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://article:5001")
         val details = ((AppHost.screen(activity) as ArticleFragment).articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
         assertEquals(ArticleBlockStatus(hasSalesposter = true, isClosed = true, isLoginWalled = false), details.articleBlockStatus)
+        // The sales poster's button logs the reader in; the poster then tells that the reader has no subscription.
+        assertTrue(AppHost.texts(activity).containsAll(listOf("Denne artikkelen er for abonnenter", "Har du allerede abonnement? Logg inn.")))
+        assertTrue(AppHost.tap(activity, "Logg inn"))
+        AppHost.settle()
+        assertTrue(AppHost.texts(activity).contains("Du er logget inn som Leser, men har ikke abonnement."))
 
         AppHost.open(controller, "https://www.newsroom.example/naeringsliv/i/5002/")
         assertTrue(AppHost.screen(activity).toString(), AppHost.screen(activity) is WebFragment)

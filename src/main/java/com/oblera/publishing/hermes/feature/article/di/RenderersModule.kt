@@ -77,6 +77,8 @@ import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsRenderer
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicComponentState
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicRenderer
 import com.oblera.publishing.hermes.feature.article.podcast.ArticlePodcastRenderer
+import com.oblera.publishing.hermes.feature.article.salesposter.SalesposterComponentState
+import com.oblera.publishing.hermes.feature.article.salesposter.SalesposterRenderer
 import com.oblera.publishing.hermes.feature.article.tts.TtsRenderer
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonRenderer
@@ -389,6 +391,12 @@ object RenderersModule {
         followListener: FollowListener,
         followLoginDialogFactory: FollowLoginDialogFactory,
     ): ComponentRenderer<*> = FollowTopicRenderer(imageLoader, followListener, followLoginDialogFactory)
+
+    @Provides
+    @IntoMap
+    @ClassKey(SalesposterComponentState::class)
+    fun provideSalesposterRenderer(loginClickListener: LoginClickListener): ComponentRenderer<*> =
+        SalesposterRenderer(loginClickListener)
 
     /**
      * Times on front pages, in the app's default form.
