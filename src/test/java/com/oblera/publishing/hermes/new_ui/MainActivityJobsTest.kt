@@ -52,6 +52,11 @@ class MainActivityJobsTest {
             if (page == null) assertNull(tab, shownPage) else assertTrue("$tab: $shownPage", shownPage!!.contains(page))
             assertEquals(tab, bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
         }
+        // Back from Meny shows the front page again, under its own tab.
+        assertTrue(AppHost.tap(activity, "Meny"))
+        AppHost.settle()
+        AppHost.back(activity)
+        assertEquals("Forsiden", bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
     }
 
     @Test

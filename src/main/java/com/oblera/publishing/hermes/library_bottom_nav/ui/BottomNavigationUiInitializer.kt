@@ -55,11 +55,13 @@ class BottomNavigationUiInitializer(
             true
         }
         // The tab opened last on the back stack is shown as selected: a screen that a tab's
-        // navigator opened belongs to that tab, whichever graph holds the screen.
+        // navigator opened belongs to that tab, whichever graph holds the screen. The listener is
+        // told before the back stack is updated: it ends with the screen that opened this one, or,
+        // after back, it still holds the screen shown again and those above it, which are left out.
         navController.addOnDestinationChangedListener { controller, _, _ ->
             val menu = bottomNavigationView.menu
             val tabs = (0 until menu.size()).map { menu.getItem(it) }
-            controller.currentBackStack.value.asReversed()
+            controller.currentBackStack.value.takeWhile { it != controller.currentBackStackEntry }.asReversed()
                 .firstNotNullOfOrNull { entry -> tabs.firstOrNull { tab -> entry.destination.hierarchy.any { it.id == tab.itemId } } }
                 ?.isChecked = true
         }
