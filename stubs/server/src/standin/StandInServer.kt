@@ -1,10 +1,22 @@
 package standin
 
 import java.io.File
+import java.io.InputStream
+import java.io.PushbackInputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import javax.net.ServerSocketFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import javax.net.ssl.SSLSocketFactory
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.conscrypt.Conscrypt
 
 /**
  * Stand-in for the app's content, media, comment, follow, live, push and account services, whose
@@ -12,6 +24,8 @@ import okhttp3.mockwebserver.RecordedRequest
  * files of stubs/server/data and keeps what the app sends. The app reaches it through its setting
  * `hermes.services` (VariantInterceptorModule), which sends each request to
  * `http://127.0.0.1:PORT/<original host>/<original path>`; the first path segment picks the service.
+ * An https URL of the server's address (a file URL that the app turns into https) is answered on the
+ * same port over TLS, with the server's own [certificate], which the host's JVM trusts.
  */
 object StandInServer {
 
@@ -19,6 +33,12 @@ object StandInServer {
     val data = File(System.getProperty("standin.data") ?: "stubs/server/data")
 
     private val server = MockWebServer()
+
+    /** The server's own certificate, for localhost and 127.0.0.1. */
+    val certificate: HeldCertificate = HeldCertificate.Builder()
+        .addSubjectAlternativeName("localhost")
+        .addSubjectAlternativeName("127.0.0.1")
+        .build()
 
     /** The services by the host that the app calls. */
     private val services: Map<String, Service> by lazy {
@@ -49,7 +69,11 @@ object StandInServer {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val handshake = HandshakeCertificates.Builder().heldCertificate(certificate).build()
+        // Conscrypt's TLS, which Robolectric installs: the JDK's own does not start beside it.
+        val tls = SSLContext.getInstance("TLS", Conscrypt.newProvider()).apply { init(arrayOf(handshake.keyManager), null, null) }
+        server.serverSocketFactory = TlsOrPlainServerSocketFactory(tls.socketFactory)
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
         server.url("/").toString().removeSuffix("/")
     }
 
@@ -61,9 +85,39 @@ object StandInServer {
             e.printStackTrace()
             MockResponse().setResponseCode(500)
         }
-        println("stand-in server: ${request.method} ${request.host}${request.path} -> ${response.status}")
+        val scheme = if (recorded.handshake != null) " (https)" else ""
+        println("stand-in server: ${request.method} ${request.host}${request.path}$scheme -> ${response.status}")
         return response
     }
+}
+
+/**
+ * Server sockets whose connections are answered over TLS ([tls]) when they open with a TLS
+ * handshake record (first byte 0x16), and plainly otherwise.
+ */
+private class TlsOrPlainServerSocketFactory(private val tls: SSLSocketFactory) : ServerSocketFactory() {
+    override fun createServerSocket(): ServerSocket = object : ServerSocket() {
+        override fun accept(): Socket {
+            val socket = PeekableSocket().also { implAccept(it) }
+            if (socket.peek() != 0x16) return socket
+            return (tls.createSocket(socket, null, socket.port, true) as SSLSocket).apply { useClientMode = false }
+        }
+    }
+
+    override fun createServerSocket(port: Int): ServerSocket = throw UnsupportedOperationException()
+    override fun createServerSocket(port: Int, backlog: Int): ServerSocket = throw UnsupportedOperationException()
+    override fun createServerSocket(port: Int, backlog: Int, address: InetAddress?): ServerSocket =
+        throw UnsupportedOperationException()
+}
+
+/** An accepted connection whose first byte can be looked at before it is read. */
+private class PeekableSocket : Socket() {
+    private var input: PushbackInputStream? = null
+
+    @Synchronized
+    override fun getInputStream(): InputStream = input ?: PushbackInputStream(super.getInputStream()).also { input = it }
+
+    fun peek(): Int = (inputStream as PushbackInputStream).let { input -> input.read().also { if (it != -1) input.unread(it) } }
 }
 
 /** One service of the app's, answering the requests to its [hosts]. Null answers 404. */

@@ -43,6 +43,8 @@ import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.iris.model.flexbox.ContainerBox
+import java.io.File
+import java.security.KeyStore
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -122,6 +124,7 @@ object AppHost {
     }
 
     private const val FRAMES = 20
+    private const val TRUST_STORE_PASSWORD = "stand-in"
 
     /**
      * Starts the activities of the manifest, other than the main activity, that the app has asked
@@ -207,10 +210,13 @@ object AppHost {
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
      * instance, media3's sessions, the night mode, the registered trackers. AppHostRunner calls this before the app is created.
-     * The app's services are those of the stand-in server (stubs/server), started once in this JVM.
+     * The app's services are those of the stand-in server (stubs/server), started once in this JVM,
+     * whose own certificate the JVM trusts (its trust store setting), as a device trusts its CAs.
      */
     fun newProcess() {
         System.setProperty("hermes.services", StandInServer.url)
+        System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD)
         FirebaseApp.clearInstancesForTest()
         listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
@@ -222,6 +228,12 @@ object AppHost {
         (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         // and the listeners that it registered with the account SDK
         (ObleraAccountTrackerStore::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+    }
+
+    private val trustStore: File by lazy {
+        val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+        store.setCertificateEntry("stand-in", StandInServer.certificate.certificate)
+        File.createTempFile("stand-in", ".p12").apply { deleteOnExit(); outputStream().use { store.store(it, TRUST_STORE_PASSWORD.toCharArray()) } }
     }
 
     /**
