@@ -6,6 +6,7 @@ import java.io.PushbackInputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.TimeUnit
 import javax.net.ServerSocketFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
@@ -76,6 +77,9 @@ object StandInServer {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         server.url("/").toString().removeSuffix("/")
     }
+
+    /** The requests that came since the last call, oldest first. */
+    fun takeRequests(): List<RecordedRequest> = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.toList()
 
     private fun answer(recorded: RecordedRequest): MockResponse {
         val request = ServiceRequest(recorded)

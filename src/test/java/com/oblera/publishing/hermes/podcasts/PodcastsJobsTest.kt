@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -71,13 +72,22 @@ class PodcastsJobsTest {
     }
 
     @Test
-    fun playlistLinkShowsTheStoredPlaylist() {
+    fun playlistLinkShowsTheStoredPlaylistThatPlaysInTheMegaPlayer() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://podcasts/playlist/anbefalt")
         AppHost.settle()
         // Its two episodes of 20 s each
         val texts = AppHost.texts(controller.get())
         assertTrue(texts.toString(), texts.containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek")))
+
+        // Played, it opens in the mega player, whose list loads its images over https.
+        assertTrue(AppHost.tap(controller.get(), "Lytt · 40 sek"))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<MegaPlayerDialogFragment>(controller))
+        AppHost.assertEventually(true) {
+            StandInServer.takeRequests().any { it.handshake != null && it.path!!.startsWith("/files/podcast-") }
+        }
     }
 
     @Test
