@@ -80,6 +80,14 @@ class StartApp {
         System.getProperty(property).orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
 
     private fun show(activity: Activity, name: String) {
+        // What other threads still fetch (pages, images) shows once the texts stay the same over a settle.
+        var before: List<List<String>>? = null
+        for (round in 1..5) {
+            val texts = AppHost.windows(activity).map { AppHost.texts(it) }
+            if (texts == before) break
+            before = texts
+            AppHost.settle()
+        }
         AppHost.windows(activity).forEachIndexed { index, root ->
             val window = if (index == 0) name else "$name-${index + 1}"
             println("== $window: ${windowName(activity, root)}")
