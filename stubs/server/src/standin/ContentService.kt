@@ -108,7 +108,7 @@ object ContentService : Service {
             properties = buildJsonObject {
                 section?.text("title")?.let { put("pageTitle", it) }
                 // A section's page brings its own Pulse object, which the app sends as the page left
-                section?.let { put("pulseTracking", buildJsonObject { put("object", listing(id, it.text("title"), url)) }) }
+                section?.let { put("pulseTracking", buildJsonObject { put("object", pulseObject("Listing", id, it.text("title"), url)) }) }
             },
             links = buildJsonObject { put("canonicalUrl", url) },
             items = listOfNotNull(section?.let { "follow-$id" to followButton(id, it.text("title")) }) +
@@ -165,9 +165,10 @@ object ContentService : Service {
         video.string("next")?.let { put("nextAssetId", it) }
     }
 
-    private fun listing(id: String, title: String?, url: String) = buildJsonObject {
-        put("@id", "sdrn:$NEWSROOM:listing:$id")
-        put("@type", "Listing")
+    /** The Pulse object of a page or teaser of the newsroom: [type] "Listing" or "Article". */
+    private fun pulseObject(type: String, id: String, title: String?, url: String) = buildJsonObject {
+        put("@id", "sdrn:$NEWSROOM:${type.lowercase()}:$id")
+        put("@type", type)
         put("name", title)
         put("url", url)
     }
@@ -191,14 +192,7 @@ object ContentService : Service {
             put("name", "tap:link")
             put("metadata", buildJsonObject { put("url", "article:${article.id}") })
         })
-        put("trackingPayload", buildJsonObject {
-            put("object", buildJsonObject {
-                put("@id", "sdrn:$NEWSROOM:article:${article.id}")
-                put("@type", "Article")
-                put("name", article.title)
-                put("url", article.webUrl)
-            })
-        }.toString())
+        put("trackingPayload", buildJsonObject { put("object", pulseObject("Article", article.id, article.title, article.webUrl)) }.toString())
         put("layout", buildJsonObject { put("direction", "column") })
     }
 
