@@ -247,7 +247,8 @@ class ArticleViewModel @AssistedInject constructor(
     }
 
     /**
-     * Turns the notifications of one of the article's push topics on or off; its row then shows the new state.
+     * Turns the notifications of one of the article's push topics on or off; its row then shows
+     * the new state.
      */
     fun setPushTopicSubscribed(topicId: String, subscribed: Boolean) {
         viewModelScope.launch { pushTopicFlowConverter.setSubscribed(topicId, subscribed) }
