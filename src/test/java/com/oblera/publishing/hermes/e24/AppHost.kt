@@ -19,7 +19,6 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
@@ -161,13 +160,6 @@ object AppHost {
     fun navController(activity: MainActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
-    /** The images under [view], in layout order. */
-    fun images(view: View): List<ImageView> = when (view) {
-        is ImageView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The texts that the activity's own window shows, views and Compose, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
@@ -185,7 +177,7 @@ object AppHost {
 
     /** Whether the activity comes to show [text]: Room reads on its own threads, so it gets some seconds. */
     fun shows(activity: Activity, text: String): Boolean =
-        (1..20).any { settle(); texts(activity).contains(text) || false.also { Thread.sleep(100) } }
+        (1..20).any { settle(); texts(activity).contains(text) }
 
     /**
      * The windows of [activity] that show: its own and those above it (dialogs, bottom sheets,

@@ -70,7 +70,7 @@ class MainActivityJobsTest {
     }
 
     @Test
-        fun menuTabListsTheStoredSectionsAndItsGroupOfThemAndATappedSectionOpensIt() {
+    fun menuTabListsTheStoredSectionsAndItsGroupOfThemAndATappedSectionOpensIt() {
         val activity = AppHost.startOnFrontPage().get()
         assertTrue(AppHost.tap(activity, "Meny"))
         AppHost.settle()

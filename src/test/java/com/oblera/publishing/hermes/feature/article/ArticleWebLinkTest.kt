@@ -27,8 +27,7 @@ class ArticleWebLinkTest {
         val web = AppHost.screen(activity) as WebFragment
         val loaded = shadowOf(web.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith("$url?"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        AppHost.settle()
+        AppHost.back(activity)
         assertFalse(AppHost.screen(activity) is ArticleFragment)
     }
 }

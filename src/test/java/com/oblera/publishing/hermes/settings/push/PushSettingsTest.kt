@@ -36,12 +36,12 @@ class PushSettingsTest {
 
         Robolectric.buildService(PushNotificationsService::class.java).create().get().onNewToken("device-token-7")
         AppHost.assertEventually(true) { PushService.topics.containsKey("device-token-7") }
-        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.back(activity)
         openPushSettings(activity)
         assertTrue(AppHost.texts(activity).containsAll(listOf("Nyhetsvarsel", "Nyheter", "E24 Anbefaler")))
         assertTrue(AppHost.tap(activity, "E24 Anbefaler"))
         AppHost.settle()
-        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.back(activity)
         openPushSettings(activity)
         AppHost.assertEventually(mapOf("nyhetsvarsel" to true, "nyheter" to true, "anbefalinger" to true)) {
             PushService.topics.getValue("device-token-7").associate { it.jsonObject.getValue("id").jsonPrimitive.content to it.jsonObject.getValue("subscribed").jsonPrimitive.boolean }

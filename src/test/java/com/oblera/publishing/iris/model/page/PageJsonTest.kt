@@ -70,5 +70,4 @@ class PageJsonTest {
         assertTrue(again.items["b"] is FactObject)
         assertNull(again.items["c"])
     }
-
 }
