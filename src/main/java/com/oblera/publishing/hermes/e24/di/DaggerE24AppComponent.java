@@ -11829,9 +11829,7 @@ public final class DaggerE24AppComponent {
     }
 
     private ComponentRenderer<?> provideSalesposterRenderer() {
-      return RenderersModule_ProvideSalesposterRendererFactory.provideSalesposterRenderer(
-          mainActivitySubcomponentImpl.loginClickListener()
-      );
+      return RenderersModule_ProvideSalesposterRendererFactory.provideSalesposterRenderer(mainActivitySubcomponentImpl.loginClickListener());
     }
 
     private Map<Class<?>, ComponentRenderer<?>> mapOfClassOfAndComponentRendererOf() {
