@@ -1,7 +1,6 @@
 package com.oblera.follow
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -56,12 +55,7 @@ class FollowFeedTest {
     private fun icon(activity: MainActivity) =
         activity.toolbarViewModel.viewState.value.menuItems.filterIsInstance<FollowMenuItem>().single().followToolbarIconState
 
-    private fun buttons(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is Button -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun buttons(view: View): List<String> = AppHost.views(view).filterIsInstance<Button>().map { it.text.toString() }
 }
 
 /** The articles that the Følger tab shows, from the stand-in server. */

@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
-import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -70,7 +69,7 @@ object AppHost {
     fun startMainActivity(): ActivityController<MainActivity> {
         SoLoader.setInTestMode()
         online(ApplicationProvider.getApplicationContext())
-        return Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }
     }
 
     /**
@@ -125,17 +124,40 @@ object AppHost {
     private const val FRAMES = 20
     private const val TRUST_STORE_PASSWORD = "stand-in"
 
+    /** The activities that the host has opened and not yet ended, the one on top last. */
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+
     /**
      * Starts the activities of the manifest, other than the main activity, that the app has asked
-     * for (the account service's login), as Android does.
+     * for (the account service's login) over the one on top, which pauses, as Android does; and
+     * ends the one on top once it has finished, so that the one below resumes.
      */
     private fun startActivities() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = shadowOf(app).peekNextStartedActivity() ?: return
-        val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-        if (name == null || name == MainActivity::class.java.name) return
-        shadowOf(app).nextStartedActivity
-        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+        shadowOf(app).peekNextStartedActivity()?.let { intent ->
+            val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null || name == MainActivity::class.java.name) return@let
+            shadowOf(app).nextStartedActivity
+            activities.lastOrNull()?.pause()
+            activities += Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+        }
+        val top = activities.lastOrNull()?.takeIf { it.get().isFinishing } ?: return
+        top.pause().stop().destroy()
+        activities.remove(top)
+        activities.lastOrNull()?.resume()
+    }
+
+    /**
+     * Sends the app to the background with the home button and back with its icon, as Android does:
+     * the activity on top pauses and stops (the process's lifecycle stops after its delay), then
+     * restarts and resumes.
+     */
+    fun home() {
+        val top = activities.last()
+        top.pause().stop()
+        settle()
+        top.restart().resume()
+        settle()
     }
 
     /** Logs the local user in with the settings tab's button, as the reader does. */
@@ -167,12 +189,11 @@ object AppHost {
     fun screen(activity: MainActivity): Fragment =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
 
-    /** The web views under [view] that show. */
-    fun webViews(view: View): List<WebView> = when {
+    /** The views under [view] that show, [view] first, in layout order. */
+    fun views(view: View): List<View> = when {
         !view.isShown -> emptyList()
-        view is WebView -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
     }
 
     /** Whether the activity comes to show [text]: Room reads on its own threads, so it gets some seconds. */
@@ -201,11 +222,12 @@ object AppHost {
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
-     * instance, media3's sessions, the night mode, the registered trackers. AppHostRunner calls this before the app is created.
+     * instance, media3's sessions, the night mode, the registered trackers, the activities that the host opened. AppHostRunner calls this before the app is created.
      * The app's services are those of the stand-in server (stubs/server), started once in this JVM,
      * whose own certificate the JVM trusts (its trust store setting), as a device trusts its CAs.
      */
     fun newProcess() {
+        activities.clear()
         System.setProperty("hermes.services", StandInServer.url)
         System.setProperty("javax.net.ssl.trustStore", trustStore.path)
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD)

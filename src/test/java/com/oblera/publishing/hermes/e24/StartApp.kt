@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -22,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * in target/start/. Each step of -Dstart.tap (separated by "|") is then done as the user would: a
  * text or an icon's content description is tapped (the lists that show are scrolled down to it when it
  * is below the screen), a link (scheme://...) opened as a link from outside the app, "type:TEXT" types
- * TEXT into the field (a search field submits it), "back" presses back; then each link of
+ * TEXT into the field (a search field submits it), "back" presses back, "home" sends the app to the
+ * background and back (the home button, then the app's icon); then each link of
  * -Dstart.open (the router's paths and deep links, "|" separated). Each screen is shown the same way.
  *
  *     mvn -B test -Dtest=StartApp "-Dstart.tap=Neste|Hopp over" -Dstart.open=e24://podcasts
@@ -41,6 +41,7 @@ class StartApp {
             when {
                 step.matches(LINK) -> AppHost.open(controller, step)
                 step == BACK -> AppHost.back(controller.get())
+                step == HOME -> AppHost.home()
                 step.startsWith(TYPE) -> {
                     check(AppHost.type(controller.get(), step.removePrefix(TYPE))) { "No field to type \"$step\" into" }
                     AppHost.settle()
@@ -61,19 +62,12 @@ class StartApp {
     /** Taps [text], scrolling the lists that show down a screen at a time until it shows or they end. */
     private fun tapScrolling(activity: Activity, text: String): Boolean {
         while (!AppHost.tap(activity, text)) {
-            val lists = AppHost.windows(activity).flatMap { lists(it) }.filter { it.canScrollVertically(1) }
+            val lists = AppHost.windows(activity).flatMap { AppHost.views(it) }.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }
             if (lists.isEmpty()) return false
             lists.forEach { it.scrollBy(0, it.height) }
             AppHost.settle()
         }
         return true
-    }
-
-    private fun lists(view: View): List<RecyclerView> = when {
-        !view.isShown -> emptyList()
-        view is RecyclerView -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun list(property: String) =
@@ -115,5 +109,6 @@ class StartApp {
         val LINK = Regex("[a-z][a-z0-9+.-]*://\\S*")
         const val TYPE = "type:"
         const val BACK = "back"
+        const val HOME = "home"
     }
 }

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.new_ui
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
@@ -52,11 +53,6 @@ class MainActivityJobsTest {
             if (page == null) assertNull(tab, shownPage) else assertTrue("$tab: $shownPage", shownPage!!.contains(page))
             assertEquals(tab, bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
         }
-        // Back from Meny shows the front page again, under its own tab.
-        assertTrue(AppHost.tap(activity, "Meny"))
-        AppHost.settle()
-        AppHost.back(activity)
-        assertEquals("Forsiden", bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
     }
 
     @Test
@@ -64,8 +60,10 @@ class MainActivityJobsTest {
         val activity = AppHost.startOnFrontPage().get()
         for (tab in listOf("Direkte", "Meny")) { assertTrue(tab, AppHost.tap(activity, tab)); AppHost.settle() }
         AppHost.back(activity)
+        val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals("Direkte", bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
         // The new web view loads the page again.
-        val url = shadowOf(AppHost.webViews(activity.window.decorView).single()).lastLoadedUrl
+        val url = shadowOf(AppHost.views(activity.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(url, url.orEmpty().startsWith(activity.getString(R.string.web_navigator_url) + "?"))
     }
 

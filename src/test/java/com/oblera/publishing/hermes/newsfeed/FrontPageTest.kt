@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.newsfeed
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.oblera.publishing.hermes.R
@@ -25,12 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FrontPageTest {
 
-    private fun View.textViews(): List<TextView> = when (this) {
-        is TextView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
-        else -> emptyList()
-    }
-
     @Test
     fun frontPageShowsTheStoredArticlesNewestFirstWithTheirTitlesAndATappedTitleOpensItsArticle() {
         val teaserViews = mutableListOf<String>()
@@ -49,7 +41,7 @@ class FrontPageTest {
         assertTrue(AppHost.texts(activity).contains(title))
         val list = frontPage.binding.recyclerView
         // in the E24 typeface that the box names
-        assertEquals(ResourcesCompat.getFont(activity, R.font.e24_display_bold), list.textViews().first { it.text.toString() == title }.typeface)
+        assertEquals(ResourcesCompat.getFont(activity, R.font.e24_display_bold), AppHost.views(list).filterIsInstance<TextView>().first { it.text.toString() == title }.typeface)
 
         // The first box is told as viewed once, also when the user scrolls away and back
         list.scrollToPosition(list.adapter!!.itemCount - 1)

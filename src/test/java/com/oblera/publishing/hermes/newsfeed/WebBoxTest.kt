@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.newsfeed
 
+import android.webkit.WebView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ class WebBoxTest {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://collection:naeringsliv")
 
-        val webView = AppHost.webViews(controller.get().window.decorView).single()
+        val webView = AppHost.views(controller.get().window.decorView).filterIsInstance<WebView>().single()
         assertEquals("<p>Dagens valutakurser</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
         assertEquals("https://www.newsroom.example/valuta", shadowOf(webView).lastLoadDataWithBaseURL.baseUrl)
     }

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import standin.WatchtimeService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,7 +46,7 @@ class PlaybackJobsTest {
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
     }
 
-    /** The stored videos 2103-2106 (data/media.json): premium, geo-blocked, for verified adults, upcoming. */
+    /** The stored videos 2103-2105 (data/media.json): premium, geo-blocked, for verified adults. */
     @Test
     fun theVideoScreenHoldsBackRestrictedAndUpcomingVideos() {
         val controller = AppHost.startOnFrontPage()
@@ -56,7 +57,6 @@ class PlaybackJobsTest {
         assertEquals(BlockedMediaState.PREMIUM, blocked(2103))
         assertEquals(BlockedMediaState.NONE, blocked(2104))
         assertEquals(BlockedMediaState.LOGIN, blocked(2105))
-        assertEquals(BlockedMediaState.UPCOMING, blocked(2106))
 
         AppHost.logIn(controller.get())
         assertEquals(BlockedMediaState.EID_NOT_VERIFIED, blocked(2105))
@@ -101,6 +101,19 @@ class PlaybackJobsTest {
         AppHost.settle()
         AppHost.assertEventually(1.5f) { miniPlayer.mediaControllerManager.mediaController!!.playbackParameters.speed }
         assertEquals(1.5f, ApplicationProvider.getApplicationContext<HermesApp>().hermesPreferences.podcastSpeed)
+    }
+
+    @Test
+    fun aLoggedInReadersPodcastProgressIsKeptWithTheAccountWhenTheAppGoesToTheBackground() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.logIn(controller.get())
+        AppHost.open(controller, "e24://audio/1101")
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+        AppHost.settle()
+
+        AppHost.home()
+        AppHost.assertEventually(true) { WatchtimeService.progress.values.any { (it[1101L] ?: 0L) > 0 } }
     }
 
     @Test

@@ -81,6 +81,7 @@ class PodcastsJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Anbefalt for deg", "Et utvalg episoder.", "Lytt · 40 sek")))
 
         // Played, it opens in the mega player, whose list loads its images over https.
+        StandInServer.takeRequests()
         assertTrue(AppHost.tap(controller.get(), "Lytt · 40 sek"))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         AppHost.settle()

@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.search
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
@@ -24,7 +22,8 @@ class SearchVideoTest {
     fun theVideoBoxsPlayClickPausesAndPlaysItsVideo() {
         val (search, session) = searchRenten()
         AppHost.assertEventually(true) { session.mediaController?.playWhenReady == true }
-        val button = playButtons(search.requireView()).single()
+        val button = AppHost.views(search.requireView()).filterIsInstance<ImageView>()
+            .single { it.hasOnClickListeners() && it.scaleType == ImageView.ScaleType.CENTER }
 
         button.performClick()
         AppHost.assertEventually(false) { session.mediaController!!.playWhenReady }
@@ -41,13 +40,5 @@ class SearchVideoTest {
         assertTrue(AppHost.type(activity, "renten"))
         AppHost.settle()
         return search to MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
-    }
-
-    /** The video boxes' play buttons that show. */
-    private fun playButtons(view: View): List<View> = when {
-        !view.isShown -> emptyList()
-        view is ImageView && view.hasOnClickListeners() && view.scaleType == ImageView.ScaleType.CENTER -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { playButtons(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

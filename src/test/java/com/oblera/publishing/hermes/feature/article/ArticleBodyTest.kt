@@ -3,7 +3,6 @@ package com.oblera.publishing.hermes.feature.article
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.appnexus.opensdk.BannerAdView
@@ -124,7 +123,7 @@ class ArticleBodyTest {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://article:2002")
         scrollToTheBody(controller.get())
-        val keywords = adViews(controller.get().window.decorView).single().customKeywords.map { it.first to it.second }
+        val keywords = AppHost.views(controller.get().window.decorView).filterIsInstance<BannerAdView>().single().customKeywords.map { it.first to it.second }
         assertTrue(keywords.toString(), keywords.containsAll(listOf("no-sno-news-section" to "e24_boers", "no-sno-news-sponsors" to "e24_renten")))
     }
 
@@ -148,12 +147,6 @@ class ArticleBodyTest {
             AppHost.settle()
         } while (more)
         return seen
-    }
-
-    private fun adViews(view: View): List<BannerAdView> = when (view) {
-        is BannerAdView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { adViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private companion object {

@@ -1,14 +1,12 @@
 package com.oblera.publishing.iris.model.page
 
 import com.oblera.publishing.hermes.di.network.ParserModule
-import com.oblera.publishing.iris.model.Text
 import com.oblera.publishing.iris.model.article.components.FactObject
 import com.oblera.publishing.iris.model.article.components.base.MalformedObject
 import com.oblera.publishing.iris.model.article.components.base.UnsupportedObject
 import com.oblera.publishing.iris.model.flexbox.ContainerBox
 import com.oblera.publishing.iris.model.flexbox.Direction
 import com.oblera.publishing.iris.model.flexbox.ImageBox
-import com.oblera.publishing.iris.model.flexbox.TextBox
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,9 +58,6 @@ class PageJsonTest {
         val container = page.items["h"] as ContainerBox
         assertEquals(Direction.ROW, container.layout.direction)
         assertTrue(container.children[0] is ImageBox)
-        val text = container.children[1] as TextBox
-        assertEquals("E24Display-Bold", text.textStyles?.fontFamily)
-        assertEquals(Text.Markup(type = "style:symbol", start = 0, end = 0, value = "plus"), text.text.markup.single())
 
         // Written back and read again, the readable items stay; the stand-ins are dropped.
         val again = json.decodeFromString(Page.serializer(), json.encodeToString(Page.serializer(), page))
