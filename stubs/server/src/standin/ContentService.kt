@@ -66,6 +66,8 @@ object ContentService : Service {
         val webUrl = "$WEB/$section/i/$id/"
         /** The page's access restriction and its requirements, as stored. */
         val access = json["access"]
+        /** Whether the page's access restricts it to entitled readers. */
+        val restricted = (access as? JsonObject)?.strings("restrictions").orEmpty().isNotEmpty()
         val requires = json["requires"] ?: JsonArray(emptyList())
 
         fun text(name: String) = (json[name] as? JsonPrimitive)?.content
@@ -270,12 +272,16 @@ object ContentService : Service {
 
     /**
      * The body's paragraphs as text items (a link is written "[text](href)" in the stored paragraph)
-     * and its other items in their place, each under its stored "id" if it has one.
+     * and its other items in their place, each under its stored "id" if it has one. No reader is
+     * entitled (AccessService), so a restricted article's body ends with its sales poster.
      */
-    private fun bodyItems(article: Article): List<Pair<String, JsonObject>> =
-        article.content.mapIndexed { i, entry ->
+    private fun bodyItems(article: Article): List<Pair<String, JsonObject>> {
+        val items = article.content.mapIndexed { i, entry ->
             if (entry is JsonObject) (entry.string("id") ?: "item${i + 1}") to item(entry) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
         }
+        val poster = items.indexOfFirst { it.second.string("type") == "salesposter" }
+        return if (article.restricted && poster >= 0) items.take(poster + 1) else items
+    }
 
     private val texts = setOf("text", "caption", "byline", "title", "header", "description")
 

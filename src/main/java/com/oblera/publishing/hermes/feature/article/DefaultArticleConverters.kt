@@ -38,7 +38,6 @@ import com.oblera.publishing.hermes.core.article.component.UrlComponent
 import com.oblera.publishing.hermes.core.configuration.CommentsConfig
 import com.oblera.publishing.hermes.core.configuration.tts.TtsConfiguration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
-import com.oblera.publishing.hermes.core.paywall.counter.ZeroMeteredArticleCounter
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicConverter
@@ -72,6 +71,7 @@ class DefaultArticleConverters(
     spotlightManager: SpotlightManager,
     mediaAdConfiguration: MediaAdConfiguration,
     ttsConfiguration: TtsConfiguration,
+    paywallUiStateCreator: PaywallUiStateCreator,
 ) : Converters() {
     init {
         // Night mode is read once, at construction. Converters given this Boolean keep it, so a
@@ -115,9 +115,8 @@ class DefaultArticleConverters(
         put(CommentComponent::class, CommentButtonConverter(markupProcessor, commentsConfig, nightMode))
         // Reads night mode again. Within this init it gives the same result as nightMode.
         put(PushTopicComponent::class, PushTopicConverter(markupProcessor, pushTopicSubscriptionResolver, context.isNightMode()))
-        put(FollowTopicComponent::class, FollowTopicConverter())
-        // No metered article is free, as with UiModule's default counter.
-        put(SalesposterComponent::class, SalesposterConverter(authenticator, PaywallUiStateCreator(ZeroMeteredArticleCounter())))
+        put(FollowTopicComponent::class, FollowTopicConverter(authenticator))
+        put(SalesposterComponent::class, SalesposterConverter(authenticator, paywallUiStateCreator))
         // LiveConverter is passed as is, without a constructor call, so the same instance is
         // registered every time.
         put(LiveComponent::class, LiveConverter)

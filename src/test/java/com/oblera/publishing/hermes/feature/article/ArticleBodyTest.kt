@@ -4,12 +4,14 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.appnexus.opensdk.BannerAdView
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.feature.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /** Native articles of the stand-in server's data (stubs/server/data/articles/), read from top to bottom. */
 @RunWith(AppHostRunner::class)
@@ -107,16 +110,23 @@ class ArticleBodyTest {
     }
 
     @Test
-    fun followTopicRowFollowsItsTopic() {
+    fun followTopicRowOffersTheLoginFollowsItsTopicAndShowsItFollowedWhenOpenedAgain() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
-        AppHost.logIn(activity)
         AppHost.open(controller, "e24://article:2001")
         scrollToTheBody(activity)
         val list = articleList(activity)
+        // A logged-out reader's tap offers the login.
+        assertTrue(AppHost.tap(list, "Følg"))
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Logg inn for å følge emner"))
+        assertTrue(AppHost.tap(activity, "Logg inn"))
+        AppHost.settle()
         assertTrue(AppHost.texts(list).containsAll(listOf("Oljeprisen", "Følg")))
         assertTrue(AppHost.tap(list, "Følg"))
-        AppHost.assertEventually(true) { AppHost.texts(list).contains("Følger") }
+        AppHost.assertEventually("Følger") { list.findViewById<Button>(R.id.followButton).text.toString() }
+        AppHost.open(controller, "e24://article:2001")
+        scrollToTheBody(activity)
+        assertEquals("Følger", articleList(activity).findViewById<Button>(R.id.followButton).text.toString())
     }
 
     @Test

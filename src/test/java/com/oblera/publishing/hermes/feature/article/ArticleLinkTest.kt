@@ -42,10 +42,15 @@ class ArticleLinkTest {
         val details = ((AppHost.screen(activity) as ArticleFragment).articleViewModel.state.value as ArticleViewModel.State.Loaded).articleDetails
         assertEquals(ArticleBlockStatus(hasSalesposter = true, isClosed = true, isLoginWalled = false), details.articleBlockStatus)
         // The sales poster's button logs the reader in; the poster then tells that the reader has no subscription.
-        assertTrue(AppHost.texts(activity).containsAll(listOf("Denne artikkelen er for abonnenter", "Har du allerede abonnement? Logg inn.")))
+        assertTrue(AppHost.texts(activity).contains("Denne artikkelen er for abonnenter"))
+        assertEquals(1, AppHost.texts(activity).count { it == "Har du allerede abonnement? Logg inn." })
         assertTrue(AppHost.tap(activity, "Logg inn"))
         AppHost.settle()
         assertTrue(AppHost.texts(activity).contains("Du er logget inn som Leser, men har ikke abonnement."))
+        // The part after the poster is not given to the reader, who is not entitled.
+        val list = (AppHost.screen(activity) as ArticleFragment).binding.recyclerView.apply { scrollBy(0, height * 3) }
+        AppHost.settle()
+        assertFalse(AppHost.texts(list).contains("Lønnen til toppsjefene steg i snitt med seks prosent i fjor."))
 
         AppHost.open(controller, "https://www.newsroom.example/naeringsliv/i/5002/")
         assertTrue(AppHost.screen(activity).toString(), AppHost.screen(activity) is WebFragment)

@@ -18,6 +18,7 @@ import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProces
 import com.oblera.publishing.hermes.feature.article.DefaultArticleConverters
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
 import com.oblera.publishing.hermes.page.PageDetailsCreator
+import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
@@ -56,7 +57,8 @@ object ArticleConverterModule {
         timestampFormattersConfiguration: TimestampFormattersConfiguration,
         spotlightManager: SpotlightManager,
         mediaAdConfiguration: MediaAdConfiguration,
-        uiConfiguration: UiConfiguration
+        uiConfiguration: UiConfiguration,
+        paywallUiStateCreator: PaywallUiStateCreator
     ): Converters {
         // One strategy instance is shared by all default converters built below.
         val bestImageSelectionStrategy = BestImageSelectionStrategy(context = context)
@@ -76,7 +78,8 @@ object ArticleConverterModule {
             mediaProgressRepository = mediaProgressRepository,
             spotlightManager = spotlightManager,
             mediaAdConfiguration = mediaAdConfiguration,
-            ttsConfiguration = uiConfiguration.ttsConfiguration
+            ttsConfiguration = uiConfiguration.ttsConfiguration,
+            paywallUiStateCreator = paywallUiStateCreator
         ).apply {
             // Custom converters are added after the defaults. On a shared key, the custom one
             // takes precedence. An empty Optional leaves only the defaults.

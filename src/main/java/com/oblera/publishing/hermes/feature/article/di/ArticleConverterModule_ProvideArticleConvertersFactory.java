@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.configuration.UiConfiguration;
 import com.oblera.publishing.hermes.core.configuration.Configuration;
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository;
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver;
+import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator;
 import com.oblera.publishing.hermes.routing.Router;
 import com.oblera.publishing.hermes.spotlight.SpotlightManager;
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider;
@@ -25,7 +26,7 @@ import dagger.internal.Providers;
 import java.util.Optional;
 
 /**
- * Builds the article Converters from fifteen dependencies. Each one is held as a provider and
+ * Builds the article Converters from sixteen dependencies. Each one is held as a provider and
  * resolved only when get() runs, so creating this factory never creates any of them.
  */
 public final class ArticleConverterModule_ProvideArticleConvertersFactory implements Factory<Converters> {
@@ -63,6 +64,8 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
 
   private final Provider<UiConfiguration> uiConfigurationProvider;
 
+  private final Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider;
+
   /**
    * Stores the providers without calling them. Every argument is passed by position, so this order
    * must match the order used by get() and both create overloads.
@@ -80,7 +83,8 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
       Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider,
       Provider<SpotlightManager> spotlightManagerProvider,
       Provider<MediaAdConfiguration> mediaAdConfigurationProvider,
-      Provider<UiConfiguration> uiConfigurationProvider) {
+      Provider<UiConfiguration> uiConfigurationProvider,
+      Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider) {
     this.contextProvider = contextProvider;
     this.markupProcessorProvider = markupProcessorProvider;
     this.configurationProvider = configurationProvider;
@@ -96,6 +100,7 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
     this.spotlightManagerProvider = spotlightManagerProvider;
     this.mediaAdConfigurationProvider = mediaAdConfigurationProvider;
     this.uiConfigurationProvider = uiConfigurationProvider;
+    this.paywallUiStateCreatorProvider = paywallUiStateCreatorProvider;
   }
 
   /**
@@ -105,7 +110,7 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
    */
   @Override
   public Converters get() {
-    return provideArticleConverters(contextProvider.get(), markupProcessorProvider.get(), configurationProvider.get(), webViewResizeScriptProvider.get(), customConvertersProvider.get(), routerProvider.get(), authenticatorProvider.get(), hermesInfoProvider.get(), pushTopicSubscriptionResolverProvider.get(), pauseAdPlacementProvider.get(), mediaProgressRepositoryProvider.get(), timestampFormattersConfigurationProvider.get(), spotlightManagerProvider.get(), mediaAdConfigurationProvider.get(), uiConfigurationProvider.get());
+    return provideArticleConverters(contextProvider.get(), markupProcessorProvider.get(), configurationProvider.get(), webViewResizeScriptProvider.get(), customConvertersProvider.get(), routerProvider.get(), authenticatorProvider.get(), hermesInfoProvider.get(), pushTopicSubscriptionResolverProvider.get(), pauseAdPlacementProvider.get(), mediaProgressRepositoryProvider.get(), timestampFormattersConfigurationProvider.get(), spotlightManagerProvider.get(), mediaAdConfigurationProvider.get(), uiConfigurationProvider.get(), paywallUiStateCreatorProvider.get());
   }
 
   /**
@@ -127,8 +132,9 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
       javax.inject.Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider,
       javax.inject.Provider<SpotlightManager> spotlightManagerProvider,
       javax.inject.Provider<MediaAdConfiguration> mediaAdConfigurationProvider,
-      javax.inject.Provider<UiConfiguration> uiConfigurationProvider) {
-    return new ArticleConverterModule_ProvideArticleConvertersFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(markupProcessorProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(webViewResizeScriptProvider), Providers.asDaggerProvider(customConvertersProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(hermesInfoProvider), Providers.asDaggerProvider(pushTopicSubscriptionResolverProvider), Providers.asDaggerProvider(pauseAdPlacementProvider), Providers.asDaggerProvider(mediaProgressRepositoryProvider), Providers.asDaggerProvider(timestampFormattersConfigurationProvider), Providers.asDaggerProvider(spotlightManagerProvider), Providers.asDaggerProvider(mediaAdConfigurationProvider), Providers.asDaggerProvider(uiConfigurationProvider));
+      javax.inject.Provider<UiConfiguration> uiConfigurationProvider,
+      javax.inject.Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider) {
+    return new ArticleConverterModule_ProvideArticleConvertersFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(markupProcessorProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(webViewResizeScriptProvider), Providers.asDaggerProvider(customConvertersProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(hermesInfoProvider), Providers.asDaggerProvider(pushTopicSubscriptionResolverProvider), Providers.asDaggerProvider(pauseAdPlacementProvider), Providers.asDaggerProvider(mediaProgressRepositoryProvider), Providers.asDaggerProvider(timestampFormattersConfigurationProvider), Providers.asDaggerProvider(spotlightManagerProvider), Providers.asDaggerProvider(mediaAdConfigurationProvider), Providers.asDaggerProvider(uiConfigurationProvider), Providers.asDaggerProvider(paywallUiStateCreatorProvider));
   }
 
   /**
@@ -148,8 +154,9 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
       Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider,
       Provider<SpotlightManager> spotlightManagerProvider,
       Provider<MediaAdConfiguration> mediaAdConfigurationProvider,
-      Provider<UiConfiguration> uiConfigurationProvider) {
-    return new ArticleConverterModule_ProvideArticleConvertersFactory(contextProvider, markupProcessorProvider, configurationProvider, webViewResizeScriptProvider, customConvertersProvider, routerProvider, authenticatorProvider, hermesInfoProvider, pushTopicSubscriptionResolverProvider, pauseAdPlacementProvider, mediaProgressRepositoryProvider, timestampFormattersConfigurationProvider, spotlightManagerProvider, mediaAdConfigurationProvider, uiConfigurationProvider);
+      Provider<UiConfiguration> uiConfigurationProvider,
+      Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider) {
+    return new ArticleConverterModule_ProvideArticleConvertersFactory(contextProvider, markupProcessorProvider, configurationProvider, webViewResizeScriptProvider, customConvertersProvider, routerProvider, authenticatorProvider, hermesInfoProvider, pushTopicSubscriptionResolverProvider, pauseAdPlacementProvider, mediaProgressRepositoryProvider, timestampFormattersConfigurationProvider, spotlightManagerProvider, mediaAdConfigurationProvider, uiConfigurationProvider, paywallUiStateCreatorProvider);
   }
 
   /**
@@ -164,9 +171,9 @@ public final class ArticleConverterModule_ProvideArticleConvertersFactory implem
       PauseAdPlacementProvider pauseAdPlacement, MediaProgressRepository mediaProgressRepository,
       TimestampFormattersConfiguration timestampFormattersConfiguration,
       SpotlightManager spotlightManager, MediaAdConfiguration mediaAdConfiguration,
-      UiConfiguration uiConfiguration) {
+      UiConfiguration uiConfiguration, PaywallUiStateCreator paywallUiStateCreator) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null. A null
     // result therefore fails here, at injection, rather than later where Converters is used.
-    return Preconditions.checkNotNullFromProvides(ArticleConverterModule.INSTANCE.provideArticleConverters(context, markupProcessor, configuration, webViewResizeScript, customConverters, router, authenticator, hermesInfo, pushTopicSubscriptionResolver, pauseAdPlacement, mediaProgressRepository, timestampFormattersConfiguration, spotlightManager, mediaAdConfiguration, uiConfiguration));
+    return Preconditions.checkNotNullFromProvides(ArticleConverterModule.INSTANCE.provideArticleConverters(context, markupProcessor, configuration, webViewResizeScript, customConverters, router, authenticator, hermesInfo, pushTopicSubscriptionResolver, pauseAdPlacement, mediaProgressRepository, timestampFormattersConfiguration, spotlightManager, mediaAdConfiguration, uiConfiguration, paywallUiStateCreator));
   }
 }

@@ -7,6 +7,7 @@ import com.oblera.follow.repository.FollowRepository
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.coroutines.FlowConverter
+import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicComponentState
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.page.PageDetails
 import javax.inject.Inject
@@ -15,8 +16,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Fills the article's list of followed items with what the reader follows, again whenever that
- * changes. A logged-out reader follows nothing.
+ * Fills the article's list of followed items, and whether each follow-topic offer's topic is
+ * followed, with what the reader follows, again whenever that changes. A logged-out reader follows
+ * nothing.
  */
 class FollowFlowConverter @Inject constructor(
     followRepository: FollowRepository,
@@ -40,7 +42,11 @@ class FollowFlowConverter @Inject constructor(
             copy(
                 pageDetails = (pageDetails as PageDetails.Standard).copy(
                     items = items.map { item ->
-                        if (item is FollowedItemsComponentState) item.copy(items = uiFollowItems) else item
+                        when (item) {
+                            is FollowedItemsComponentState -> item.copy(items = uiFollowItems)
+                            is FollowTopicComponentState -> item.copy(isFollowed = followedItems.any { it.identity.id == item.topicId })
+                            else -> item
+                        }
                     },
                 ),
             )

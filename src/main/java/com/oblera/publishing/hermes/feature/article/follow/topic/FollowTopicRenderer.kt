@@ -14,11 +14,11 @@ import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 class FollowTopicRenderer(
     imageLoader: ImageLoader,
     private val followListener: FollowListener,
-    followLoginDialogFactory: FollowLoginDialogFactory,
+    private val followLoginDialogFactory: FollowLoginDialogFactory,
 ) : BaseLayoutRenderer<FollowTopicComponentState>() {
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder =
-        FollowTopicViewHolder(inflatedView, followListener)
+        FollowTopicViewHolder(inflatedView, followListener, followLoginDialogFactory)
 
     override fun getItemViewType(componentState: FollowTopicComponentState, position: Int, total: Int): Int =
         R.layout.component_follow_topic

@@ -5,18 +5,24 @@ import android.widget.Button
 import android.widget.TextView
 import com.oblera.follow.FollowContext
 import com.oblera.follow.FollowListener
+import com.oblera.follow.FollowLoginDialogFactory
+import com.oblera.follow.FollowLoginDialogType
 import com.oblera.follow.api.model.FollowNotifications
+import com.oblera.follow.api.model.toFollowTrackingInfo
+import com.oblera.follow.toFollowedItem
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.hermes.feature.R
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 
 /**
- * The topic's title (its id when it has none) and a follow button. A tap follows the topic in the
- * article context; once the follow is stored the button shows that the topic is followed.
+ * The topic's title (its id when it has none) and a follow button that shows whether the reader
+ * follows the topic. A tap follows the topic in the article context; once the follow is stored the
+ * button shows that the topic is followed. A logged-out reader gets the login dialog.
  */
 class FollowTopicViewHolder(
     itemView: View,
     private val followListener: FollowListener,
+    private val followLoginDialogFactory: FollowLoginDialogFactory,
 ) : ComponentViewHolder<FollowTopicComponentState>(itemView) {
 
     private val titleView: TextView = itemView.findViewById(R.id.textViewTitle)
@@ -25,7 +31,7 @@ class FollowTopicViewHolder(
     override fun bind(item: FollowTopicComponentState) {
         val title = item.title ?: item.topicId
         titleView.text = title
-        showFollowed(false)
+        showFollowed(item.isFollowed)
         followButton.setOnClickListener { button ->
             val uiFollowItem = UiFollowItem(
                 id = item.topicId,
@@ -36,9 +42,16 @@ class FollowTopicViewHolder(
                 title = title,
                 isFollowed = false,
             )
-            followListener.onFollowButtonClick(button.context, uiFollowItem) { workId ->
-                // A null id: the follow was not stored, so the button stays as it is.
-                if (workId != null) showFollowed(true)
+            if (!item.isLoggedIn) {
+                followLoginDialogFactory.create(
+                    type = FollowLoginDialogType.ARTICLE,
+                    followTrackingInfo = uiFollowItem.toFollowedItem().toFollowTrackingInfo(),
+                )
+            } else {
+                followListener.onFollowButtonClick(button.context, uiFollowItem) { workId ->
+                    // A null id: the follow was not stored, so the button stays as it is.
+                    if (workId != null) showFollowed(true)
+                }
             }
         }
     }
