@@ -181,7 +181,7 @@ class ArticleViewModel @AssistedInject constructor(
                 val article = articleController.article(articleId, articleUrl.ifBlank { null })
                 val renderAsWeb = article.renderAsWeb
                 if (renderAsWeb is RenderAsWeb.True) {
-                    switchToWeb(renderAsWeb)
+                    switchToWeb(renderAsWeb, article.links?.shareUrl)
                     return@launch
                 }
                 val articleDetails = articleDetailsConverterFactory
@@ -268,8 +268,12 @@ class ArticleViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun switchToWeb(requires: RenderAsWeb.True?) {
-        _switchToWeb.emit(NotifySwitchToWeb(WebFragmentArgs(url = articleUrl, theme = articleType), requires))
+    /**
+     * Opens the web screen on the link's web address, else on the article's own ([articleWebUrl]).
+     */
+    private suspend fun switchToWeb(requires: RenderAsWeb.True?, articleWebUrl: String? = null) {
+        val url = articleUrl.takeIf { it.startsWith("http") } ?: articleWebUrl ?: articleUrl
+        _switchToWeb.emit(NotifySwitchToWeb(WebFragmentArgs(url = url, theme = articleType), requires))
     }
 
     /**

@@ -12,12 +12,14 @@ import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.StandInServer
 
 /** Native articles of the stand-in server's data (stubs/server/data/articles/), read from top to bottom. */
 @RunWith(AppHostRunner::class)
@@ -75,12 +77,14 @@ class ArticleBodyTest {
     }
 
     @Test
-    fun articleShowsTheMessagesOfItsLiveBlog() {
+    fun articleShowsTheMessagesOfItsLiveBlogAndItsPopupLeadsToANewOne() {
         val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
         AppHost.open(controller, "e24://article:2002")
 
         // The article's live item (data/articles/2002.json) names blog 4711 of data/live.json.
-        val seen = scrollThrough(articleList(controller.get())) {}
+        val list = articleList(activity)
+        val seen = scrollThrough(list) {}
         // In the live item's place: the newest page of messages, newest first, then the row that loads older ones.
         val expected = listOf(
             "Sentralbanksjefen peker på at prisveksten er på vei ned.",
@@ -91,6 +95,23 @@ class ArticleBodyTest {
             "Hele rentemøtet kan leses hos Norges Bank.",
         )
         assertEquals(expected, seen.filter { it in expected })
+
+        // A message added to the blog while the reader is below it: the popup tells of it, and its tap leads up to it.
+        val live = File(StandInServer.data, "live.json")
+        val stored = live.readText()
+        val message = """{"id": 13, "number": 13, "title": "Renteforventninger", "created": "2026-12-16T11:05:00+01:00", "pinned": false, "authors": [{"name": "Kari Nordmann"}], "components": [{"type": "text", "text": "Markedet venter kutt i mars."}]}"""
+        val popup = "Nå 1 nye oppdateringer"
+        try {
+            live.writeText(stored.replaceFirst("\"messages\": [", "\"messages\": [$message,"))
+            AppHost.assertEventually(true) { AppHost.texts(activity).contains(popup) }
+            assertFalse(AppHost.texts(list).contains("Markedet venter kutt i mars."))
+            assertTrue(AppHost.tap(activity, popup))
+            AppHost.settle()
+            assertTrue(AppHost.texts(list).contains("Markedet venter kutt i mars."))
+            assertFalse(AppHost.texts(activity).contains(popup))
+        } finally {
+            live.writeText(stored)
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.article
 
+import android.webkit.WebView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
@@ -47,8 +48,11 @@ class ArticleLinkTest {
         AppHost.settle()
         assertTrue(AppHost.texts(activity).contains("Du er logget inn som Leser, men har ikke abonnement."))
 
-        AppHost.open(controller, "https://www.newsroom.example/naeringsliv/i/5002/")
-        assertTrue(AppHost.screen(activity).toString(), AppHost.screen(activity) is WebFragment)
+        // Its link holds no web address: the web screen loads the article's own.
+        AppHost.open(controller, "e24://article:5002")
+        val web = AppHost.screen(activity) as WebFragment
+        val loaded = shadowOf(web.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith("https://www.newsroom.example/naeringsliv/i/5002/?"))
     }
 
     @Test

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.Flow
  * Puts the live blogs into the article: each live component (a progress row until its blog has
  * loaded, an error row if its id names no blog) becomes the send-message row, the messages with
  * gaps between them, and the "more" row while older messages can be loaded or a load failed. The
- * pending messages of each blog are set under its component id, the anchor of the block.
+ * pending messages of each blog are set under the id of its block's first row, the anchor that the
+ * popup's tap scrolls to.
  */
 class LiveFlowConverter @AssistedInject constructor(
     @Assisted private val liveBlogArticleProvider: LiveBlogArticleDataProvider,
@@ -65,7 +66,10 @@ class LiveFlowConverter @AssistedInject constructor(
             }
             copy(
                 pageDetails = standard.copy(items = converted),
-                anchorIdToPendingMessages = componentIds.associateWith { liveBlogs[it]?.pendingMessages ?: 0 },
+                anchorIdToPendingMessages = componentIds.mapNotNull { componentId ->
+                    converted.firstOrNull { it.liveComponentId() == componentId }?.id
+                        ?.let { it.toString() to (liveBlogs[componentId]?.pendingMessages ?: 0) }
+                }.toMap(),
             )
         }
     }
