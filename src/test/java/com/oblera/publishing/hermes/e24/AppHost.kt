@@ -277,7 +277,9 @@ object AppHost {
      */
     fun tap(view: View, text: String): Boolean = when {
         !view.isShown -> false
-        view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text)
+        // A Compose window's nodes, then the views that it holds (a video's player)
+        view is ViewRootForTest -> tap(view.semanticsOwner.unmergedRootSemanticsNode, text) ||
+            (0 until (view as ViewGroup).childCount).any { tap(view.getChildAt(it), text) }
         listOfNotNull((view as? TextView)?.text, view.contentDescription).any { it.toString().equals(text, ignoreCase = true) } ->
             generateSequence(view as View?) { it.parent as? View }.zipWithNext()
                 .firstOrNull { (child, parent) -> child.isClickable || parent is AdapterView<*> }

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.playback
 
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
@@ -9,6 +10,7 @@ import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.playback.view.HermesStyledPlayerView
 import com.oblera.publishing.hermes.video.VideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +46,18 @@ class PlaybackJobsTest {
         val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
         AppHost.assertEventually(MediaItemCreator.mediaIdOf(2101, "e24")) { session.mediaController?.currentMediaItem?.mediaId }
         AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+
+        // A tap on the video shows its controls, which take it to full screen and back.
+        val player = MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<HermesStyledPlayerView>(R.id.playerView)
+        assertTrue(AppHost.tap(player, "Show player controls"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(player, "Enter fullscreen"))
+        AppHost.settle()
+        assertTrue(MediaFullscreenStateProvider.isFullscreen() && player.isShown)
+        assertTrue(AppHost.tap(controller.get(), "Exit fullscreen"))
+        AppHost.settle()
+        assertFalse(MediaFullscreenStateProvider.isFullscreen())
+        assertTrue(player.isShown)
     }
 
     /** The stored videos 2103-2106 (data/media.json): premium, geo-blocked, for verified adults, upcoming. */
@@ -53,17 +68,24 @@ class PlaybackJobsTest {
             AppHost.open(controller, "e24://video/$id")
             return MediaTestHost.find<VideoFragment>(controller)!!.videoViewModel.videoDataState.value?.blockedState
         }
+        // The player shows the video's poster and why it does not play.
+        fun shown() = AppHost.texts(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<View>(R.id.playerView))
         assertEquals(BlockedMediaState.PREMIUM, blocked(2103))
+        assertTrue(StandInServer.takeRequests().any { it.path!!.startsWith("/files/video-cupfinalen.png") })
+        assertTrue(shown().contains("Videoen er for abonnenter"))
         assertEquals(BlockedMediaState.NONE, blocked(2104))
         assertEquals(BlockedMediaState.LOGIN, blocked(2105))
+        assertTrue(shown().contains("Logg inn for å se videoen"))
         assertEquals(BlockedMediaState.UPCOMING, blocked(2106))
 
         AppHost.logIn(controller.get())
         assertEquals(BlockedMediaState.EID_NOT_VERIFIED, blocked(2105))
+        assertTrue(shown().contains("Bekreft alderen din med eID for å se videoen"))
         // Outside Norway (the geo-location service's answer) the geo-blocked video is held back.
         System.setProperty("standin.country", "SE")
         try {
             assertEquals(BlockedMediaState.GEO_BLOCKED, blocked(2104))
+            assertTrue(shown().contains("Videoen kan bare ses i Norge"))
         } finally {
             System.clearProperty("standin.country")
         }

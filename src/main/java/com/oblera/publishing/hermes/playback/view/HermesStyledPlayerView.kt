@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.ViewGroup
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,8 +24,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.media3.ui.PlayerView
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import coil.compose.AsyncImage
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.playback.AdViewGroupProvider
 import com.oblera.publishing.hermes.playback.MediaFullscreenStateProvider
 import com.oblera.publishing.hermes.playback.R
@@ -40,8 +45,8 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * The app's player view: the media3 player with an overlay for ads (close and skip) and for
- * blocked videos (the poster instead of the video), full screen in a dialog, and the play-next
- * views.
+ * blocked videos (the poster instead of the video, and why it is held back), full screen in a
+ * dialog, and the play-next views.
  */
 class HermesStyledPlayerView @JvmOverloads constructor(
     context: Context,
@@ -77,12 +82,35 @@ class HermesStyledPlayerView @JvmOverloads constructor(
         subtitleView?.let { SubtitlesViewUtils.adjustSubtitleView(it, isVertical = false) }
     }
 
+    /**
+     * The player keeps the owners of the screen that first shows it, so its overlay composes in
+     * the full screen dialog too, whose window has none.
+     */
+    override fun onAttachedToWindow() {
+        setViewTreeLifecycleOwner(findViewTreeLifecycleOwner())
+        setViewTreeSavedStateRegistryOwner(findViewTreeSavedStateRegistryOwner())
+        super.onAttachedToWindow()
+    }
+
     @androidx.compose.runtime.Composable
     private fun Overlay() {
         val blocked = blockedState
         Box(Modifier.fillMaxSize()) {
             if (blocked != null && blocked.isBlocked) {
                 AsyncImage(model = blocked.posterImageUrl, contentDescription = null, modifier = Modifier.fillMaxSize())
+                when (blocked.blockedMediaState) {
+                    BlockedMediaState.LOGIN -> R.string.video_blocked_login
+                    BlockedMediaState.PREMIUM -> R.string.video_blocked_premium
+                    BlockedMediaState.GEO_BLOCKED -> R.string.video_blocked_geo
+                    BlockedMediaState.EID_NOT_VERIFIED -> R.string.video_blocked_eid
+                    else -> null
+                }?.let { reason ->
+                    Text(
+                        text = stringResource(reason),
+                        color = Color.White,
+                        modifier = Modifier.align(Alignment.Center).background(Color.Black.copy(alpha = 0.6f)).padding(8.dp),
+                    )
+                }
                 blocked.upcomingVideoUiState?.let { upcoming ->
                     Text(
                         text = upcoming.startTimeText,

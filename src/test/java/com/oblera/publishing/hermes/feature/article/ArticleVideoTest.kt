@@ -51,6 +51,8 @@ class ArticleVideoTest {
         val blocked = loaded.articleDetails.items.filterIsInstance<PlayingVideoComponentState>().single().blockedVideoStateUi!!
         assertEquals(BlockedMediaState.UPCOMING, blocked.blockedMediaState)
         assertTrue(blocked.upcomingVideoUiState!!.startTimeText, blocked.upcomingVideoUiState!!.startTimeText.contains("2030"))
+        // The video's row shows it, over the video's poster, as the video screen does.
+        assertTrue(AppHost.texts(article.binding.recyclerView).contains(blocked.upcomingVideoUiState!!.startTimeText))
     }
 
     /** The reader opens the article, taps the video's poster, and drags the video to its last seconds. */

@@ -93,9 +93,15 @@ class PlayingVideoViewHolder(
             blocked?.aspectRatio ?: (media.additionalData as? VideoAdditionalData)?.aspectRatio ?: DEFAULT_ASPECT_RATIO,
         )
         imageLoader.loadImage(posterImage, ImageLoaderSource(blocked?.posterImageUrl ?: media.imageUrl))
+        blocked?.let { playerView.updateBlockedState(it) }
+        playerView.useController = false
         showPlayer(false)
 
         if (blocked?.isBlocked == true) {
+            // The player shows the poster, why the video is held back and an upcoming video's start
+            // time, as on the video screen; the poster under it takes the taps.
+            playerView.isVisible = true
+            playerView.setUpcomingVideoClickListener { posterImage.performClick() }
             posterImage.setOnClickListener {
                 when (blocked.blockedMediaState) {
                     BlockedMediaState.LOGIN -> loginClickListener.onClick()
