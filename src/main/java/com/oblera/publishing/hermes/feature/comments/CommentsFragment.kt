@@ -109,6 +109,12 @@ class CommentsFragment : Fragment(), CommentListener, ToolbarHost {
                     if (!recyclerView.canScrollVertically(1)) viewModel.loadMore()
                 }
             })
+            // A comment added on top, as the reader's own new one, is scrolled into sight.
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                    if (positionStart == 0) scrollToPosition(0)
+                }
+            })
         }
         val layout = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL

@@ -103,5 +103,13 @@ class CommentsTest {
         AppHost.settle()
         val texts = AppHost.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Hvem bygger fergene?", "▲ 1", "Vis svar (1)")))
+
+        // A new comment goes on top of those that show, in sight.
+        assertTrue(AppHost.type(activity, "Og hvem eier dem?"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(activity, "Send"))
+        AppHost.settle()
+        val row = list(activity).getChildAt(0)
+        assertTrue("${row.top} ${AppHost.texts(row)}", row.top >= 0 && AppHost.texts(row).contains("Og hvem eier dem?"))
     }
 }

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.mega_player.view.root
 
+import android.view.View
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import com.oblera.publishing.hermes.mega_player.R
 
 /**
@@ -36,8 +39,15 @@ fun MegaPlayerBottomBarComposable(
                 Text(text = speedText, color = colorResource(R.color.mega_player_title_text_color))
             }
             if (optionsMenuAvailable) {
-                TextButton(onClick = onOptionsClicked) {
-                    Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
+                // The view under the button gives it the id and bounds that the download spotlight anchors to.
+                Box {
+                    AndroidView(
+                        factory = { View(it).apply { id = R.id.megaPlayerOptionsDots } },
+                        modifier = Modifier.matchParentSize(),
+                    )
+                    TextButton(onClick = onOptionsClicked) {
+                        Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
+                    }
                 }
             }
         }

@@ -49,7 +49,7 @@ object PodcastOfflineModule {
     /**
      * The type of the spotlight that introduces podcast downloads.
      */
-    const val SPOTLIGHT_OFFLINE_PODCASTS = "podcast_offline"
+    const val SPOTLIGHT_OFFLINE_PODCASTS = "SPOTLIGHT_PODCASTS_OFFLINE"
 
     private const val MAX_PARALLEL_DOWNLOADS = 2
     private const val BYTES_PER_MEGABYTE = 1024.0 * 1024.0
