@@ -272,7 +272,9 @@ object AppHost {
     /** The texts that a window's views show (a dialog's too), views and Compose. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        // A Compose window's nodes, then the views that it holds (a video's player)
+        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode) +
+            (0 until (view as ViewGroup).childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
