@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
-import standin.WatchtimeService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -123,19 +122,6 @@ class PlaybackJobsTest {
         AppHost.settle()
         AppHost.assertEventually(1.5f) { miniPlayer.mediaControllerManager.mediaController!!.playbackParameters.speed }
         assertEquals(1.5f, ApplicationProvider.getApplicationContext<HermesApp>().hermesPreferences.podcastSpeed)
-    }
-
-    @Test
-    fun aLoggedInReadersPodcastProgressIsKeptWithTheAccountWhenTheAppGoesToTheBackground() {
-        val controller = AppHost.startOnFrontPage()
-        AppHost.logIn(controller.get())
-        AppHost.open(controller, "e24://audio/1101")
-        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
-        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
-        AppHost.settle()
-
-        AppHost.home()
-        AppHost.assertEventually(true) { WatchtimeService.progress.values.any { (it[1101L] ?: 0L) > 0 } }
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
+import standin.WatchtimeService
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,6 +90,19 @@ class PodcastsJobsTest {
         AppHost.assertEventually(true) {
             StandInServer.takeRequests().any { it.handshake != null && it.path!!.startsWith("/files/podcast-") }
         }
+    }
+
+    @Test
+    fun aLoggedInReadersPodcastProgressIsKeptWithTheAccountWhenTheAppGoesToTheBackground() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.logIn(controller.get())
+        AppHost.open(controller, "e24://audio/1101")
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+        AppHost.settle()
+
+        AppHost.home()
+        AppHost.assertEventually(true) { WatchtimeService.progress.values.any { (it[1101L] ?: 0L) > 0 } }
     }
 
     @Test
