@@ -116,12 +116,11 @@ private class TlsOrPlainServerSocketFactory(private val tls: SSLSocketFactory) :
 
 /** An accepted connection whose first byte can be looked at before it is read. */
 private class PeekableSocket : Socket() {
-    private var input: PushbackInputStream? = null
+    private val input by lazy { PushbackInputStream(super.getInputStream()) }
 
-    @Synchronized
-    override fun getInputStream(): InputStream = input ?: PushbackInputStream(super.getInputStream()).also { input = it }
+    override fun getInputStream(): InputStream = input
 
-    fun peek(): Int = (inputStream as PushbackInputStream).let { input -> input.read().also { if (it != -1) input.unread(it) } }
+    fun peek(): Int = input.read().also { if (it != -1) input.unread(it) }
 }
 
 /** One service of the app's, answering the requests to its [hosts]. Null answers 404. */
