@@ -70,6 +70,7 @@ class PlaybackJobsTest {
         }
         // The player shows the video's poster and why it does not play.
         fun shown() = AppHost.texts(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<View>(R.id.playerView))
+        StandInServer.takeRequests()
         assertEquals(BlockedMediaState.PREMIUM, blocked(2103))
         assertTrue(StandInServer.takeRequests().any { it.path!!.startsWith("/files/video-cupfinalen.png") })
         assertTrue(shown().contains("Videoen er for abonnenter"))
