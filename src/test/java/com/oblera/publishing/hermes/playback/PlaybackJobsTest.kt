@@ -1,6 +1,5 @@
 package com.oblera.publishing.hermes.playback
 
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
@@ -69,7 +68,7 @@ class PlaybackJobsTest {
             return MediaTestHost.find<VideoFragment>(controller)!!.videoViewModel.videoDataState.value?.blockedState
         }
         // The player shows the video's poster and why it does not play.
-        fun shown() = AppHost.texts(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<View>(R.id.playerView))
+        fun shown() = AppHost.texts(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<HermesStyledPlayerView>(R.id.playerView))
         StandInServer.takeRequests()
         assertEquals(BlockedMediaState.PREMIUM, blocked(2103))
         assertTrue(StandInServer.takeRequests().any { it.path!!.startsWith("/files/video-cupfinalen.png") })
