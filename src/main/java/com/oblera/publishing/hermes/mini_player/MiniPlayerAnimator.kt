@@ -8,6 +8,7 @@ import android.view.View
 class MiniPlayerAnimator {
 
     fun show(view: View) {
+        view.animate().cancel()
         if (view.visibility == View.VISIBLE && view.translationY == 0f) return
         view.visibility = View.VISIBLE
         view.translationY = view.height.toFloat()

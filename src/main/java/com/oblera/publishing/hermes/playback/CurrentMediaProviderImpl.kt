@@ -42,7 +42,7 @@ class CurrentMediaProviderImpl @Inject constructor(
     }
 
     /**
-     * Called with the list that was just given to the player.
+     * Called with the list that the player is given next.
      */
     fun setMedias(medias: List<Media>, currentIndex: Int) {
         this.medias = medias

@@ -38,6 +38,13 @@ class PlaybackJobsTest {
     }
 
     @Test
+    fun aSecondMiniPlayerLinkShowsItsVideoInTheMiniPlayer() {
+        val (controller, _) = startPlaying("e24://miniPlayer/2102")
+        AppHost.open(controller, "e24://miniPlayer/2101")
+        assertTrue(AppHost.texts(controller.get()).toString(), AppHost.texts(controller.get()).contains(VIDEO))
+    }
+
+    @Test
     fun videoLinkPlaysTheStoredVideo() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://video/2101")

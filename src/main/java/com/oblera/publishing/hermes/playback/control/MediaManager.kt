@@ -62,8 +62,8 @@ class MediaManager(
         val startPosition = mediaStartPositionResolver.resolve(clicked) ?: C.TIME_UNSET
         withContext(Dispatchers.Main) {
             skipAdListener.skipAd()
-            player.setMediaItems(mediaItems, mediaIndex, startPosition)
             currentMediaProvider.setMedias(media, mediaIndex)
+            player.setMediaItems(mediaItems, mediaIndex, startPosition)
             player.prepare()
             player.play()
         }
