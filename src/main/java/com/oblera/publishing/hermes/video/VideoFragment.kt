@@ -353,6 +353,13 @@ class VideoFragment :
             setupBottomSheetBehavior()
         }
         videoBinding.playerView.setUpcomingVideoClickListener { videoViewModel.toggleReminder() }
+        videoBinding.playerView.setBlockedVideoClickListener { blockedMediaState ->
+            when (blockedMediaState) {
+                BlockedMediaState.LOGIN -> directActionHandler.login()
+                BlockedMediaState.EID_NOT_VERIFIED -> directActionHandler.loginWithEidVerification()
+                else -> Unit
+            }
+        }
         videoBinding.playerView.setCloseCallback {
             dismiss()
         }

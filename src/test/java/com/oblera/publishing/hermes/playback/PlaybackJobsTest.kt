@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback
 
 import androidx.test.core.app.ApplicationProvider
+import com.oblera.account.webflows.activities.AuthorizationManagementActivity
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.e24.AppHost
@@ -88,6 +89,21 @@ class PlaybackJobsTest {
         } finally {
             System.clearProperty("standin.country")
         }
+    }
+
+    /** A tap on why 2105 is held back opens the login, then the eID login; back, the screen checks the eID again. */
+    @Test
+    fun theVideoScreensBlockedReasonOpensTheLogin() {
+        val controller = AppHost.startOnFrontPage()
+        fun tapReason(reason: String): String? {
+            AppHost.open(controller, "e24://video/2105")
+            StandInServer.takeRequests()
+            assertTrue(AppHost.tap(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<HermesStyledPlayerView>(R.id.playerView), reason))
+            return shadowOf(controller.get()).peekNextStartedActivity()?.component?.className.also { AppHost.settle() }
+        }
+        assertEquals(AuthorizationManagementActivity::class.java.name, tapReason("Logg inn for å se videoen"))
+        assertEquals(AuthorizationManagementActivity::class.java.name, tapReason("Bekreft alderen din med eID for å se videoen"))
+        assertTrue(StandInServer.takeRequests().any { it.path!!.startsWith("/eid.example/eid/verified") })
     }
 
     @Test

@@ -67,6 +67,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
     private var fullscreenCallback: (() -> Unit)? = null
     private var closeCallback: (() -> Unit)? = null
     private var upcomingVideoClickListener: (() -> Unit)? = null
+    private var blockedVideoClickListener: ((BlockedMediaState) -> Unit)? = null
     private var miniPlayerButtonCallback: (() -> Unit)? = null
     private var deviceInfoChangedListener: ((Boolean) -> Unit)? = null
     private var sponsorLabelClickListener: ((String?) -> Unit)? = null
@@ -108,7 +109,8 @@ class HermesStyledPlayerView @JvmOverloads constructor(
                     Text(
                         text = stringResource(reason),
                         color = Color.White,
-                        modifier = Modifier.align(Alignment.Center).background(Color.Black.copy(alpha = 0.6f)).padding(8.dp),
+                        modifier = Modifier.align(Alignment.Center).background(Color.Black.copy(alpha = 0.6f))
+                            .clickable { blockedVideoClickListener?.invoke(blocked.blockedMediaState) }.padding(8.dp),
                     )
                 }
                 blocked.upcomingVideoUiState?.let { upcoming ->
@@ -255,6 +257,13 @@ class HermesStyledPlayerView @JvmOverloads constructor(
      */
     fun setUpcomingVideoClickListener(listener: () -> Unit) {
         upcomingVideoClickListener = listener
+    }
+
+    /**
+     * A tap on why a blocked video is held back (to log in, or to verify the age with eID).
+     */
+    fun setBlockedVideoClickListener(listener: (BlockedMediaState) -> Unit) {
+        blockedVideoClickListener = listener
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
