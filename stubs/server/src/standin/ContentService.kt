@@ -272,12 +272,13 @@ object ContentService : Service {
 
     /**
      * The body's paragraphs as text items (a link is written "[text](href)" in the stored paragraph)
-     * and its other items in their place, each under its stored "id" if it has one. No reader is
-     * entitled (AccessService), so a restricted article's body ends with its sales poster.
+     * and its other items in their place (a flexbox box, with a "boxType", as it is stored), each
+     * under its stored "id" if it has one. No reader is entitled (AccessService), so a restricted
+     * article's body ends with its sales poster.
      */
     private fun bodyItems(article: Article): List<Pair<String, JsonObject>> {
         val items = article.content.mapIndexed { i, entry ->
-            if (entry is JsonObject) (entry.string("id") ?: "item${i + 1}") to item(entry) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
+            if (entry is JsonObject) (entry.string("id") ?: "item${i + 1}") to (if ("boxType" in entry) entry else item(entry)) else "p${i + 1}" to textItem("body", entry.jsonPrimitive.content)
         }
         val poster = items.indexOfFirst { it.second.string("type") == "salesposter" }
         return if (article.restricted && poster >= 0) items.take(poster + 1) else items

@@ -150,6 +150,20 @@ class ArticleBodyTest {
     }
 
     @Test
+    fun followButtonShowsItsTagFollowedWhenOpenedAgain() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.logIn(activity)
+        AppHost.open(controller, "e24://article:1002")
+        scrollToTheBody(activity)
+        assertTrue(AppHost.tap(articleList(activity), "Følg"))
+        AppHost.settle()
+        AppHost.open(controller, "e24://article:1002")
+        scrollToTheBody(activity)
+        AppHost.assertEventually(true) { AppHost.texts(articleList(activity)).contains("Følger") }
+    }
+
+    @Test
     fun articleAdCarriesTheArticlesSectionAndTagsAsKeywords() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://article:2002")

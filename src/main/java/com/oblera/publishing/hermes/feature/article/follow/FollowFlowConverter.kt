@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Fills the article's list of followed items, and whether each follow-topic offer's topic is
- * followed, with what the reader follows, again whenever that changes. A logged-out reader follows
- * nothing.
+ * Fills the article's list of followed items, and whether each follow button and follow-topic
+ * offer's item is followed, with what the reader follows, again whenever that changes. A logged-out
+ * reader follows nothing.
  */
 class FollowFlowConverter @Inject constructor(
     followRepository: FollowRepository,
     authenticator: Authenticator,
     timeProvider: DateTimeProvider,
-    followButtonUpdater: FollowButtonUpdater,
+    private val followButtonUpdater: FollowButtonUpdater,
 ) : FlowConverter<ArticleDetails, List<FollowedItem>> {
     override val flow: Flow<List<FollowedItem>> =
         combine(followRepository.getItems(), authenticator.observeAuthStatus()) { items, authStatus ->
@@ -41,7 +41,7 @@ class FollowFlowConverter @Inject constructor(
             val uiFollowItems = followedItems.sortedBy { it.title }.map { it.toUiFollowItem(isFollowed = true) }
             copy(
                 pageDetails = (pageDetails as PageDetails.Standard).copy(
-                    items = items.map { item ->
+                    items = followButtonUpdater.update(items, followedItems.map { it.identity.id }.toSet()).map { item ->
                         when (item) {
                             is FollowedItemsComponentState -> item.copy(items = uiFollowItems)
                             is FollowTopicComponentState -> item.copy(isFollowed = followedItems.any { it.identity.id == item.topicId })
