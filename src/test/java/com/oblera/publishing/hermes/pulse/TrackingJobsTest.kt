@@ -141,6 +141,15 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun anArticleOpenedByItsAppLinkIsMeasuredAtItsWebAddress() {
+        val controller = startWithConsent()
+        AppHost.open(controller, "e24://article:1001")
+        AppHost.assertEventually("https://www.newsroom.example/naeringsliv/i/1001/") {
+            TrackingService.hits.lastOrNull { it["ptp"] == "article" }?.get("u")
+        }
+    }
+
+    @Test
     fun afterConsentAVideoIsViewedComingFromTheFrontPageAndItsPlayIsTracked() {
         val controller = startWithConsent()
 

@@ -178,7 +178,7 @@ class ArticleViewModel @AssistedInject constructor(
         viewModelScope.launch {
             if (loadedArticle.value == null) _state.value = State.Loading
             try {
-                val article = articleController.article(articleId, articleUrl.ifBlank { null })
+                val article = articleController.article(articleId, articleUrl.takeIf { it.startsWith("http") })
                 val renderAsWeb = article.renderAsWeb
                 if (renderAsWeb is RenderAsWeb.True) {
                     switchToWeb(renderAsWeb, article.links?.shareUrl)
