@@ -11,6 +11,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -18,7 +19,7 @@ import com.oblera.publishing.hermes.mega_player.R
 
 /**
  * The speed button and the options button under the player. Both are left out while an ad plays;
- * the options button also when there are no options.
+ * the options button holds its place but shows only when there are options.
  */
 @Composable
 fun MegaPlayerBottomBarComposable(
@@ -38,16 +39,19 @@ fun MegaPlayerBottomBarComposable(
             TextButton(onClick = onPodcastSpeedClicked) {
                 Text(text = speedText, color = colorResource(R.color.mega_player_title_text_color))
             }
-            if (optionsMenuAvailable) {
-                // The view under the button gives it the id and bounds that the download spotlight anchors to.
-                Box {
-                    AndroidView(
-                        factory = { View(it).apply { id = R.id.megaPlayerOptionsDots } },
-                        modifier = Modifier.matchParentSize(),
-                    )
-                    TextButton(onClick = onOptionsClicked) {
-                        Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
-                    }
+            // The view under the button gives it the id and bounds that the download spotlight anchors to.
+            // The button holds its place from the start and shows once there are options.
+            Box {
+                AndroidView(
+                    factory = { View(it).apply { id = R.id.megaPlayerOptionsDots } },
+                    modifier = Modifier.matchParentSize(),
+                )
+                TextButton(
+                    onClick = onOptionsClicked,
+                    enabled = optionsMenuAvailable,
+                    modifier = Modifier.alpha(if (optionsMenuAvailable) 1f else 0f),
+                ) {
+                    Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
                 }
             }
         }
