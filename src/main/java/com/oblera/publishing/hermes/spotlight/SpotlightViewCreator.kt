@@ -10,6 +10,7 @@ import android.graphics.RectF
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -28,17 +29,7 @@ class SpotlightViewCreator {
         val context = root.context
         val density = context.resources.displayMetrics.density
 
-        val targetLocation = IntArray(2).also(target::getLocationInWindow)
-        val rootLocation = IntArray(2).also(root::getLocationInWindow)
-        val inset = data.highlightClipInset * density
-        val hole = RectF(
-            targetLocation[0] - rootLocation[0] - inset,
-            targetLocation[1] - rootLocation[1] - inset + data.viewClipTopOffset * density,
-            targetLocation[0] - rootLocation[0] + target.width + inset,
-            targetLocation[1] - rootLocation[1] + target.height + inset,
-        )
-
-        val overlay = SpotlightLayer(context, hole, data, density)
+        val overlay = SpotlightLayer(context, root, target, data, density)
         val texts = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(text(context, data.title, data.titleColor, 20f))
@@ -51,7 +42,6 @@ class SpotlightViewCreator {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.TOP,
             ).apply {
-                topMargin = (hole.bottom + TEXT_MARGIN_DP * density).toInt()
                 marginStart = (TEXT_MARGIN_DP * density).toInt()
                 marginEnd = (TEXT_MARGIN_DP * density).toInt()
             },
@@ -71,10 +61,12 @@ class SpotlightViewCreator {
 
     private class SpotlightLayer(
         context: Context,
-        private val hole: RectF,
-        data: SpotlightData,
-        density: Float,
+        private val root: View,
+        private val target: View,
+        private val data: SpotlightData,
+        private val density: Float,
     ) : FrameLayout(context) {
+        private val hole = RectF()
         private val dimPaint = Paint().apply {
             color = ContextCompat.getColor(context, data.highlightColor)
             alpha = (255 * (100 - data.backgroundAlpha.coerceIn(0, 100)) / 100)
@@ -84,13 +76,52 @@ class SpotlightViewCreator {
         }
         private val cornerRadius = data.cornerRadiusDp * density
 
+        // The hole is taken where the target is when the layer is drawn, and again after each frame,
+        // as the target may still be placed after the layer is added, even while a frame is drawn (a
+        // bar placed once its height is measured).
+        private val placeHole = Runnable {
+            val targetLocation = IntArray(2).also(target::getLocationInWindow)
+            val rootLocation = IntArray(2).also(root::getLocationInWindow)
+            val inset = data.highlightClipInset * density
+            val moved = RectF(
+                targetLocation[0] - rootLocation[0] - inset,
+                targetLocation[1] - rootLocation[1] - inset + data.viewClipTopOffset * density,
+                targetLocation[0] - rootLocation[0] + target.width + inset,
+                targetLocation[1] - rootLocation[1] + target.height + inset,
+            )
+            if (moved != hole) {
+                hole.set(moved)
+                // The texts go below the hole, or above it when it is in the lower half of the window.
+                val below = hole.centerY() < root.height / 2
+                (getChildAt(0).layoutParams as LayoutParams).apply {
+                    gravity = if (below) Gravity.TOP else Gravity.BOTTOM
+                    topMargin = if (below) (hole.bottom + TEXT_MARGIN_DP * density).toInt() else 0
+                    bottomMargin = if (below) 0 else (root.height - hole.top + TEXT_MARGIN_DP * density).toInt()
+                }
+                requestLayout()
+                invalidate()
+            }
+        }
+        private val followTarget = ViewTreeObserver.OnPreDrawListener { post(placeHole); true }
+
         init {
             setWillNotDraw(false)
             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             isClickable = true
         }
 
+        override fun onAttachedToWindow() {
+            super.onAttachedToWindow()
+            viewTreeObserver.addOnPreDrawListener(followTarget)
+        }
+
+        override fun onDetachedFromWindow() {
+            viewTreeObserver.removeOnPreDrawListener(followTarget)
+            super.onDetachedFromWindow()
+        }
+
         override fun onDraw(canvas: Canvas) {
+            placeHole.run()
             canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), dimPaint)
             canvas.drawRoundRect(hole, cornerRadius, cornerRadius, clearPaint)
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.oblera.publishing.hermes.mega_player.R
@@ -49,7 +50,8 @@ fun MegaPlayerBottomBarComposable(
                 TextButton(
                     onClick = onOptionsClicked,
                     enabled = optionsMenuAvailable,
-                    modifier = Modifier.alpha(if (optionsMenuAvailable) 1f else 0f),
+                    // Hidden, it is also left out of what is read to the user.
+                    modifier = if (optionsMenuAvailable) Modifier else Modifier.alpha(0f).clearAndSetSemantics {},
                 ) {
                     Text(text = "•••", color = colorResource(R.color.mega_player_title_text_color))
                 }
