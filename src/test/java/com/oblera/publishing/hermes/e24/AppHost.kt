@@ -20,6 +20,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,6 +45,8 @@ import com.oblera.publishing.iris.model.flexbox.ContainerBox
 import java.io.File
 import java.security.KeyStore
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -222,7 +225,8 @@ object AppHost {
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
-     * instance, media3's sessions, the night mode, the registered trackers, the activities that the host opened. AppHostRunner calls this before the app is created.
+     * instance, media3's sessions, the night mode, the registered trackers, the activities that the host opened;
+     * and the work and frame that Compose's main dispatcher waits for run. AppHostRunner calls this before the app is created.
      * The app's services are those of the stand-in server (stubs/server), started once in this JVM,
      * whose own certificate the JVM trusts (its trust store setting), as a device trusts its CAs.
      */
@@ -242,6 +246,15 @@ object AppHost {
         (Tracker.Companion::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         // and the listeners that it registered with the account SDK
         (ObleraAccountTrackerStore::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        // Robolectric empties the main looper and the frames to come after each test: had Compose's main
+        // dispatcher posted its work or asked for a frame, it would wait for them for good and run
+        // nothing more, in any window. The last test's work and frame run now, which frees it.
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (main.isInitialized()) {
+            val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            (callback as Choreographer.FrameCallback).doFrame(Choreographer.getInstance().lastFrameTimeNanos)
+        }
     }
 
     private val trustStore: File by lazy {
