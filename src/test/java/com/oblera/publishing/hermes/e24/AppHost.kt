@@ -225,8 +225,9 @@ object AppHost {
     /**
      * Each test is a new process on Android; Robolectric keeps the classes of the last test, so
      * their process-wide state made for the last test's app goes: Firebase's apps, WorkManager's
-     * instance, media3's sessions, the night mode, the registered trackers, the activities that the host opened;
-     * and the work and frame that Compose's main dispatcher waits for run. AppHostRunner calls this before the app is created.
+     * instance, media3's sessions, the night mode, the registered trackers, the activities that the
+     * host opened; and the work and frame that Compose's main dispatcher waits for run. AppHostRunner
+     * calls this before the app is created.
      * The app's services are those of the stand-in server (stubs/server), started once in this JVM,
      * whose own certificate the JVM trusts (its trust store setting), as a device trusts its CAs.
      */
