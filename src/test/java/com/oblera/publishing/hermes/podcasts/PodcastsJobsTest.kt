@@ -86,10 +86,12 @@ class PodcastsJobsTest {
         assertTrue(AppHost.tap(controller.get(), "Lytt · 40 sek"))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         AppHost.settle()
-        assertNotNull(MediaTestHost.find<MegaPlayerDialogFragment>(controller))
+        val megaPlayer = MediaTestHost.find<MegaPlayerDialogFragment>(controller)!!
         AppHost.assertEventually(true) {
             StandInServer.takeRequests().any { it.handshake != null && it.path!!.startsWith("/files/podcast-") }
         }
+        // Its player shows its full controls: the episode's duration, and back 5 s and forward 15 s
+        AppHost.assertEventually(true) { MediaTestHost.texts(megaPlayer).containsAll(listOf("·", "00:20", "5", "15")) }
     }
 
     @Test
