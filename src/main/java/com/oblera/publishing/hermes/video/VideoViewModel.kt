@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -149,6 +150,11 @@ class VideoViewModel(
                 val current = _videoDataState.value?.videoId
                 _videoPlayNextDataState.value = playNext.takeIf { current != null && current != cancelledPlayNextFor }
             }
+            .launchIn(viewModelScope)
+        // A change of login can change why the video is held back.
+        authenticator.observeAuthStatus()
+            .drop(1)
+            .onEach { checkEidVerificationState() }
             .launchIn(viewModelScope)
     }
 

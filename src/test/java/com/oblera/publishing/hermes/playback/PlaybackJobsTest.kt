@@ -98,12 +98,12 @@ class PlaybackJobsTest {
         }
     }
 
-    /** A tap on why 2105 is held back opens the login, then the eID login; back, the screen checks the eID again. */
+    /** A tap on why 2105 is held back opens the login; once logged in the screen tells of the eID, whose tap opens the eID login; back, the screen checks the eID again. */
     @Test
     fun theVideoScreensBlockedReasonOpensTheLogin() {
         val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://video/2105")
         fun tapReason(reason: String): String? {
-            AppHost.open(controller, "e24://video/2105")
             StandInServer.takeRequests()
             assertTrue(AppHost.tap(MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<HermesStyledPlayerView>(R.id.playerView), reason))
             return shadowOf(controller.get()).peekNextStartedActivity()?.component?.className.also { AppHost.settle() }
