@@ -56,15 +56,20 @@ class MainActivityJobsTest {
     }
 
     @Test
-    fun backFromAnotherTabShowsTheDirekteTabsPageAgain() {
+    fun theDirekteTabOpenedAgainShowsItsPageAgainAndBackGoesToTheFrontPage() {
         val activity = AppHost.startOnFrontPage().get()
-        for (tab in listOf("Direkte", "Meny")) { assertTrue(tab, AppHost.tap(activity, tab)); AppHost.settle() }
-        AppHost.back(activity)
+        for (tab in listOf("Direkte", "Meny", "Direkte")) { assertTrue(tab, AppHost.tap(activity, tab)); AppHost.settle() }
         val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals("Direkte", bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
         // The new web view loads the page again.
         val url = shadowOf(AppHost.views(activity.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(url, url.orEmpty().startsWith(activity.getString(R.string.web_navigator_url) + "?"))
+        // Back goes to the front page, not through the earlier tabs, and from there leaves the app.
+        AppHost.back(activity)
+        assertEquals("Forsiden", bottomNavigation.menu.findItem(bottomNavigation.selectedItemId).title.toString())
+        assertEquals(R.id.newsfeedFragment, AppHost.navController(activity).currentDestination!!.id)
+        AppHost.back(activity)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

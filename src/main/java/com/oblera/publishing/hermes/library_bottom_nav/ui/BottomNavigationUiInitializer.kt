@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.navOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -51,7 +52,7 @@ class BottomNavigationUiInitializer(
             if (bottomNavigationView.getBadge(item.itemId)?.isVisible == true) {
                 freshFollow.getOrNull()?.updateLastFollowPageVisit()
             }
-            navigateToTab(navController, item.itemId)
+            navigateToTab(navController, item.itemId, bottomNavigationView.selectedItemId, frontpageNavigationAction)
             true
         }
         // The tab opened last on the back stack is shown as selected: a screen that a tab's
@@ -83,16 +84,27 @@ class BottomNavigationUiInitializer(
 
     /**
      * Each tab keeps its own back stack: leaving a tab saves it, coming back restores it.
+     * The front page stays at the bottom of the back stack (the router that opened it has left
+     * it), so back from another tab shows it. Leaving another tab saves that tab's graph with what
+     * it opened (a pop up to the front page's screen would stop at a tab's page of the same
+     * screen); leaving the front page tab saves what it opened above the front page.
      */
-    private fun navigateToTab(navController: NavController, action: Int) {
+    private fun navigateToTab(navController: NavController, action: Int, shownTab: Int, frontpageTab: Int) {
         navController.navigate(
             action,
             null,
             navOptions {
                 launchSingleTop = true
                 restoreState = true
-                popUpTo(navController.graph.findStartDestination().id) {
-                    saveState = true
+                if (shownTab == frontpageTab) {
+                    popUpTo((navController.graph.findNode(frontpageTab) as NavGraph).findStartDestination().id) {
+                        saveState = true
+                    }
+                } else {
+                    popUpTo(shownTab) {
+                        inclusive = true
+                        saveState = true
+                    }
                 }
             },
         )
