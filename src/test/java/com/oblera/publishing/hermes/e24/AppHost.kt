@@ -294,9 +294,10 @@ object AppHost {
         else -> emptyList()
     }
 
+    /** A node's texts and its children's, but none under a node that clears them (a hidden button). */
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap { texts(it) }
+            node.children.takeUnless { node.config.isClearingSemantics }.orEmpty().flatMap { texts(it) }
 
     /** Where the article boxes that the shown lists hold lead (their tap's link), in list order. */
     fun boxLinks(view: View): List<Any?> = when {
