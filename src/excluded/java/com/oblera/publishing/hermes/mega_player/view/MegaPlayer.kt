@@ -75,7 +75,7 @@ fun MegaPlayer(
         val gradientCenter = playerSize.center.toOffset()
 
         Box(modifier = determineMegaPlayerBackground(
-            modifier = modifier,
+            modifier = Modifier,
             gradientCenter = gradientCenter,
             gradientRadius = gradientRadius
         )
