@@ -172,6 +172,7 @@ private fun ChapterOptions(
                 ) {
                     DropdownMenuItem(
                         onClick = {
+                            topOptionsExpanded = false
                             onGoToArticleClicked(articleId)
                         }
                     ) {
