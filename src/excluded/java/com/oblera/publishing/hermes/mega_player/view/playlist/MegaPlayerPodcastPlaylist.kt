@@ -316,7 +316,7 @@ private fun calculateContentScale(
     // Also covers the case with no image, or one not yet measured, so the division never gets a
     // zero divisor.
     imageHeight == 0 -> 0f
-    else -> scrollOffset.toFloat() / imageHeight.toFloat()
+    else -> (scrollOffset.toFloat() / imageHeight.toFloat()).coerceAtMost(1f)
 }
 
 private fun isTitleFirstItem(
