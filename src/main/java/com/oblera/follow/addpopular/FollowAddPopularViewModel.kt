@@ -9,6 +9,7 @@ import com.oblera.follow.repository.FollowRepository
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +37,8 @@ class FollowAddPopularViewModel @Inject constructor(
     private val _isEditable = MutableStateFlow(false)
     val isEditable: StateFlow<Boolean> = _isEditable.asStateFlow()
 
+    private var searchJob: Job? = null
+
     init {
         combine(popularItems, followRepository.getItems()) { popular, followed ->
             popular.map { item -> item.toUiFollowItem(isFollowed = followed.any { it.isIdentityEqual(item) }) }
@@ -44,7 +47,8 @@ class FollowAddPopularViewModel @Inject constructor(
     }
 
     fun search(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             try {
                 popularItems.value = followRepository.getPopularItems(query)
                 _hasError.value = false
