@@ -58,6 +58,11 @@ class ZoomableImageView(context: Context) : AppCompatImageView(context) {
                 lastX = event.x
                 lastY = event.y
             }
+            MotionEvent.ACTION_POINTER_UP -> {
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(remaining)
+                lastY = event.getY(remaining)
+            }
             MotionEvent.ACTION_MOVE -> if (!scaleDetector.isInProgress) {
                 zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
                 imageMatrix = zoomMatrix
