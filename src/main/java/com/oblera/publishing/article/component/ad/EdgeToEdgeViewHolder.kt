@@ -41,6 +41,8 @@ class EdgeToEdgeViewHolder(
     override val bannerAdContainer: ViewGroup = itemView.findViewById(R.id.bannerAdContainer)
     override val bannerSizeContainer: View = itemView.findViewById(R.id.bannerSizeContainer)
 
+    private val resizeListeners = mutableListOf<Pair<AdView, View.OnLayoutChangeListener>>()
+
     override fun bind(item: AdComponentState, recyclerView: RecyclerView) {
         super.bind(item)
 
@@ -49,6 +51,8 @@ class EdgeToEdgeViewHolder(
         bannerSizeContainer.layoutParams = bannerSizeContainer.layoutParams.apply {
             width = ViewGroup.LayoutParams.MATCH_PARENT
         }
+        resizeListeners.forEach { (adView, listener) -> adView.removeOnLayoutChangeListener(listener) }
+        resizeListeners.clear()
         bannerAdContainer.forEach { view ->
             if (view is AdView) {
                 view.layoutParams = view.layoutParams.apply {
@@ -63,7 +67,7 @@ class EdgeToEdgeViewHolder(
     private fun AdView.resize() {
         val adView = this
 
-        addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+        val listener = object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
                 view: View,
                 left: Int,
@@ -94,7 +98,9 @@ class EdgeToEdgeViewHolder(
                     adView.removeOnLayoutChangeListener(this)
                 }
             }
-        })
+        }
+        addOnLayoutChangeListener(listener)
+        resizeListeners += adView to listener
     }
 
     /**
