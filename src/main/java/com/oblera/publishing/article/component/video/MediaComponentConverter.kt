@@ -74,7 +74,7 @@ class MediaComponentConverter(
             mediaTitle = component.media.title,
             seriesTitle = component.media.seriesTitle,
             category = component.media.mediaCategory?.id?.toString().orEmpty(),
-            categoryTitle = component.media.seriesTitle,
+            categoryTitle = component.media.mediaCategory?.title.orEmpty(),
             imageUrl = component.media.imageUrl,
             showMenu = null,
             authenticationStatus = authenticator.getDeterminedAuthStatus(),
