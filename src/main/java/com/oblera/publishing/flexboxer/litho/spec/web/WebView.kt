@@ -85,7 +85,8 @@ class WebView private constructor() : SpecGeneratedComponent("WebView") {
                 }
             }
         }
-        val webView = webViewFlexCacheContainer?.getOrPut(url, create) ?: create()
+        val cacheKey = if (html != null) "$url\n$html" else url
+        val webView = webViewFlexCacheContainer?.getOrPut(cacheKey, create) ?: create()
         (webView.parent as? ViewGroup)?.removeView(webView)
         frame.addView(webView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
