@@ -317,7 +317,7 @@ abstract class HermesApp : Application(), HasAndroidInjector, CoroutineScope,
     private fun configureAppNexus() {
         // disable location
         SDKSettings.setLocationEnabled(false)
-        SDKSettings.setLocationEnabledForCreative(true)
+        SDKSettings.setLocationEnabledForCreative(false)
         // enable Open Measurement
         SDKSettings.setOMEnabled(true)
         Settings.getSettings().debug_mode = false
