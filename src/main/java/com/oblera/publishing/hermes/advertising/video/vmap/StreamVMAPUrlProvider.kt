@@ -24,7 +24,7 @@ class StreamVMAPUrlProvider(
         }
         // Argument order must match the template: provider for the first %s, assetId for %d,
         // supplyType for the last %s.
-        val url = String.format(Locale.getDefault(), template, provider, assetId, supplyType)
+        val url = String.format(Locale.ROOT, template, provider, assetId, supplyType)
 
         val okHttpUrl = url.toHttpUrlOrNull()
         val advKeywordValue = advertisingCookieKeywordValueProvider.provideKeyword("kw_")
@@ -41,7 +41,7 @@ class StreamVMAPUrlProvider(
             urlBuilder.build()
         }
         return finalUrl?.toString()
-            ?: String.format(Locale.getDefault(), template, provider, assetId)
+            ?: String.format(Locale.ROOT, template, provider, assetId, supplyType)
     }
 
     companion object {
