@@ -199,6 +199,9 @@ abstract class HermesApp : Application(), HasAndroidInjector, CoroutineScope,
         // The light/dark choice of the settings holds from the start of the app
         AppCompatDelegate.setDefaultNightMode(hermesPreferences.themeSetting)
         ProcessLifecycleOwner.get().lifecycle.addObserver(mediaProgressAppHandler)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) appBackgroundTimer.onAppInForeground()
+        })
         // Dispatchers.Main posts this block instead of running it inline, so it starts after
         // onCreate returns. catch logs the first failure and ends the flow, so initializers after
         // a failing one are skipped.

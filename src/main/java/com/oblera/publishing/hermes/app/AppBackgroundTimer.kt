@@ -14,8 +14,20 @@ class AppBackgroundTimer(
      */
     private var backgroundedAt: Long? = null
 
+    /**
+     * Milliseconds spent in the background, taken when the app came back or on the first ask
+     * before that.
+     */
+    private var backgroundDuration: Long? = null
+
     fun onAppInBackground() {
         backgroundedAt = dateTimeProvider.currentTimeMillis()
+        backgroundDuration = null
+    }
+
+    fun onAppInForeground() {
+        val since = backgroundedAt ?: return
+        if (backgroundDuration == null) backgroundDuration = dateTimeProvider.currentTimeMillis() - since
     }
 
     /**
@@ -24,7 +36,9 @@ class AppBackgroundTimer(
      */
     fun doIfBackgroundTimeExceeded(action: () -> Unit) {
         val since = backgroundedAt ?: return
-        if (dateTimeProvider.currentTimeMillis() - since > MAX_BACKGROUND_TIME_MS) {
+        val duration = backgroundDuration
+            ?: (dateTimeProvider.currentTimeMillis() - since).also { backgroundDuration = it }
+        if (duration > MAX_BACKGROUND_TIME_MS) {
             action()
         }
     }
