@@ -115,9 +115,9 @@ internal class HermesWebViewConfigurator (
                     }
                 }
             }
-            // ACTION_UP re-arms the check for the next gesture. Until then, further moves are not
-            // examined again.
-            if (event.action == MotionEvent.ACTION_UP) {
+            // ACTION_UP or ACTION_CANCEL re-arms the check for the next gesture. Until then,
+            // further moves are not examined again.
+            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 isInterceptTouchEventDisallowed = false
             }
             // The event is never consumed here, so the WebView still handles it normally
