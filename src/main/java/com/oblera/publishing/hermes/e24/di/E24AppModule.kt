@@ -255,7 +255,7 @@ object E24AppModule {
             typefaceFactory.set("E24Wide-Breaking", it)
         }
         ResourcesCompat.getFont(context, R.font.e24_wide_medium)?.let {
-            typefaceFactory.set("E24Wide-Meidum", it)
+            typefaceFactory.set("E24Wide-Medium", it)
         }
         ResourcesCompat.getFont(context, R.font.e24_wide_regular)?.let {
             typefaceFactory.set("E24Wide-Regular", it)
