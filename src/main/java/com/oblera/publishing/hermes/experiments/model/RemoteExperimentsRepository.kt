@@ -6,6 +6,7 @@ import com.oblera.publishing.logger.Logger
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The experiments configured on the server. Each fetch reads the remote config; the last
@@ -20,6 +21,7 @@ class RemoteExperimentsRepository @Inject constructor(
         val config = try {
             remoteConfigClient.fetchString(EXPERIMENTS_KEY).also { experimentsStorage.experimentsConfig = it }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.w(TAG, e) { "Remote experiments could not be fetched, using the stored ones" }
             experimentsStorage.experimentsConfig
         } ?: return emptyList()
