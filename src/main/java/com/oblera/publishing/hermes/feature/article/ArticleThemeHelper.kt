@@ -49,7 +49,8 @@ class ArticleThemeHelper @AssistedInject constructor(
                 toolbarUnderlineColor = toolbarBorderColor,
                 toolbarDividerColor = _articleThemeState.value?.toolbarDividerColor ?: EmptyValue(),
                 backgroundColor = if (backgroundColor.isSet) backgroundColor else pageTheme.bgColor,
-                restriction
+                restriction,
+                progressBarColor = pageTheme.progressBarColor,
             )
         }
     }
