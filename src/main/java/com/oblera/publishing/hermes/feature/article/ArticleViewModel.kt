@@ -137,6 +137,8 @@ class ArticleViewModel @AssistedInject constructor(
 
     private val loadedArticle = MutableStateFlow<LoadedArticle?>(null)
 
+    private var loadJob: Job? = null
+
     private val _state = MutableStateFlow<State>(State.Loading)
     val state: StateFlow<State> = _state.asStateFlow()
 
@@ -174,8 +176,9 @@ class ArticleViewModel @AssistedInject constructor(
     /**
      * Loads the article again; the job ends once the article is shown, handed to web or failed.
      */
-    fun load(): Job =
-        viewModelScope.launch {
+    fun load(): Job {
+        loadJob?.cancel()
+        return viewModelScope.launch {
             if (loadedArticle.value == null) _state.value = State.Loading
             try {
                 val article = articleController.article(articleId, articleUrl.takeIf { it.startsWith("http") })
@@ -217,7 +220,8 @@ class ArticleViewModel @AssistedInject constructor(
                 // Nothing to show natively: a fallback web page is shown as web, else the error.
                 if (articleUrl.startsWith("http")) switchToWeb(null) else _state.value = State.Error(e)
             }
-        }
+        }.also { loadJob = it }
+    }
 
     /**
      * What the trackers report of the article shown, and how far it was read.
