@@ -19,9 +19,9 @@ class FullUrlArticleRoute(
     override fun getNavDirections(navigation: NavigationData): NavDirections? {
         val host = extractHost(navigation.url) ?: ""
 
-        // Case-insensitive substring test, so a configured "example.com" also matches
-        // "m.example.com".
-        if (configuration.internallySupportedNativeDomains.any { host.contains(it, ignoreCase = true) }) {
+        // Case-insensitive match on the domain or any of its subdomains, so a configured
+        // "example.com" also matches "m.example.com".
+        if (configuration.internallySupportedNativeDomains.any { host.equals(it, ignoreCase = true) || host.endsWith(".$it", ignoreCase = true) }) {
             // Null when no article id can be extracted, even on a supported domain. webUrl, when
             // present, wins over url.
             return articleIdExtractor.getArticleIdForUrl(navigation.url)
