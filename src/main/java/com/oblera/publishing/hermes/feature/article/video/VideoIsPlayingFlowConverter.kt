@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Refreshes the article when a video starts or stops, or when a pause ad may or may no longer be
@@ -20,9 +21,12 @@ class VideoIsPlayingFlowConverter @Inject constructor(
     appNexusConfig: AppNexusConfig,
 ) : FlowConverter<ArticleDetails, Boolean> {
     override val flow: Flow<Boolean> =
-        combine(playbackStateProvider.playbackState, canDisplayPauseAdProvider.canDisplayPauseAd) { state, canDisplayPauseAd ->
-            state?.isPlaying == true && canDisplayPauseAd
-        }.distinctUntilChanged()
+        combine(
+            playbackStateProvider.playbackState.map { it?.isPlaying == true }.distinctUntilChanged(),
+            canDisplayPauseAdProvider.canDisplayPauseAd.distinctUntilChanged(),
+        ) { isPlaying, canDisplayPauseAd ->
+            isPlaying && canDisplayPauseAd
+        }
 
     override val converter: suspend ArticleDetails.(Boolean?) -> ArticleDetails = { copy() }
 }
