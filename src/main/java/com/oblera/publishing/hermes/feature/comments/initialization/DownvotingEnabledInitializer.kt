@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.logger.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownvotingEnabledInitializer(
     private val coreCommentsApiProvider: UserAuthenticableApiProvider<CoreCommentsApi>,
@@ -18,8 +19,8 @@ class DownvotingEnabledInitializer(
     }
 
     /**
-     * Returns true only when the config was fetched and stored. On any exception it logs and
-     * returns false, and downvotingEnabled keeps its previous value.
+     * Returns true only when the config was fetched and stored. Cancellation is rethrown; on any
+     * other exception it logs and returns false, and downvotingEnabled keeps its previous value.
      */
     override suspend fun doInitialize(): Boolean {
         return try {
@@ -27,6 +28,8 @@ class DownvotingEnabledInitializer(
                 coreCommentsApiProvider.getApi().getVotesConfig(configuration.newspaperId)
             downvotingConfigRepository.downvotingEnabled = downotingConfig.downvotesEnabled
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e(TAG, e) { "Error in downvotingEnabledInitializer" }
             false
