@@ -54,10 +54,14 @@ class OpeningTimesStringFactory(
                 }
             }
 
-        // The count is taken before filtering, so closed entries count too. With exactly two
+        if (openAnyDay.isEmpty()) {
+            return resources.getString(R.string.opening_times_comments_closed)
+        }
+
+        // The count is taken after filtering, so closed entries do not count. With exactly two
         // entries, "A" and "B" are joined by the localized separator. With three, the result is
         // "A, B, C".
-        val separator = if (openingTimes.size == MAX_ALLOWED_OPENING_TIMES_TO_SHOW) {
+        val separator = if (openAnyDay.size == MAX_ALLOWED_OPENING_TIMES_TO_SHOW) {
             resources.getString(R.string.opening_times_separator)
         } else {
             ", "
