@@ -149,7 +149,7 @@ class CommentViewHolder(
 
     @Composable
     private fun MessageEditor(initialText: String, onSubmit: (String) -> Unit, onCancel: () -> Unit) {
-        var text by remember { mutableStateOf(initialText) }
+        var text by remember(initialText) { mutableStateOf(initialText) }
         Column(modifier = Modifier.fillMaxWidth()) {
             OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.fillMaxWidth())
             Row {
