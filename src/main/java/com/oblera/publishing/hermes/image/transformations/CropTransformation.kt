@@ -4,11 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.RectF
 import coil.size.Size
+import coil.size.pxOrElse
 import coil.transform.Transformation
 import kotlin.math.max
 
 /**
- * Bitmap transformation for the image loader that keeps the input size and positions it vertically
+ * Bitmap transformation for the image loader that scales the input to fill the requested size and positions it vertically
  * according to cropType.
  */
 class CropTransformation(
@@ -22,18 +23,20 @@ class CropTransformation(
 
     override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         // Falls back to ARGB_8888 when the input reports no config.
-        val output = Bitmap.createBitmap(input.width, input.height, input.config ?: Bitmap.Config.ARGB_8888)
+        val outWidth = size.width.pxOrElse { input.width }
+        val outHeight = size.height.pxOrElse { input.height }
+        val output = Bitmap.createBitmap(outWidth, outHeight, input.config ?: Bitmap.Config.ARGB_8888)
         output.setHasAlpha(true)
 
         val scale = max(
-            input.width.toFloat() / input.width,
-            input.height.toFloat() / input.height
+            outWidth.toFloat() / input.width,
+            outHeight.toFloat() / input.height
         )
 
         val scaledWidth: Float = scale * input.width
         val scaledHeight: Float = scale * input.height
-        val left: Float = (input.width - scaledWidth) / 2
-        val top: Float = getTop(input.height, scaledHeight)
+        val left: Float = (outWidth - scaledWidth) / 2
+        val top: Float = getTop(outHeight, scaledHeight)
         val targetRect = RectF(left, top, left + scaledWidth, top + scaledHeight)
 
         // Canvas to paint bitmap on
