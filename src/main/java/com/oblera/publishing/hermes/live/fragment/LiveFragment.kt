@@ -90,11 +90,11 @@ class LiveFragment : Fragment(), ToolbarHost {
                     liveThemeConfig.getOrNull(),
                     liveUIState,
                     { index, lastIndex ->
-                        if (lastIndex == liveUIState.data.messages.size - ASK_FOR_MORE_THRESHOLD &&
+                        if (lastIndex >= liveUIState.data.messages.size - ASK_FOR_MORE_THRESHOLD &&
                             liveUIState.data.isMoreData
                         ) {
-                            // Fires only when the last visible index is exactly size minus 5 and
-                            // more data exists. For example, index 25 with 30 messages.
+                            // Fires when the last visible index is at least size minus 5 and
+                            // more data exists. For example, index 25 or later with 30 messages.
                             model.loadNextPage()
                         }
                         // The handler is told whether the first item is on screen.
