@@ -40,13 +40,13 @@ object LiveRoute : RouteResolver {
         articleId: String = "",
         articleUrl: String? = null
     ): NavigationData {
-        // Values are inserted without encoding, so they must not contain '&' or '#' if they are to
+        // The article id is inserted without encoding, so it must not contain '&' or '#' if it is to
         // read back intact.
         var uri =
             "$LIVE_SEND_MESSAGE_PREFIX?$LIVE_SEND_MESSAGE_LIVE_BLOG_ID_PARAMETER=$liveBlogId&$LIVE_SEND_MESSAGE_ARTICLE_ID_PARAMETER=$articleId"
         // articleUrl is left out when null, so it resolves back to null, not an empty string.
         if (articleUrl != null) {
-            uri += "&$LIVE_SEND_MESSAGE_ARTICLE_URL_PARAMETER=$articleUrl"
+            uri += "&$LIVE_SEND_MESSAGE_ARTICLE_URL_PARAMETER=${Uri.encode(articleUrl)}"
         }
         return NavigationData(uri)
     }
