@@ -66,7 +66,7 @@ internal fun NewMessagePopupItemComposable(
                 modifier = modifier,
                 background = {},
                 dismissContent = {
-                    Card(modifier = modifier
+                    Card(modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 24.dp)
                         .clickable {
