@@ -539,6 +539,7 @@ internal class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         super.onDestroyView()
         // The bindings are cleared after super.onDestroyView, so the binding and playerViewBinding
         // getters throw if used after this point.
+        _playerViewBinding?.playerView?.player = null
         _playerViewBinding = null
         _binding = null
     }
