@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -478,9 +477,9 @@ internal class MegaPlayerViewModel(
         viewModelScope.launch {
             // Nothing happens when the playlist has no current item.
             val currentMedia = currentMediaProvider.mediaPlaylist.value.current ?: return@launch
-            // stateIn suspends until playback state emits its first value.
-            val playbackState = playbackStateProvider.playbackState.stateIn(this)
-            val isPlaying = playbackState.value?.isPlaying == true
+            // firstOrNull suspends until playback state emits its first value.
+            val playbackState = playbackStateProvider.playbackState.firstOrNull()
+            val isPlaying = playbackState?.isPlaying == true
 
             // Only starts playback. When the media is already playing nothing happens, so this
             // call never pauses.
@@ -496,10 +495,10 @@ internal class MegaPlayerViewModel(
         assetId: Long,
         provider: String,
     ) = viewModelScope.launch {
-        val playbackState = playbackStateProvider.playbackState.stateIn(this)
+        val playbackState = playbackStateProvider.playbackState.firstOrNull()
         // The match needs both the id and the provider. A null state counts as not playing.
         val isCurrentlyPlaying =
-            playbackState.value?.let { it.mediaId == assetId && it.provider == provider } ?: false
+            playbackState?.let { it.mediaId == assetId && it.provider == provider } ?: false
 
         val allMedias = currentMediaProvider.mediaPlaylist.value.allMedias
         // The index is -1 when no playlist entry matches both the id and the provider.
