@@ -89,7 +89,7 @@ fun MegaPlayerScreenComposable(
         val heightOfScreenPxState = remember { mutableIntStateOf(0) }
         Box(
             modifier = determineMegaPlayerBackground(
-                supportedBackgroundModifier = modifier
+                supportedBackgroundModifier = Modifier
                     .onGloballyPositioned {
                         // The screen height comes from layout, not from the root size state. It
                         // stays 0 until the first layout pass, so the first frame puts the bar at
