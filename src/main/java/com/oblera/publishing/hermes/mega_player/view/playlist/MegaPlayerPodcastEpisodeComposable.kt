@@ -181,7 +181,7 @@ private fun EpisodeInfo(
                     " \u2022 $publishedDate"
                 } ?: ""
                 Text(
-                    text = "$duration $publishedDateText",
+                    text = "$duration$publishedDateText",
                     color = colorResource(id = R.color.mega_player_duration_text_color),
                     fontSize = integerResource(id = R.integer.mega_player_chapter_duration_text_size).sp,
                     fontWeight = FontWeight.W500,
