@@ -109,7 +109,8 @@ fun MegaPlayerPodcastPlaylistComposable(
             chapter == playingPodcastEpisode
         }
         if (index != -1) {
-            lazyListState.animateScrollToItem(index)
+            // Chapter rows follow the four fixed items: top, image, sticky title and description.
+            lazyListState.animateScrollToItem(index + 4)
         }
     }
 
