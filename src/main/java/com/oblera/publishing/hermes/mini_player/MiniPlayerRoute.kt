@@ -40,15 +40,15 @@ class MiniPlayerRoute(
         return when (host) {
             "miniPlayer" -> when (uri.pathSegments.size) {
                 0 -> null
-                // Path order here is id, then provider. A non-numeric id makes toLong throw.
+                // Path order here is id, then provider. A non-numeric id gives no action.
                 1 -> MiniPlayerRouteAction(
-                    uri.pathSegments[0].toLong(),
+                    uri.pathSegments[0].toLongOrNull() ?: return null,
                     streamConfig.provider,
                     start
                 )
 
                 else -> MiniPlayerRouteAction(
-                    uri.pathSegments[0].toLong(),
+                    uri.pathSegments[0].toLongOrNull() ?: return null,
                     uri.pathSegments[1],
                     start
                 )
@@ -86,13 +86,13 @@ class MiniPlayerRoute(
                     null -> when (pathSegmentSize) {
                         0 -> null
                         1 -> OpenMediaAction(
-                            uri.pathSegments[0].toLong(),
+                            uri.pathSegments[0].toLongOrNull() ?: return null,
                             streamConfig.provider,
                             start
                         )
 
                         else -> OpenMediaAction(
-                            uri.pathSegments[1].toLong(),
+                            uri.pathSegments[1].toLongOrNull() ?: return null,
                             uri.pathSegments[0],
                             start
                         )
