@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.ImageLoaderSource
 import com.oblera.publishing.hermes.ui.common.notification.populateWith
 import com.oblera.publishing.hermes.ui.common.notification.toPushNotificationReferrer
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PushNotificationAdapter(
     context: Context,
@@ -75,6 +76,8 @@ internal class PushNotificationAdapter(
         // notification is then shown without a picture.
         return try {
             (imageLoader.loadBitmapDrawable(ImageLoaderSource(pictureUrl)) as BitmapDrawable?)?.bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
