@@ -41,7 +41,7 @@ class NativePaywallView @JvmOverloads constructor(
             state.loginHeaderText.argument
         )
 
-        binding.loginSubHeader.text = context.getString(
+        binding.loginSubHeader.text = if (state.loginSubheaderText.resId == 0) "" else context.getString(
             state.loginSubheaderText.resId,
             state.loginSubheaderText.argument
         )
