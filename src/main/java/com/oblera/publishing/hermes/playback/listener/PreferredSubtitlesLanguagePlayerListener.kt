@@ -25,6 +25,12 @@ class PreferredSubtitlesLanguagePlayerListener @Inject constructor(
                     .firstNotNullOfOrNull { group ->
                         (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it).language }
                     }
+                val preferredLanguage = preferredSubtitlesLanguageStorage.preferredSubtitlesLanguage
+                val preferredAvailable = tracks.groups.any { group ->
+                    group.type == C.TRACK_TYPE_TEXT &&
+                        (0 until group.length).any { group.getTrackFormat(it).language == preferredLanguage }
+                }
+                if (selectedLanguage == null && !preferredAvailable) return
                 if (selectedLanguage != preferredSubtitlesLanguageStorage.preferredSubtitlesLanguage) {
                     preferredSubtitlesLanguageStorage.preferredSubtitlesLanguage = selectedLanguage
                     applyPreferredLanguage(player, selectedLanguage)
