@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlin.math.ceil
 
 /**
  * A playing video that is not cast goes to picture-in-picture when the user leaves the app; the
@@ -48,7 +49,9 @@ class PipController(
         if (state.contentWidth > 0f && state.contentHeight > 0f) {
             // Android refuses ratios outside 1:2.39 to 2.39:1.
             val ratio = (state.contentWidth / state.contentHeight).coerceIn(MIN_RATIO, MAX_RATIO)
-            builder.setAspectRatio(Rational((ratio * RATIO_SCALE).toInt(), RATIO_SCALE))
+            val scaled = ratio * RATIO_SCALE
+            val numerator = if (ratio < 1f) ceil(scaled).toInt() else scaled.toInt()
+            builder.setAspectRatio(Rational(numerator, RATIO_SCALE))
         }
         return builder.build()
     }
