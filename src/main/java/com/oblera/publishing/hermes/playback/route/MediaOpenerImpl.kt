@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.ui.common.fragment.CurrentNativeFrontpageFra
 import com.oblera.publishing.library_common_dagger.ActivityContext
 
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 class MediaOpenerImpl(
@@ -37,9 +38,9 @@ class MediaOpenerImpl(
     )
 
     override suspend fun open(assetId: Long, provider: String, time: Long?) {
-        // stateIn without a started strategy suspends until the first playback state arrives. Only
-        // that snapshot value is used.
-        val playbackState = playbackStateProvider.playbackState.stateIn(applicationScopeProvider.applicationScope).value
+        // first() suspends until the first playback state arrives. Only that snapshot value is
+        // used.
+        val playbackState = playbackStateProvider.playbackState.first()
         val currentMedia = currentMediaProvider.mediaPlaylist.value.current
         val playbackStateMediaId = playbackState?.mediaId
         val isMiniPlayerVisible = miniPlayerVisibilityManager.visibility.value
