@@ -208,7 +208,7 @@ class HermesStyledPlayerView @JvmOverloads constructor(
         setOnTouchListener { view, event ->
             val blocked = blockedState?.isBlocked == true
             if (!blocked && event.action == android.view.MotionEvent.ACTION_UP) view.performClick()
-            blocked
+            blocked || event.action == android.view.MotionEvent.ACTION_UP
         }
         try {
             awaitCancellation()
