@@ -52,6 +52,9 @@ internal class PodcastsRouteResolver(
           )
         }
       }
+      // A program link opens the program screen through getNavDeepLinkRequest.
+      (scheme == schema && host == "podcasts" && section == "program" &&
+        uri.pathSegments.getOrNull(1)?.toLongOrNull() != null) -> null
       (scheme == schema && host == "podcasts") -> {
         // Matches any section. A missing or non-numeric second segment opens the podcasts home.
         uri.pathSegments.getOrNull(1)?.toLongOrNull()?.let { episodeId ->
@@ -76,13 +79,13 @@ internal class PodcastsRouteResolver(
     val blend = uri.getQueryParameter("blend")
     val id = uri.getQueryParameter("id")
 
-    // The playlist, episode and program sections need a second path segment; pathSegments[1]
-    // throws when it is missing.
+    // The playlist, episode and program sections need a second path segment; without it no
+    // request is built.
     var navUri = when (host) {
       "podcasts" -> when (section) {
-        "playlist" -> "$PODCAST_URI/playlist/${uri.pathSegments[1]}"
-        "episode" -> "$PODCAST_URI/episode/${uri.pathSegments[1]}"
-        "program" -> "$PODCAST_URI/${uri.pathSegments[1]}"
+        "playlist" -> uri.pathSegments.getOrNull(1)?.let { "$PODCAST_URI/playlist/$it" }
+        "episode" -> uri.pathSegments.getOrNull(1)?.let { "$PODCAST_URI/episode/$it" }
+        "program" -> uri.pathSegments.getOrNull(1)?.let { "$PODCAST_URI/$it" }
         else -> "$PODCAST_URI/home"
       } else -> null
     }
