@@ -58,13 +58,14 @@ class PodcastSectionViewHolder(
                 viewBinding.title.text = context.getString(R.string.podcast_section_latest_title)
                 viewBinding.text.text =
                     context.getString(R.string.podcast_section_recently_added_text, sectionType.companyName)
+                hideMoreButton()
             }
 
             is PodcastSectionType.Remote -> {
                 viewBinding.title.text = sectionType.name
                 viewBinding.text.isVisible = false
                 if (item.showMoreButton) {
-                    // With no id there is no playlist to open, so showMoreButton is not called.
+                    // With no id there is no playlist to open, so the button is hidden instead.
                     sectionType.id?.let {
                         showMoreButton(
                             it,
@@ -72,7 +73,7 @@ class PodcastSectionViewHolder(
                             isCurrentlyListening = false,
                             source = Source.ONLINE
                         )
-                    }
+                    } ?: hideMoreButton()
 
                 } else {
                     hideMoreButton()
