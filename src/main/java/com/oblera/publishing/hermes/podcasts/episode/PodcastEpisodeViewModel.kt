@@ -78,6 +78,7 @@ internal class PodcastEpisodeViewModel(
             .observeAuthStatus()
             .distinctUntilChanged()
             .onEach { _isLoading.emit(true) }
+            .onEach { _isError.emit(false) }
             .onEach { episodes.clear() }
             .map {
                 // On network failure, use the downloaded copy of the episode if there is one
@@ -89,9 +90,15 @@ internal class PodcastEpisodeViewModel(
                 } catch (ex: IOException) {
                     // Only IOException falls back to the downloaded copy; other exceptions go
                     // straight to the catch below.
-                    fallbackToDownloadedIfPossible(ex)
+                    try {
+                        fallbackToDownloadedIfPossible(ex)
+                    } catch (e: IOException) {
+                        handleError(exception = e)
+                        null
+                    }
                 }
             }
+            .filterNotNull()
             .onEach { updateLocalCache(podcastEpisodeData = it) }
             .onEach { updateSharePodcastEpisodeUrl() }
 
