@@ -41,6 +41,7 @@ class PodcastOfflineDownloadService : DownloadService(
     override fun onCreate() {
         // Injected first: DownloadService.onCreate asks for the download manager.
         AndroidInjection.inject(this)
+        injectedDownloadManager.addListener(terminalStateNotificationHelper)
         super.onCreate()
     }
 
@@ -49,7 +50,6 @@ class PodcastOfflineDownloadService : DownloadService(
      */
     override fun getDownloadManager(): DownloadManager = injectedDownloadManager.apply {
         requirements = currentRequirements()
-        addListener(terminalStateNotificationHelper)
     }
 
     /**
