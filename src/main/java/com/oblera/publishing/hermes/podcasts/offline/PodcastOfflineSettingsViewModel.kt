@@ -22,7 +22,7 @@ class PodcastOfflineSettingsViewModel(
 
     val uiState: StateFlow<PodcastOfflineSettingsUiState> =
         combine(podcastOfflineController.getDownloadedBytes(), allowCellularDataDownload) { bytes, allowCellular ->
-            PodcastOfflineSettingsUiState(bytes / BYTES_PER_MEGABYTE, allowCellular)
+            PodcastOfflineSettingsUiState(if (bytes in 1 until BYTES_PER_MEGABYTE) 1 else bytes / BYTES_PER_MEGABYTE, allowCellular)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
