@@ -41,7 +41,8 @@ fun PodcastOfflineSettingsButtonComposable(
         enabled = enabled,
         shape = RoundedCornerShape(4.dp),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = backgroundColor
+            backgroundColor = backgroundColor,
+            disabledBackgroundColor = backgroundColor
         )
     ) {
         // Callers pass normal-case text; uppercase() here is locale-invariant. textColor is set on
