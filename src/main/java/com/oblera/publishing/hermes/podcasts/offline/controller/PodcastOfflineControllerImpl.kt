@@ -62,7 +62,10 @@ class PodcastOfflineControllerImpl(
         downloadMediaManagerRepository.download(mediaId, provider, streamUrl)
         applicationScopeProvider.applicationScope.launch {
             runCatching { mediaOfflineRepository.saveMedia(mediaId, provider) }
-                .onFailure { Logger.e(TAG, it) { "Failed to keep media $mediaId" } }
+                .onFailure {
+                    Logger.e(TAG, it) { "Failed to keep media $mediaId" }
+                    downloadMediaManagerRepository.remove(mediaId, provider)
+                }
         }
         removeExpiredOfflinePodcastsWorkerCreator.enqueueRemoveExpiredOfflinePodcastsWork()
         spotlightManager.launchSpotlightAction(PodcastOfflineModule.SPOTLIGHT_OFFLINE_PODCASTS)
