@@ -80,6 +80,10 @@ internal class PodcastViewModel(
                 val podcast = flow { emit(podcastsController.getPodcast(podcastId, provider)) }
                 combine(podcast, followRepository.getItems(FollowContext.Podcast)) { loaded, followedItems ->
                     toComponents(loaded, followedItems, status is UserAuthStatus.LoggedIn)
+                }.catch {
+                    Logger.e(TAG, it) { "Failed to fetch podcast $podcastId" }
+                    _isLoading.value = false
+                    _isError.value = true
                 }
             }
             .combineEpisodeWithCurrentPodcastSession(currentPodcastProvider)
