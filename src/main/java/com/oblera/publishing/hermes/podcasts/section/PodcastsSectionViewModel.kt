@@ -112,7 +112,7 @@ internal class PodcastsSectionViewModel(
                 // auth status stop resolving in playPodcast, downloadEpisode and removeEpisode.
                 episodes.clear()
             }
-            .flatMapLatest { fetchPodcasts() }
+            .flatMapLatest { fetchPodcasts().catch { handleError(it) } }
             .combineEpisodeWithCurrentPodcastSession(currentPodcastProvider)
             .combineWithDownloadedPodcasts(downloadMediaFlow.provide())
             .onEach(::handleData)
@@ -490,9 +490,8 @@ internal class PodcastsSectionViewModel(
                             isLoggedIn = authenticator.getDeterminedAuthStatus() is UserAuthStatus.LoggedIn,
                         )
                     }
-                    .addCarousel("following")
                     .let { components ->
-                        components.wrap(
+                        components.addCarousel("following").wrap(
                             PodcastSectionType.Following("section:following", components.isEmpty()),
                             isPodcastSection = true,
                         )
