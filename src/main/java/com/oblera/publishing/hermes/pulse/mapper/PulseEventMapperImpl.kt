@@ -113,7 +113,7 @@ class PulseEventMapperImpl(
         is LoadAppEvent -> LoadAppPulseEvent(event.loadAppEventData.toLoadAppPulseEventData())
         is NotificationSettingsEvent -> NotificationSettingsPulseEvent(
             channels = event.channels.map { NotificationSettingsPulseEvent.Channel(it.id, it.enabled) },
-            areNotificationsEnabled = event.areNotificationsEnabled && pulsePermissionHelper.areNotificationsEnabled(),
+            areNotificationsEnabled = pulsePermissionHelper.areNotificationsEnabled(),
             isGlobalChannelEnabled = event.isGlobalChannelEnabled,
         )
         is ReportEvent.LaunchEvent -> ReportPulseEvent.LaunchEvent(
