@@ -8,6 +8,8 @@ import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.core.push.model.HermesPushTopic
 import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Answers from the stored push topics, read again each time the app comes to the foreground.
@@ -21,6 +23,8 @@ class HermesPushTopicSubscriptionResolver(
     @Volatile
     private var topics: List<HermesPushTopic> = emptyList()
 
+    private val writeMutex = Mutex()
+
     init {
         processLifecycle.addObserver(this)
     }
@@ -33,7 +37,7 @@ class HermesPushTopicSubscriptionResolver(
 
     override fun isSubscribed(topicId: String): Boolean = topics.any { it.id == topicId && it.subscribed }
 
-    override suspend fun setSubscribed(topicId: String, subscribed: Boolean) {
+    override suspend fun setSubscribed(topicId: String, subscribed: Boolean) = writeMutex.withLock {
         val stored = pushTopicRepository.getLocalPushTopics()
         // A topic that this device has not stored yet, such as one an article offers, is stored with the change.
         val updated = (if (stored.any { it.id == topicId }) stored else stored + HermesPushTopic(topicId, topicId, "", subscribed)).map {
