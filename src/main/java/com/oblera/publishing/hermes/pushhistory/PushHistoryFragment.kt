@@ -155,7 +155,7 @@ class PushHistoryFragment : Fragment(), ToolbarHost {
                 ),
             )
         } else {
-            Logger.w(TAG) { "Received unsupported menu click event: $id" }
+            Logger.w(TAG) { "Received unsupported menu click event: $toolbarMenuItem" }
         }
     }
 }
