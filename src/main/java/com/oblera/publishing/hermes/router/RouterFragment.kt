@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarController
 import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -38,6 +39,8 @@ class RouterFragment : Fragment() {
     @Inject
     lateinit var bottomNavVisibilityManager: BottomNavVisibilityManager
 
+    private var routingJob: Job? = null
+
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
@@ -45,11 +48,12 @@ class RouterFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        if (routingJob?.isActive == true) return
         // Nothing of the app's chrome shows until the first real screen is open.
         toolbarController.enterFullScreen()
         bottomNavVisibilityManager.hideBottomNav()
         val navController = findNavController()
-        lifecycleScope.launch {
+        routingJob = lifecycleScope.launch {
             val showOnboarding = onboardingStatusProvider.shouldShowOnboarding()
             toolbarController.exitFullScreen()
             bottomNavVisibilityManager.showBottomNav()
