@@ -79,6 +79,8 @@ class Router(
                 return
             }
             val directions = getNavDirections(navigationData)
+                // A resolver's deep link or intent goes before the web view.
+                ?.takeUnless { it.actionId == R.id.action_global_web && hasDeepLinkOrIntent(navigationData) }
             if (directions != null) {
                 navController.navigate(directions)
                 return
@@ -113,7 +115,14 @@ class Router(
         routerConfiguration.isHostCorrect(navigationData.url) &&
             getRouteAction(navigationData) == null &&
             routes.none { it.getNavDirections(navigationData) != null } &&
+            !hasDeepLinkOrIntent(navigationData) &&
             getFrontpageDirections(navigationData) == null
+
+    /**
+     * A resolver opens the link by a deep link or an intent.
+     */
+    private fun hasDeepLinkOrIntent(navigationData: NavigationData): Boolean =
+        getNavDeepLinkRequest(navigationData) != null || routes.any { it.getIntent(navigationData) != null }
 
     private fun getFrontpageDirections(navigationData: NavigationData): NavDirections? =
         if (navigationData.url.trimEnd('/') == frontpageConfiguration.frontPageUrl.trimEnd('/')) {
