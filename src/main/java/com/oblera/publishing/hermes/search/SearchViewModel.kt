@@ -115,11 +115,12 @@ class SearchViewModel(
                     handleBlankQuery()
                 }
             } catch (exception: java.lang.Exception) {
-                // A cancelled fetch is not logged as a failure, but it still takes the reset path
-                // below.
-                if (exception !is CancellationException) {
-                    Logger.e(TAG, exception) { "Failed to fetch fetchNewsfeedForQuery" }
+                // A cancelled fetch is not logged as a failure and leaves the state flows to the
+                // fetch that replaced it.
+                if (exception is CancellationException) {
+                    throw exception
                 }
+                Logger.e(TAG, exception) { "Failed to fetch fetchNewsfeedForQuery" }
                 // Clears the refresh state so that a failed fetch does not pass it on to the next
                 // one.
                 eventPageRefreshStateManager.clearEventPageRefreshState()
