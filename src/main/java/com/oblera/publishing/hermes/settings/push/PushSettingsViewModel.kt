@@ -10,6 +10,8 @@ import com.oblera.publishing.logger.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds the push settings screen state as four separate flows that refreshTopics and the sync
@@ -32,6 +34,8 @@ internal class PushSettingsViewModel(
 
     private val _emptyState = MutableStateFlow(false)
     val emptyState: StateFlow<Boolean> = _emptyState
+
+    private val topicUpdateMutex = Mutex()
 
     /**
      * Clears the error and empty flags first so an earlier outcome does not linger while the new
@@ -73,10 +77,12 @@ internal class PushSettingsViewModel(
     ) {
         viewModelScope.launch {
             try {
-                val oldTopics = pushRepository.getLocalPushTopics()
-                val newTopics = oldTopics.updateTopicSubscribed(topicId, subscribed)
+                topicUpdateMutex.withLock {
+                    val oldTopics = pushRepository.getLocalPushTopics()
+                    val newTopics = oldTopics.updateTopicSubscribed(topicId, subscribed)
 
-                pushRepository.updateLocalPushTopics(newTopics)
+                    pushRepository.updateLocalPushTopics(newTopics)
+                }
             } catch (error: Exception) {
                 Logger.w(TAG, error) {
                     "Update local topic (id:$topicId) subscribed ($subscribed) failed"
