@@ -45,7 +45,7 @@ fun SettingsThemeComposable(
     val obleraLogo =
         painterResource(id = if (darkTheme) configOrDefault.obleraDarkLogo else configOrDefault.obleraLightLogo)
     val colors =
-        configOrDefault.baseMaterialThemeColors.getColorsForMode(isSystemInDarkTheme())
+        configOrDefault.baseMaterialThemeColors.getColorsForMode(darkTheme)
 
     // These locals wrap MaterialTheme, so content sees both the settings values and the Material
     // colors.
