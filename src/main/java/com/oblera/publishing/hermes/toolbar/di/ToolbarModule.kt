@@ -95,7 +95,7 @@ object ToolbarModule {
     fun provideToolbarMenuItemRenderers(
         activity: AppCompatActivity,
         toolbarViewModel: ToolbarViewModel,
-        customRenderers: Optional<MenuItemRenderers>,
+        @CustomDependency customRenderers: Optional<MenuItemRenderers>,
     ): MenuItemRenderers = customRenderers.orElseGet { MenuItemRenderers.default(activity, toolbarViewModel) }
 
     @Provides
@@ -115,6 +115,7 @@ object ToolbarModule {
          * An app may bind its own renderers; otherwise the default ones are used.
          */
         @BindsOptionalOf
+        @CustomDependency
         abstract fun bindCustomMenuItemRenderers(): MenuItemRenderers
     }
 }
