@@ -171,7 +171,7 @@ class BrazeSdkHandler(
         const val ARTICLE_ID = "articleId"
         const val TAG_ID = "tagId"
         const val STORY_ID = "storyId"
-        const val CATEGORY = "storyId"
+        const val CATEGORY = "category"
         const val ACCESS_LEVEL = "accessLevel"
         const val ACCESS_LEVEL_NAME = "accessLevelName"
         const val DATE = "date"
