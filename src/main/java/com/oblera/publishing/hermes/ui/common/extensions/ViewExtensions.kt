@@ -99,10 +99,10 @@ fun <T> ViewGroup.findFirstChild(clazz: Class<T>): T? {
 fun ViewGroup.getViews(): List<View> = (0 until childCount).map { idx -> getChildAt(idx) }
 
 /**
- * Invokes [block] on the view immediately.
+ * Posts [block] to the view's message queue, so it runs on the UI thread.
  */
 fun <T : View> T.postUi(block: T.() -> Unit) {
-    block()
+    post { block() }
 }
 
 /**
