@@ -609,7 +609,7 @@ class VideoFragment :
             if (inPip) {
                 pipViewHelper.onEnterPip(
                     playerView = videoBinding.playerView,
-                    isPlaying = videoBinding.playerView.player != null,
+                    isPlaying = videoBinding.playerView.player?.isPlaying == true,
                 )
             } else {
                 pipViewHelper.onExitPip(videoBinding.playerView)
