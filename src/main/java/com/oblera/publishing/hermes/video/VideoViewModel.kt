@@ -243,6 +243,7 @@ class VideoViewModel(
             if (media == null) {
                 _videoErrorState.value = R.string.video_error_loading
                 _videoLoadingState.value = false
+                refreshJob?.cancel()
                 return@launch
             }
             val details = videoDetailsUiStateCreator.map(media, fromPlayNext)
