@@ -30,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -76,6 +77,7 @@ fun VerticalVideoCarouselComposable(
     val visibleItems = remember { mutableSetOf<Int>() }
     val sentImpression = remember { mutableSetOf<Int>() }
     val lastScrollIndex = remember { mutableIntStateOf(0) }
+    val currentUiState by rememberUpdatedState(verticalVideoCarouselUiState)
 
     // This runs once at start, when isScrolling is first false, and again every time scrolling
     // stops. Impressions and the current index are recomputed only at rest, never mid-fling.
@@ -93,7 +95,7 @@ fun VerticalVideoCarouselComposable(
                     addSentImpressionIndex = sentImpression::add,
                     resetSentImpressions = sentImpression::retainAll,
                     onImpression = { impressionIndex ->
-                        verticalVideoCarouselUiState.items[impressionIndex].impressionTrackingPayload?.let { payload ->
+                        currentUiState.items[impressionIndex].impressionTrackingPayload?.let { payload ->
                             Tracker.track(RemoteTeaserViewEvent(payload))
                         }
                     }
@@ -359,9 +361,8 @@ private fun handleVisibleItemsImpression(
     ) {
     val visibleItemsInfo = lazyListState.layoutInfo.visibleItemsInfo
     val visibleItemIndexes = visibleItemsInfo.map { it.index }.toSet()
-    // This is computed before the reset, so only indexes that were not visible at the previous
-    // stop are checked for an impression.
-    val newItems = visibleItemIndexes - visibleItems
+    // Every visible index that has not yet sent an impression is checked again at each stop.
+    val newItems = visibleItemIndexes - sentImpressions
     resetVisibleItems()
     addAllVisibleItems(visibleItemIndexes)
 
