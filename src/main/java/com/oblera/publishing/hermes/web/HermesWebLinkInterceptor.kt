@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 
@@ -12,6 +13,7 @@ import com.oblera.publishing.hermes.routing.utils.navigateToInternalDeeplink
 import com.oblera.publishing.hermes.ui.common.extensions.findNavController
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
+import java.net.URISyntaxException
 
 class HermesWebLinkInterceptor(
     val router: Router,
@@ -26,9 +28,16 @@ class HermesWebLinkInterceptor(
         isRedirect: Boolean,
         openUrlsInNewWindows: Boolean
     ): Boolean {
-        // External deeplinks end here: returning true tells the WebView the load is handled, and
-        // nothing is navigated.
+        // External deeplinks end here: the intent that they describe is started, and returning
+        // true tells the WebView the load is handled.
         if (externalUrlValidator.isExternalDeeplink(requestedUrl)) {
+            try {
+                context.startActivity(Intent.parseUri(requestedUrl, Intent.URI_INTENT_SCHEME))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this deeplink.
+            } catch (e: URISyntaxException) {
+                // The link describes no intent.
+            }
             return true
         }
 
