@@ -223,9 +223,10 @@ class WebFragment :
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
             } else {
-                // Remove this callback so the activity handles the back press itself.
-                remove()
+                // Disable this callback while the activity handles the back press itself.
+                isEnabled = false
                 requireActivity().onBackPressed()
+                isEnabled = true
             }
         }
     }
