@@ -106,6 +106,7 @@ public class PushScreen(
                 val settingsIntent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
                     putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
                 }
+                settingsDisplayed = true
                 startActivity(settingsIntent)
             }
 
