@@ -40,4 +40,11 @@ class MiniPlayerRouteTest {
         assertEquals(OpenPlaylistAction("news", mapOf("id" to "3")), action("e24://audio/9?playlist=news&id=3"))
         assertNull(action("e24://audio"))
     }
+
+    @Test
+    fun linksWhoseIdIsNoNumberOpenNothing() {
+        assertNull(action("e24://miniPlayer/borspodden"))
+        assertNull(action("e24://audio/borspodden"))
+        assertNull(action("e24://audio/e24/borspodden"))
+    }
 }
