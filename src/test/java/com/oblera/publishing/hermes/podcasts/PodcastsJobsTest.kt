@@ -114,4 +114,13 @@ class PodcastsJobsTest {
         assertNotNull(MediaTestHost.find<PodcastEpisodeFragment>(controller))
         AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Årets beste aksjer") }
     }
+
+    @Test
+    fun programLinkShowsTheProgramPage() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://podcasts/program/12")
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
+    }
 }
