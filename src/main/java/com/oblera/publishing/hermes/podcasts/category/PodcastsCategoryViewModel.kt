@@ -75,7 +75,9 @@ class PodcastsCategoryViewModel(
         // Reload the category whenever the auth status changes
         authenticator.observeAuthStatus()
             .distinctUntilChanged()
-            .map { fetchPodcastCategory() }
+            .map { runCatching { fetchPodcastCategory() }.onFailure(::handleError).getOrNull() }
+            .filterNotNull()
+            .onEach { _isError.value = false }
             .flatMapLatest { category ->
                 combine(
                     podcastCategoryTitleUiFlow(category),
