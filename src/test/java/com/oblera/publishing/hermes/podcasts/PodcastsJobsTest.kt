@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.podcasts.podcast.PodcastFragment
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,5 +123,13 @@ class PodcastsJobsTest {
         AppHost.settle()
         assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
         AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
+    }
+
+    @Test
+    fun playlistLinkWithoutItsIdKeepsTheScreenThatShows() {
+        val controller = AppHost.startOnFrontPage()
+        val screen = AppHost.screen(controller.get())
+        AppHost.open(controller, "e24://podcasts/playlist")
+        assertSame(screen, AppHost.screen(controller.get()))
     }
 }
