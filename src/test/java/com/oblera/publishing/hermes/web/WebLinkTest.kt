@@ -56,6 +56,15 @@ class WebLinkTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "mailto:desk@newsroom.example"), listOf(mail.action, mail.dataString))
     }
 
+    @Test
+    fun anIntentLinkTappedInAPageStartsTheIntentThatItDescribes() {
+        val (activity, webView) = openWebPage()
+        val link = "intent://scan/#Intent;scheme=reader;package=com.example.reader;end"
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, Tap(Uri.parse(link))))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "reader://scan/", "com.example.reader"), listOf(started.action, started.dataString, started.`package`))
+    }
+
     /** A link that the user taps in the page. */
     private class Tap(private val link: Uri) : WebResourceRequest {
         override fun getUrl() = link
