@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.web.common.pulltorefresh
 
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.logger.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 class WebPullToRefreshWhitelistInitializer(
     private val webPullToRefreshConfigClient: WebPullToRefreshConfigClient,
@@ -9,8 +10,8 @@ class WebPullToRefreshWhitelistInitializer(
 ) : ActivityElementInitializer() {
 
     /**
-     * Any failure returns false instead of throwing, and the repository is only updated after a
-     * successful fetch and decode.
+     * Any failure but cancellation returns false instead of throwing, and the repository is only
+     * updated after a successful fetch and decode.
      */
     override suspend fun doInitialize(): Boolean {
         return try {
@@ -22,6 +23,8 @@ class WebPullToRefreshWhitelistInitializer(
                 )
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e(TAG, e) { "Error in WebPullToRefreshWhitelistInitializer" }
             false
