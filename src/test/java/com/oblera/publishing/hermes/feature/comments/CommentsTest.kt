@@ -1,7 +1,12 @@
 package com.oblera.publishing.hermes.feature.comments
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.e24.AppHost
@@ -36,6 +41,15 @@ class CommentsTest {
     private fun list(activity: MainActivity): RecyclerView =
         (MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<CommentsFragment>().single().requireView() as ViewGroup)
             .let { it.getChildAt(it.childCount - 1) as RecyclerView }
+
+    /** What the text fields under [view] hold. */
+    private fun fieldTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { nodes ->
+            nodes.flatMap(SemanticsNode::children).ifEmpty { null }
+        }.flatten().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.toList()
+        is ViewGroup -> (0 until view.childCount).flatMap { fieldTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
     fun articleShowsTheStoredCountAndItsButtonListsTheCommentsAndReplies() {
@@ -111,5 +125,30 @@ class CommentsTest {
         AppHost.settle()
         val row = list(activity).getChildAt(0)
         assertTrue("${row.top} ${AppHost.texts(row)}", row.top >= 0 && AppHost.texts(row).contains("Og hvem eier dem?"))
+    }
+
+    @Test
+    fun editAfterAnOpenReplyEditsTheCommentsOwnText() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        openArticle(controller, "2001")
+        assertTrue(AppHost.tap(activity, "Vis kommentarer (0)"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(activity, "Logg inn for å kommentere"))
+        AppHost.settle()
+        assertTrue(AppHost.type(activity, "Hvem eier verftet?"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(activity, "Send"))
+        AppHost.settle()
+
+        // A reply begun, then edit on the same comment: the field holds the comment's own text.
+        val list = list(activity)
+        assertTrue(AppHost.tap(list, "Svar"))
+        AppHost.settle()
+        assertTrue(AppHost.type(list, "Et svar"))
+        AppHost.settle()
+        assertTrue(AppHost.tap(list, "Rediger"))
+        AppHost.settle()
+        assertEquals(listOf("Hvem eier verftet?"), fieldTexts(list))
     }
 }
