@@ -82,7 +82,7 @@ class MiniPlayerVideoViewHolder(
             if (isInPip) {
                 pipViewHelper.onEnterPip(
                     binding.miniPlayerVideoView,
-                    binding.miniPlayerVideoView.player != null
+                    binding.miniPlayerVideoView.player?.isPlaying == true
                 )
             } else {
                 pipViewHelper.onExitPip(binding.miniPlayerVideoView)
