@@ -1,5 +1,8 @@
 package com.oblera.publishing.hermes.playback
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.account.webflows.activities.AuthorizationManagementActivity
 import com.oblera.publishing.hermes.HermesApp
@@ -23,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
+import java.time.Duration
 
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,6 +69,27 @@ class PlaybackJobsTest {
         AppHost.settle()
         assertFalse(MediaFullscreenStateProvider.isFullscreen())
         assertTrue(player.isShown)
+    }
+
+    /** A finger's tap on the playing video shows its controls, and the next one hides them. */
+    @Test
+    fun aTouchOnTheVideoTogglesItsControls() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://video/2101")
+        val session = MediaTestHost.find<MiniPlayerFragment>(controller)!!.mediaControllerManager
+        AppHost.assertEventually(true) { session.mediaController?.isPlaying }
+        val player = MediaTestHost.find<VideoFragment>(controller)!!.requireView().findViewById<HermesStyledPlayerView>(R.id.playerView)
+        fun touch(): Boolean {
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+                player.dispatchTouchEvent(MotionEvent.obtain(time, time, action, player.width / 2f, player.height / 2f, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return player.isControllerFullyVisible
+        }
+        val shown = player.isControllerFullyVisible
+        assertEquals(!shown, touch())
+        assertEquals(shown, touch())
     }
 
     /** The stored videos 2103-2105 (data/media.json): premium, geo-blocked, for verified adults. */
