@@ -7,6 +7,7 @@ import com.oblera.publishing.logger.Logger
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 public class FirebaseRemoteConfig(
     private val remoteConfigClient: RemoteConfigClient,
@@ -29,6 +30,7 @@ public class FirebaseRemoteConfig(
             .fetchString(ENABLED_ARTICLES_WITH_LIVE_BLOG)
             .let { json.decodeFromString(ListSerializer(String.serializer()), it) }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Logger.d(TAG) { "Fetching enabled articles with live blog failed with $ex" }
         emptyList()
     }
@@ -39,6 +41,7 @@ public class FirebaseRemoteConfig(
     override suspend fun fetchEnableLazyNewsfeed(): Boolean = try {
         remoteConfigClient.fetchBoolean(ENABLE_LAZY_NEWSFEED.first)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Logger.d(TAG) { "Fetching override enable lazy newsfeed from remote config failed with $ex" }
         true
     }
@@ -49,6 +52,7 @@ public class FirebaseRemoteConfig(
     override suspend fun fetchAllowSkipAds(): Boolean = try {
         remoteConfigClient.fetchBoolean(ALLOW_SKIP_ADS.first)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Logger.d(TAG) { "Fetching allow skip ads from remote config failed with $ex" }
         false
     }
