@@ -32,13 +32,12 @@ class E24SettingsModule {
         configuration: Configuration,
         authenticator: Authenticator,
         webFlowsConfiguration: WebFlowsConfiguration,
-        evnironmentIdProvider: EnvironmentIdProvider,
+        environmentIdProvider: EnvironmentIdProvider,
         themePreferenceItemProvider: ThemePreferenceItemProvider,
         consentManager: ConsentManager,
         consentsSettingsItemProvider: ConsentsSettingsItemProvider,
     ): PreferenceProvider {
-        // Arguments are passed by name, so the parameter evnironmentIdProvider feeds
-        // environmentIdProvider. Reordering the parameters does not change the wiring.
+        // Arguments are passed by name, so reordering the parameters does not change the wiring.
         return E24PreferenceProvider(
             context = context,
             directWebActionHandler = directWebActionHandler,
@@ -46,7 +45,7 @@ class E24SettingsModule {
             configuration = configuration,
             authenticator = authenticator,
             webFlowsConfiguration = webFlowsConfiguration,
-            environmentIdProvider = evnironmentIdProvider,
+            environmentIdProvider = environmentIdProvider,
             themePreferenceItemProvider = themePreferenceItemProvider,
             consentManager = consentManager,
             consentsSettingsItemProvider = consentsSettingsItemProvider,

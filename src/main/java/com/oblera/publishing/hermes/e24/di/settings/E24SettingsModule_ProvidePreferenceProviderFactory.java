@@ -42,7 +42,7 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
 
   private final Provider<WebFlowsConfiguration> webFlowsConfigurationProvider;
 
-  private final Provider<EnvironmentIdProvider> evnironmentIdProvider;
+  private final Provider<EnvironmentIdProvider> environmentIdProvider;
 
   private final Provider<ThemePreferenceItemProvider> themePreferenceItemProvider;
 
@@ -60,7 +60,7 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
       Provider<Configuration> configurationProvider,
       Provider<Authenticator> authenticatorProvider,
       Provider<WebFlowsConfiguration> webFlowsConfigurationProvider,
-      Provider<EnvironmentIdProvider> evnironmentIdProvider,
+      Provider<EnvironmentIdProvider> environmentIdProvider,
       Provider<ThemePreferenceItemProvider> themePreferenceItemProvider,
       Provider<ConsentManager> consentManagerProvider,
       Provider<ConsentsSettingsItemProvider> consentsSettingsItemProvider) {
@@ -71,7 +71,7 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
     this.configurationProvider = configurationProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.webFlowsConfigurationProvider = webFlowsConfigurationProvider;
-    this.evnironmentIdProvider = evnironmentIdProvider;
+    this.environmentIdProvider = environmentIdProvider;
     this.themePreferenceItemProvider = themePreferenceItemProvider;
     this.consentManagerProvider = consentManagerProvider;
     this.consentsSettingsItemProvider = consentsSettingsItemProvider;
@@ -82,7 +82,7 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
     // Every call resolves all ten providers left to right before the module method runs. If one
     // throws, the later ones are not consulted and no PreferenceProvider is built. Nothing is
     // cached, so the module method runs again on each call.
-    return providePreferenceProvider(module, contextProvider.get(), directWebActionHandlerProvider.get(), notificationSettingsRouterResolverProvider.get(), configurationProvider.get(), authenticatorProvider.get(), webFlowsConfigurationProvider.get(), evnironmentIdProvider.get(), themePreferenceItemProvider.get(), consentManagerProvider.get(), consentsSettingsItemProvider.get());
+    return providePreferenceProvider(module, contextProvider.get(), directWebActionHandlerProvider.get(), notificationSettingsRouterResolverProvider.get(), configurationProvider.get(), authenticatorProvider.get(), webFlowsConfigurationProvider.get(), environmentIdProvider.get(), themePreferenceItemProvider.get(), consentManagerProvider.get(), consentsSettingsItemProvider.get());
   }
 
   /**
@@ -96,11 +96,11 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
       javax.inject.Provider<Configuration> configurationProvider,
       javax.inject.Provider<Authenticator> authenticatorProvider,
       javax.inject.Provider<WebFlowsConfiguration> webFlowsConfigurationProvider,
-      javax.inject.Provider<EnvironmentIdProvider> evnironmentIdProvider,
+      javax.inject.Provider<EnvironmentIdProvider> environmentIdProvider,
       javax.inject.Provider<ThemePreferenceItemProvider> themePreferenceItemProvider,
       javax.inject.Provider<ConsentManager> consentManagerProvider,
       javax.inject.Provider<ConsentsSettingsItemProvider> consentsSettingsItemProvider) {
-    return new E24SettingsModule_ProvidePreferenceProviderFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(directWebActionHandlerProvider), Providers.asDaggerProvider(notificationSettingsRouterResolverProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(webFlowsConfigurationProvider), Providers.asDaggerProvider(evnironmentIdProvider), Providers.asDaggerProvider(themePreferenceItemProvider), Providers.asDaggerProvider(consentManagerProvider), Providers.asDaggerProvider(consentsSettingsItemProvider));
+    return new E24SettingsModule_ProvidePreferenceProviderFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(directWebActionHandlerProvider), Providers.asDaggerProvider(notificationSettingsRouterResolverProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(webFlowsConfigurationProvider), Providers.asDaggerProvider(environmentIdProvider), Providers.asDaggerProvider(themePreferenceItemProvider), Providers.asDaggerProvider(consentManagerProvider), Providers.asDaggerProvider(consentsSettingsItemProvider));
   }
 
   /**
@@ -113,11 +113,11 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
       Provider<Configuration> configurationProvider,
       Provider<Authenticator> authenticatorProvider,
       Provider<WebFlowsConfiguration> webFlowsConfigurationProvider,
-      Provider<EnvironmentIdProvider> evnironmentIdProvider,
+      Provider<EnvironmentIdProvider> environmentIdProvider,
       Provider<ThemePreferenceItemProvider> themePreferenceItemProvider,
       Provider<ConsentManager> consentManagerProvider,
       Provider<ConsentsSettingsItemProvider> consentsSettingsItemProvider) {
-    return new E24SettingsModule_ProvidePreferenceProviderFactory(module, contextProvider, directWebActionHandlerProvider, notificationSettingsRouterResolverProvider, configurationProvider, authenticatorProvider, webFlowsConfigurationProvider, evnironmentIdProvider, themePreferenceItemProvider, consentManagerProvider, consentsSettingsItemProvider);
+    return new E24SettingsModule_ProvidePreferenceProviderFactory(module, contextProvider, directWebActionHandlerProvider, notificationSettingsRouterResolverProvider, configurationProvider, authenticatorProvider, webFlowsConfigurationProvider, environmentIdProvider, themePreferenceItemProvider, consentManagerProvider, consentsSettingsItemProvider);
   }
 
   /**
@@ -129,11 +129,11 @@ public final class E24SettingsModule_ProvidePreferenceProviderFactory implements
       Context context, DirectWebActionHandler directWebActionHandler,
       NotificationSettingsRouterResolver notificationSettingsRouterResolver,
       Configuration configuration, Authenticator authenticator,
-      WebFlowsConfiguration webFlowsConfiguration, EnvironmentIdProvider evnironmentIdProvider,
+      WebFlowsConfiguration webFlowsConfiguration, EnvironmentIdProvider environmentIdProvider,
       ThemePreferenceItemProvider themePreferenceItemProvider, ConsentManager consentManager,
       ConsentsSettingsItemProvider consentsSettingsItemProvider) {
     // A null from the module becomes a NullPointerException here, so PreferenceProvider is never
     // bound to null.
-    return Preconditions.checkNotNullFromProvides(instance.providePreferenceProvider(context, directWebActionHandler, notificationSettingsRouterResolver, configuration, authenticator, webFlowsConfiguration, evnironmentIdProvider, themePreferenceItemProvider, consentManager, consentsSettingsItemProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferenceProvider(context, directWebActionHandler, notificationSettingsRouterResolver, configuration, authenticator, webFlowsConfiguration, environmentIdProvider, themePreferenceItemProvider, consentManager, consentsSettingsItemProvider));
   }
 }

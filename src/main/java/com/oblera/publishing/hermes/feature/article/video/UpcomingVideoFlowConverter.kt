@@ -65,7 +65,7 @@ class UpcomingVideoFlowConverter @Inject constructor(
                                                         playingVideoComponentState.blockedVideoStateUi?.upcomingVideoUiState?.copy(
                                                             upcomingVideoLoginUiState =
                                                                 UpcomingVideoLoginUiState.PremiumSubscriber(
-                                                                    isSubscribtionActive =
+                                                                    isSubscriptionActive =
                                                                         mediaReminder.isScheduled(
                                                                             contentItemId,
                                                                         ),

@@ -24,9 +24,9 @@ class DownvotingEnabledInitializer(
      */
     override suspend fun doInitialize(): Boolean {
         return try {
-            val downotingConfig =
+            val downvotingConfig =
                 coreCommentsApiProvider.getApi().getVotesConfig(configuration.newspaperId)
-            downvotingConfigRepository.downvotingEnabled = downotingConfig.downvotesEnabled
+            downvotingConfigRepository.downvotingEnabled = downvotingConfig.downvotesEnabled
             true
         } catch (e: CancellationException) {
             throw e

@@ -8,5 +8,5 @@ sealed class UpcomingVideoLoginUiState {
 
     data object NonSubscriber : UpcomingVideoLoginUiState()
 
-    data class PremiumSubscriber(val isSubscribtionActive: Boolean) : UpcomingVideoLoginUiState()
+    data class PremiumSubscriber(val isSubscriptionActive: Boolean) : UpcomingVideoLoginUiState()
 }

@@ -21,7 +21,7 @@ class UpcomingVideoUiStateCreator @Inject constructor(
         val startTime = media.flightTimesStart?.times(1000) ?: currentTime
         val loginUiState = when {
             userAuthStatus.isProductSubscriber -> UpcomingVideoLoginUiState.PremiumSubscriber(
-                isSubscribtionActive = mediaReminder.isScheduled(MediaReminderItemId(media.id, media.provider)),
+                isSubscriptionActive = mediaReminder.isScheduled(MediaReminderItemId(media.id, media.provider)),
             )
             userAuthStatus.isLoggedIn -> UpcomingVideoLoginUiState.NonSubscriber
             else -> UpcomingVideoLoginUiState.LoggedOut

@@ -91,7 +91,7 @@ class CarouselViewHolder(
                     dy: Int,
                 ) {
                     // The cast throws unless the recycler uses a LinearLayoutManager.
-                    val layoutManager = recycler.getLinearLayoutManger()
+                    val layoutManager = recycler.getLinearLayoutManager()
                     val firstVisibleIndex =
                         layoutManager.findFirstVisibleItemPosition()
 
@@ -131,7 +131,7 @@ class CarouselViewHolder(
         // whatever position it has.
         if (item.keepPosition) {
             item.podcasts.indexOfFirst { it.id == item.position }.also {
-                recycler.getLinearLayoutManger()
+                recycler.getLinearLayoutManager()
                     .scrollToPositionWithOffset(it, item.offset)
             }
         }
@@ -195,7 +195,7 @@ class CarouselViewHolder(
         }
     }
 
-    private fun RecyclerView.getLinearLayoutManger(): LinearLayoutManager =
+    private fun RecyclerView.getLinearLayoutManager(): LinearLayoutManager =
         layoutManager as LinearLayoutManager
 
     override fun shouldReuseUpdatedViewHolder() = true
