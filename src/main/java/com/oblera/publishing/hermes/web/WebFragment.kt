@@ -83,7 +83,6 @@ import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshWhi
 import com.oblera.publishing.hermes.web.common.utils.UrlUtils
 import com.oblera.publishing.hermes.web.model.Redirection
 import com.oblera.publishing.logger.Logger
-import com.oblera.pulse.tracker.HybridWebController
 import com.oblera.pulse.tracker.PulseTracker
 import com.oblera.pulse.tracker.hybrid.PulseHybridEventListener
 
@@ -328,7 +327,7 @@ class WebFragment :
         sdkPulseTracker.apply {
             setupHybridMode(
                 binding.webView,
-                pulseInternalWebViewClient as HybridWebController,
+                pulseInternalWebViewClient,
                 true,
                 object : PulseHybridEventListener {
                     override fun onEvent(json: String) = Tracker.track(WebViewEvent(json))

@@ -77,14 +77,10 @@ import kotlin.jvm.optionals.getOrNull
 )
 class MainActivityModule {
 
-    /**
-     * The explicit cast picks the AppCompatActivity parameter type expected by
-     * CurrentNavigationFragmentProvider.
-     */
     @ActivityScope
     @Provides
     fun provideCurrentFragmentProvider(mainActivity: MainActivity) =
-        CurrentNavigationFragmentProvider(mainActivity as AppCompatActivity)
+        CurrentNavigationFragmentProvider(mainActivity)
 
     @ActivityScope
     @Provides
