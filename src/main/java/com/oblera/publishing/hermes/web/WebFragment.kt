@@ -323,11 +323,10 @@ class WebFragment :
             mediaPlaybackRequiresUserGesture = false
         }
 
-        val pulseInternalWebViewClient = hermesWebViewClient
         sdkPulseTracker.apply {
             setupHybridMode(
                 binding.webView,
-                pulseInternalWebViewClient,
+                hermesWebViewClient,
                 true,
                 object : PulseHybridEventListener {
                     override fun onEvent(json: String) = Tracker.track(WebViewEvent(json))
@@ -335,7 +334,7 @@ class WebFragment :
             )
         }
 
-        pulseInternalWebViewClient.apply {
+        hermesWebViewClient.apply {
             setOnPageStarted { _, url, _ ->
                 webViewInjectors.forEach {
                     it.injectOnPageStarted(binding.webView, url)
@@ -357,7 +356,7 @@ class WebFragment :
             }
         }
 
-        webView.webViewClient = pulseInternalWebViewClient
+        webView.webViewClient = hermesWebViewClient
         webView.webChromeClient =
             FullscreenChromeClient(webView, OpenFileChromeClient(this, webView)).apply {
                 setOnProgressChanged { _, newProgress -> onWebViewProgressChanged(newProgress) }

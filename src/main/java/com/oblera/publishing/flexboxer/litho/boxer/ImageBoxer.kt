@@ -91,17 +91,13 @@ class ImageBoxer(private val imageLoadingListener: ImageLoadingListener) : Boxer
 
     private fun createBorderInfo(input: ImageBox): BorderInfo? {
         with(input.layout) {
-            val borderRadiusToUse = borderRadius
-            val borderWidthToUse = borderWidth
-            val paddingToUsePaddings = padding
-
             // Padding alone never produces a border. BorderInfo is built only when a width or
             // radius is set.
-            return if (borderWidthToUse != null || borderRadiusToUse != null) {
+            return if (borderWidth != null || borderRadius != null) {
                 BorderInfo(
-                    borderRadius = borderRadiusToUse,
-                    borderWidth = borderWidthToUse,
-                    padding = paddingToUsePaddings,
+                    borderRadius = borderRadius,
+                    borderWidth = borderWidth,
+                    padding = padding,
                 )
             } else {
                 null

@@ -43,23 +43,15 @@ class ArticlePodcastRenderer(
             R.layout.component_article_podcast -> {
                 val binding = ComponentArticlePodcastBinding.bind(inflatedView)
                 // Reading typography here fails if theme() has not been called yet.
-                val localTypography = typography
-                val localFollowClickListener = followClickListener
-                val followLoginDialogFactory = followLoginDialogFactory
-                val localLoginClickListener = loginClickListener
-                val localImageLoader = imageLoader
-                val localMediaClickListener = mediaClickListener
-                val localBatteryOptimizationManager = batteryOptimizationManager
-
                 return ArticlePodcastViewHolder(
                     binding,
-                    localTypography,
-                    localFollowClickListener,
+                    typography,
+                    followClickListener,
                     followLoginDialogFactory,
-                    localLoginClickListener,
-                    localImageLoader,
-                    localMediaClickListener,
-                    localBatteryOptimizationManager,
+                    loginClickListener,
+                    imageLoader,
+                    mediaClickListener,
+                    batteryOptimizationManager,
                 )
             }
 

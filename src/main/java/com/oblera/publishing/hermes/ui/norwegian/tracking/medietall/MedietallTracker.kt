@@ -32,9 +32,8 @@ class MedietallTracker(
         }
     }
 
-    private fun trackArticleEvent(startEvent: ArticleEvent) {
+    private fun trackArticleEvent(event: ArticleEvent) {
         applicationCoroutineScope.launch {
-            val event = startEvent
             if (event is ArticleEvent.View) {
                 // only track page views
                 val url = event.data.articleCanonicalUrl ?: return@launch
