@@ -41,7 +41,7 @@ class LinkProcessor(
                     super.updateDrawState(ds)
                     colorRes?.let { ds.color = ContextCompat.getColor(context, it) }
                     if (underLineColor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        LinkProcessorExternalSyntheticApiModelOutline0.m(ds, ContextCompat.getColor(context, underLineColor))
+                        LinkProcessorExternalSyntheticApiModelOutline0.setUnderlineColor(ds, ContextCompat.getColor(context, underLineColor))
                     }
                 }
             },

@@ -14,7 +14,7 @@ import android.view.WindowManager
  */
 object LinkProcessorExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(
+    fun taskDescription(
         name: String?,
         icon: Int,
         color: Int,
@@ -23,7 +23,7 @@ object LinkProcessorExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(
+    fun notificationChannel(
         id: String?,
         name: CharSequence?,
         importance: Int,
@@ -32,12 +32,12 @@ object LinkProcessorExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(): PictureInPictureParams.Builder {
+    fun pictureInPictureParamsBuilder(): PictureInPictureParams.Builder {
         return PictureInPictureParams.Builder()
     }
 
     @JvmStatic
-    fun m(
+    fun shortcutInfoBuilder(
         context: Context,
         id: String,
     ): ShortcutInfo.Builder {
@@ -48,22 +48,16 @@ object LinkProcessorExternalSyntheticApiModelOutline0 {
     fun m_2() {
     }
 
-    /**
-     * Overloads are chosen by argument type. m(paint, 2f) sets the thickness.
-     */
     @JvmStatic
-    fun m(
+    fun setUnderlineThickness(
         textPaint: TextPaint,
         underlineThickness: Float,
     ) {
         textPaint.underlineThickness = underlineThickness
     }
 
-    /**
-     * m(paint, 2) with an Int resolves here and sets the colour, not the thickness.
-     */
     @JvmStatic
-    fun m(
+    fun setUnderlineColor(
         textPaint: TextPaint,
         underlineColor: Int,
     ) {
@@ -71,7 +65,7 @@ object LinkProcessorExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(
+    fun setLayoutInDisplayCutoutMode(
         layoutParams: WindowManager.LayoutParams,
         layoutInDisplayCutoutMode: Int,
     ) {

@@ -136,9 +136,9 @@ class ImageBoxer(private val imageLoadingListener: ImageLoadingListener) : Boxer
 
         val biggestImageAsset = input.biggestAsset()
 
-        val width2 = biggestImageAsset.width?.toFloat() ?: 1f
-        val height2 = biggestImageAsset.height?.toFloat() ?: 1f
-        return width2 / height2
+        val assetWidth = biggestImageAsset.width?.toFloat() ?: 1f
+        val assetHeight = biggestImageAsset.height?.toFloat() ?: 1f
+        return assetWidth / assetHeight
     }
 
     companion object {

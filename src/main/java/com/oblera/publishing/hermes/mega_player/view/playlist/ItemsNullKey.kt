@@ -4,5 +4,5 @@ package com.oblera.publishing.hermes.mega_player.view.playlist
  * Key function that returns null for every item given.
  */
 object ItemsNullKey : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
