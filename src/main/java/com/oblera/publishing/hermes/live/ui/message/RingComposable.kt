@@ -12,7 +12,7 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveTheme
 /**
  * Colour comes from LiveTheme.colors.timelinePoint, so the ring follows the active theme.
  */
-private val `lambda-1`: @Composable () -> Unit = @Composable {
+private val sampleRing: @Composable () -> Unit = @Composable {
     RingComposable(LiveTheme.colors.timelinePoint, Modifier.size(16.dp))
 }
 

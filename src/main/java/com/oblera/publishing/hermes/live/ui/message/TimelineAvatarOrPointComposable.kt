@@ -7,13 +7,13 @@ import com.oblera.publishing.hermes.live.ui.UrlAvatarComposable
 import com.oblera.publishing.hermes.live.ui.theme.LiveTheme
 
 /**
- * Both lambdas pass true; they differ only in null versus a name.
+ * Both samples pass true; they differ only in null versus a name.
  */
-private val `lambda-1`: @Composable () -> Unit = @Composable {
+private val samplePoint: @Composable () -> Unit = @Composable {
     TimelineAvatarOrPointComposable(null, true)
 }
 
-private val `lambda-2`: @Composable () -> Unit = @Composable {
+private val sampleNamedAvatar: @Composable () -> Unit = @Composable {
     TimelineAvatarOrPointComposable("Alex Example", true)
 }
 

@@ -11,5 +11,5 @@ internal object ComposableSingletonsNewMessagePopupItemComposable {
   /**
    * Fixed sample popup with a no-op click listener and default theme config, used for previews.
    */
-  val lambda2: @Composable () -> Unit = { NewMessagePopupItemComposable(LivePendingPopupData("1", 2), { }, LiveThemeConfig()) }
+  val samplePopupItem: @Composable () -> Unit = { NewMessagePopupItemComposable(LivePendingPopupData("1", 2), { }, LiveThemeConfig()) }
 }

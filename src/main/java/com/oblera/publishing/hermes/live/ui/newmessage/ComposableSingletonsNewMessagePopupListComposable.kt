@@ -8,5 +8,5 @@ internal object ComposableSingletonsNewMessagePopupListComposable {
   /**
    * Two fixed sample popups with a no-op click listener, rendered by the list preview.
    */
-  val lambda1: @Composable () -> Unit = { NewMessagePopupListComposable(listOf(LivePendingPopupData("1", 2), LivePendingPopupData("2", 5)), { }, LiveThemeConfig()) }
+  val samplePopupList: @Composable () -> Unit = { NewMessagePopupListComposable(listOf(LivePendingPopupData("1", 2), LivePendingPopupData("2", 5)), { }, LiveThemeConfig()) }
 }

@@ -43,6 +43,6 @@ public fun NewMessagePopupListComposable(
 @Composable
 private fun PreviewNewMessagePopup() {
   LiveThemeComposable {
-    ComposableSingletonsNewMessagePopupListComposable.lambda1()
+    ComposableSingletonsNewMessagePopupListComposable.samplePopupList()
   }
 }
