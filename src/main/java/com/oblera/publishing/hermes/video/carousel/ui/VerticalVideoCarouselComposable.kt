@@ -72,9 +72,8 @@ fun VerticalVideoCarouselComposable(
         SnapLayoutInfoProvider(lazyListState, SnapPosition.Start)
     }
     val snapFlingBehavior = rememberSnapFlingBehavior(snapLayoutInfoProvider)
-    // These are plain sets rather than snapshot state, so changing them never triggers
+    // This is a plain set rather than snapshot state, so changing it never triggers
     // recomposition.
-    val visibleItems = remember { mutableSetOf<Int>() }
     val sentImpression = remember { mutableSetOf<Int>() }
     val lastScrollIndex = remember { mutableIntStateOf(0) }
     val currentUiState by rememberUpdatedState(verticalVideoCarouselUiState)
@@ -88,10 +87,7 @@ fun VerticalVideoCarouselComposable(
                 if (isScrolling) return@collect
                 handleVisibleItemsImpression(
                     lazyListState = lazyListState,
-                    visibleItems = visibleItems,
                     sentImpressions = sentImpression,
-                    addAllVisibleItems = visibleItems::addAll,
-                    resetVisibleItems = visibleItems::clear,
                     addSentImpressionIndex = sentImpression::add,
                     resetSentImpressions = sentImpression::retainAll,
                     onImpression = { impressionIndex ->
@@ -350,10 +346,7 @@ private fun Modifier.determineBackgroundAndBorder(
 
 private fun handleVisibleItemsImpression(
     lazyListState: LazyListState,
-    visibleItems: Set<Int>,
     sentImpressions: Set<Int>,
-    resetVisibleItems: () -> Unit,
-    addAllVisibleItems: (Set<Int>) -> Unit,
     addSentImpressionIndex: (Int) -> Unit,
     resetSentImpressions: (Set<Int>) -> Unit,
     onImpression: (index: Int) -> Unit,
@@ -363,8 +356,6 @@ private fun handleVisibleItemsImpression(
     val visibleItemIndexes = visibleItemsInfo.map { it.index }.toSet()
     // Every visible index that has not yet sent an impression is checked again at each stop.
     val newItems = visibleItemIndexes - sentImpressions
-    resetVisibleItems()
-    addAllVisibleItems(visibleItemIndexes)
 
     newItems.forEach { index ->
         val item = visibleItemsInfo.firstOrNull { it.index == index }
