@@ -31,7 +31,7 @@ class PreferredSubtitlesLanguagePlayerListener @Inject constructor(
                         (0 until group.length).any { group.getTrackFormat(it).language == preferredLanguage }
                 }
                 if (selectedLanguage == null && !preferredAvailable) return
-                if (selectedLanguage != preferredSubtitlesLanguageStorage.preferredSubtitlesLanguage) {
+                if (selectedLanguage != preferredLanguage) {
                     preferredSubtitlesLanguageStorage.preferredSubtitlesLanguage = selectedLanguage
                     applyPreferredLanguage(player, selectedLanguage)
                 }
