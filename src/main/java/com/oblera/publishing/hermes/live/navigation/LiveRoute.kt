@@ -40,7 +40,7 @@ object LiveRoute : RouteResolver {
         articleId: String = "",
         articleUrl: String? = null
     ): NavigationData {
-        // The article id is inserted without encoding, so it must not contain '&' or '#' if it is to
+        // The ids are inserted without encoding, so they must not contain '&' or '#' if they are to
         // read back intact.
         var uri =
             "$LIVE_SEND_MESSAGE_PREFIX?$LIVE_SEND_MESSAGE_LIVE_BLOG_ID_PARAMETER=$liveBlogId&$LIVE_SEND_MESSAGE_ARTICLE_ID_PARAMETER=$articleId"
