@@ -44,12 +44,13 @@ class CommentsTest {
 
     /** What the text fields under [view] hold. */
     private fun fieldTexts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { nodes ->
-            nodes.flatMap(SemanticsNode::children).ifEmpty { null }
-        }.flatten().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.toList()
+        is ViewRootForTest -> fieldTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { fieldTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun fieldTexts(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.children.flatMap { fieldTexts(it) }
 
     @Test
     fun articleShowsTheStoredCountAndItsButtonListsTheCommentsAndReplies() {
