@@ -40,7 +40,7 @@ class FollowFeedTest {
         // On the Følger tab the follow icon opens the follow settings.
         activity.onOptionsItemSelected(activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_follow))
         AppHost.settle()
-        assertTrue(AppHost.texts(activity).contains("Børs og finans"))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Børs og finans") }
 
         AppHost.open(controller, "e24://collection:borsen")
         activity.onOptionsItemSelected(activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_follow))

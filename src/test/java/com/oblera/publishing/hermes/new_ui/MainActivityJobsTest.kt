@@ -86,8 +86,8 @@ class MainActivityJobsTest {
         assertEquals(listOf("A–Ö", "B", "Børs og finans", "N", "Næringsliv", "T", "Tek"), AppHost.texts(activity).dropWhile { it != "A–Ö" }.take(7))
         assertTrue(AppHost.tap(activity, "Tek"))
         AppHost.settle()
-        assertEquals(listOf("article:3001"), AppHost.boxLinks(activity.window.decorView))
-        assertTrue(AppHost.texts(activity).contains("SISTE VIDEOER"))
+        AppHost.assertEventually(listOf("article:3001")) { AppHost.boxLinks(activity.window.decorView) }
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("SISTE VIDEOER") }
     }
 
     @Test

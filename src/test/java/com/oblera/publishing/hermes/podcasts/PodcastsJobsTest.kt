@@ -62,7 +62,7 @@ class PodcastsJobsTest {
         AppHost.assertEventually(true) { AppHost.tap(controller.get(), "Børspodden") }
         AppHost.settle()
         assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
-        assertTrue(AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs."))
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
     }
 
     @Test

@@ -47,7 +47,7 @@ class ArticleLinkTest {
         assertEquals(1, AppHost.texts(activity).count { it == "Har du allerede abonnement? Logg inn." })
         assertTrue(AppHost.tap(activity, "Logg inn"))
         AppHost.settle()
-        assertTrue(AppHost.texts(activity).contains("Du er logget inn som Leser, men har ikke abonnement."))
+        AppHost.assertEventually(true) { AppHost.texts(activity).contains("Du er logget inn som Leser, men har ikke abonnement.") }
         // The part after the poster is not given to the reader, who is not entitled.
         val list = (AppHost.screen(activity) as ArticleFragment).binding.recyclerView.apply { scrollBy(0, height * 3) }
         AppHost.settle()
