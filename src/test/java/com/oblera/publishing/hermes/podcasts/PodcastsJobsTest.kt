@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaTestHost
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
@@ -18,6 +19,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
@@ -26,6 +28,13 @@ import standin.WatchtimeService
 @RunWith(AppHostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PodcastsJobsTest {
+
+    /** The program page of Børspodden (12 in data/media.json) shows, with its description once it is fetched. */
+    private fun assertBorspoddenPageShows(controller: ActivityController<MainActivity>) {
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
+    }
 
     @Test
     fun podcastsLinkListsTheStoredPodcastsAndATappedEpisodePlays() {
@@ -60,9 +69,7 @@ class PodcastsJobsTest {
         AppHost.open(controller, "e24://podcasts")
         // The followed podcasts show once the podcasts are fetched.
         AppHost.assertEventually(true) { AppHost.tap(controller.get(), "Børspodden") }
-        AppHost.settle()
-        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
-        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
+        assertBorspoddenPageShows(controller)
     }
 
     @Test
@@ -120,9 +127,7 @@ class PodcastsJobsTest {
     fun programLinkShowsTheProgramPage() {
         val controller = AppHost.startOnFrontPage()
         AppHost.open(controller, "e24://podcasts/program/12")
-        AppHost.settle()
-        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
-        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
+        assertBorspoddenPageShows(controller)
     }
 
     @Test
