@@ -15,6 +15,7 @@ import com.oblera.publishing.logger.Logger
 import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.launch
 
 /**
@@ -32,6 +33,7 @@ class LookUpFragment : Fragment() {
     lateinit var router: Router
 
     @Inject
+    @field:Named("INJECT_SKIP_ROUTES.LookUpFragment")
     lateinit var skipRoutes: Set<@JvmSuppressWildcards RouteResolver>
 
     @Inject

@@ -4,6 +4,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.Router
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * Installed in LookUpFragment's subcomponent.
@@ -15,5 +16,6 @@ object LookUpModule {
      * The routes that open a looked-up link directly, without going through the look-up again.
      */
     @Provides
+    @Named("INJECT_SKIP_ROUTES.LookUpFragment")
     fun provideSkipRoutes(router: Router): Set<RouteResolver> = router.routes.toSet()
 }
