@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.auth
 
 import android.webkit.CookieManager
 import androidx.appcompat.app.AlertDialog
+import com.oblera.publishing.hermes.auth.access.model.AccessProduct
+import com.oblera.publishing.hermes.auth.access.model.getProduct
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -50,6 +52,13 @@ class LoginTest {
         AppHost.open(controller, "e24://read_history")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(AppHost.shows(controller.get(), "Du har ikke lest noen artikler ennå"))
+    }
+
+    @Test
+    fun featuresThatNameNoConfiguredProductGiveNoProduct() {
+        val products = listOf(AccessProduct("301801", 1, "e24pluss", "E24+"))
+        assertNull(products.getProduct(listOf("FEA-OTHER")))
+        assertNull(emptyList<AccessProduct>().getProduct(listOf("FEA-OTHER")))
     }
 
     private fun webSession(): String? = CookieManager.getInstance().getCookie(StandInServer.url)

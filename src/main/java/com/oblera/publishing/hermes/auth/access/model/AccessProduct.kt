@@ -4,9 +4,8 @@ fun List<AccessProduct>.getProduct(allowedFeatures: List<String>): AccessProduct
     val orderedProducts = sortedBy {
         it.priority
     }
-    // Without a matching product, any granted feature falls back to the last product by priority
+    // The first product by priority that the allowed features name; null when none does
     return orderedProducts.firstOrNull { allowedFeatures.contains(it.id) }
-        ?: if (allowedFeatures.isEmpty()) null else orderedProducts.last()
 }
 
 /**
