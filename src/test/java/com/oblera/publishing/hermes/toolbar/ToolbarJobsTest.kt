@@ -6,7 +6,10 @@ import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.e24.R
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.playback.MediaTestHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,14 @@ class ToolbarJobsTest {
         AppHost.open(controller, "e24://article:1001")
         val comments = controller.get().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_comments)
         assertEquals("3", (comments.actionView as TextView).text.toString())
+    }
+
+    @Test
+    fun anArticleTheUserHasNotBookmarkedOpensUnbookmarked() {
+        val controller = AppHost.startOnFrontPage()
+        AppHost.open(controller, "e24://article:1001")
+        val article = MediaTestHost.fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single()
+        assertFalse((article.screenToolbarState.value as ToolbarScreenState.Article).bookmarked)
     }
 
     @Test

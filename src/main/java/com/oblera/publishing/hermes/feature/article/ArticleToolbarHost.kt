@@ -29,7 +29,7 @@ class ArticleToolbarHost(
             titleVariant = null,
             commentsCount = initialCommentsCount,
             commentsVisible = isCommentsVisible,
-            bookmarked = isBookmarkVisible,
+            bookmarked = false,
         )
     )
 
