@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.advertising.keywords.KEY_INSTREAM_PLAYER_ASP
 import com.oblera.publishing.hermes.advertising.keywords.KEY_PAGE_TYPE
 import com.oblera.publishing.hermes.advertising.keywords.KEY_SUPPLY_TYPE
 import com.oblera.publishing.hermes.advertising.keywords.KW_KEYWORD_PREFIX
+import com.oblera.publishing.hermes.advertising.keywords.SupplyType
 import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
 import com.oblera.publishing.hermes.advertising.video.GdprUrlParametersProvider
 import com.oblera.publishing.hermes.advertising.video.vast.model.AdType
@@ -53,8 +54,9 @@ class NorwegianVastUrlProvider(
             }
             addQueryParameter(MAX_DURATION, metadata.videoDuration.toString())
             addQueryParameter("$KW_KEYWORD_PREFIX$KEY_PAGE_TYPE", metadata.pageType.value)
+            addQueryParameter("$KW_KEYWORD_PREFIX$KEY_SUPPLY_TYPE", SupplyType.MOBILE.value)
             addQueryParameter(
-                "$KW_KEYWORD_PREFIX$KEY_SUPPLY_TYPE",
+                "$KW_KEYWORD_PREFIX$KEY_APP_TYPE",
                 "app_${hermesInfoProvider.deviceType.name.lowercase()}_android",
             )
             metadata.videoAppNexusSections?.let { addQueryParameter("${KW_KEYWORD_PREFIX}$KEY_SECTION", it) }
@@ -102,5 +104,6 @@ class NorwegianVastUrlProvider(
         const val CACHE_BUSTER = "cb"
         const val KEY_SECTION = "no-sno-news-section"
         const val KEY_SPONSOR_ROLL = "aa-sch-sponsorroll"
+        const val KEY_APP_TYPE = "aa-sch-app_type"
     }
 }
