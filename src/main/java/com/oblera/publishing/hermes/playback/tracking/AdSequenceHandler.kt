@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.runningFold
 
 /**
- * Numbers the ads of a break: 1 for the first ad that starts, 2 for the next, and so on.
+ * Numbers the ads of a break from 1 for the first ad that starts; the count starts again when no
+ * ad plays, so the first ad of each break is 1.
  */
 class AdSequenceHandler @Inject constructor(
     private val adEventProvider: AdEventProvider,
@@ -16,7 +17,7 @@ class AdSequenceHandler @Inject constructor(
     fun adSequence(): Flow<Int> =
         adEventProvider.isAdPlayingFlow()
             .distinctUntilChanged()
-            .runningFold(0) { sequence, isAdPlaying -> if (isAdPlaying) sequence + 1 else sequence }
+            .runningFold(0) { sequence, isAdPlaying -> if (isAdPlaying) sequence + 1 else 0 }
             .distinctUntilChanged()
             .filter { it > 0 }
 }
