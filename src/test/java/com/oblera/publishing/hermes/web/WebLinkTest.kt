@@ -20,11 +20,12 @@ class WebLinkTest {
 
     private val pageUrl = "https://other.example/page?a=1&_sp_targeting_params=mobile-webview%3Atrue"
 
-    private fun openWebPage(): Pair<MainActivity, WebView> {
+    private fun openWebPage(loggedIn: Boolean = false): Pair<MainActivity, WebView> {
         // The consent message is left unanswered: the consents are the platform's defaults.
         val controller = AppHost.startMainActivity()
         AppHost.settle()
         AppHost.SKIP_ONBOARDING.forEach { check(AppHost.tap(controller.get(), it)); AppHost.settle() }
+        if (loggedIn) AppHost.logIn(controller.get())
         AppHost.open(controller, "e24://web?url=https%3A%2F%2Fother.example%2Fpage%3Fa%3D1")
         val web = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<WebFragment>().single()
@@ -65,12 +66,20 @@ class WebLinkTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "reader://scan/", "com.example.reader"), listOf(started.action, started.dataString, started.`package`))
     }
 
-    /** A link that the user taps in the page. */
-    private class Tap(private val link: Uri) : WebResourceRequest {
+    @Test
+    fun anAddressThatIsNoWebUrlOpenedByThePageLoadsForTheLoggedInReader() {
+        val (_, webView) = openWebPage(loggedIn = true)
+        // The page goes on by itself to a blank page; the app loads it with the user's headers.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, Tap(Uri.parse("about:blank"), gesture = false)))
+        assertEquals("about:blank", shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** A link that the user taps in the page, or that the page opens by itself when [gesture] is false. */
+    private class Tap(private val link: Uri, private val gesture: Boolean = true) : WebResourceRequest {
         override fun getUrl() = link
         override fun isForMainFrame() = true
         override fun isRedirect() = false
-        override fun hasGesture() = true
+        override fun hasGesture() = gesture
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
     }

@@ -31,8 +31,8 @@ internal object PrivacyConsentsUtils {
         if (hasConsents) {
             val newUrl = url.buildHttpUrlQueryParam(SP_TARGETING_PARAM_QUERY_PARAM, "mobile-webview:true")
             Logger.w(ConsentManager.TAG) { "WebView loading with targeting query param mobile-webview:true for url $newUrl" }
-            // An unparsable url gives null here, so onLoadListener is not called at all.
-            newUrl?.let { onLoadListener(it.toString(), headers) }
+            // An unparsable url gives null here and loads unchanged, as in the other branch.
+            onLoadListener(newUrl?.toString() ?: url, headers)
         } else {
             // Add the pass-consent param unless the url already carries it.
             if (!hasConsents && url.toHttpUrlOrNull() != null &&
