@@ -38,7 +38,8 @@ class GalleryViewPager @JvmOverloads constructor(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        gestureDetector.onTouchEvent(ev)
+        // A zoomed-in image's drags and taps are its own, not a swipe down or a click.
+        if ((adapter as? GalleryPagerAdapter)?.isImageZoomedIn(currentItem) != true) gestureDetector.onTouchEvent(ev)
         return super.dispatchTouchEvent(ev)
     }
 

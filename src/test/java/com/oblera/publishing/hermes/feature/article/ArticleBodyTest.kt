@@ -2,12 +2,16 @@ package com.oblera.publishing.hermes.feature.article
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.appnexus.opensdk.BannerAdView
 import com.oblera.gallery.GalleryDialogFragment
+import com.oblera.gallery.GalleryViewPager
+import com.oblera.gallery.ZoomableImageView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
 import com.oblera.publishing.hermes.feature.R
@@ -76,6 +80,55 @@ class ArticleBodyTest {
         val gallery = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<GalleryDialogFragment>().single()
         val galleryTexts = MediaTestHost.texts(gallery)
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
+    }
+
+    @Test
+    fun aZoomedInGalleryImageIsDraggedDownAndTappedWithoutClosingOrChangingTheGallery() {
+        val controller = AppHost.startOnFrontPage()
+        val activity = controller.get()
+        AppHost.open(controller, "e24://article:3001")
+        assertTrue(articleList(activity).views(CAPTION).single { it !is TextView }.performClick())
+        AppHost.settle()
+        val gallery = MediaTestHost.fragments(activity.supportFragmentManager).filterIsInstance<GalleryDialogFragment>().single()
+        val window = gallery.requireDialog().window!!.decorView
+        val pager = AppHost.views(window).filterIsInstance<GalleryViewPager>().single()
+        val image = AppHost.views(pager).filterIsInstance<ZoomableImageView>().single()
+        val left = 10f
+        val y = pager.height / 2f
+        // The reader spreads two fingers on the image: the first stays, the second moves sideways away from it.
+        val pinch = SystemClock.uptimeMillis()
+        touch(window, pinch, pinch, MotionEvent.ACTION_DOWN, left to y)
+        touch(window, pinch, pinch + 10, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), left to y, 200f to y)
+        (1..10).forEach { touch(window, pinch, pinch + 10 + it * 20L, MotionEvent.ACTION_MOVE, left to y, 200f + it * 10f to y) }
+        touch(window, pinch, pinch + 220, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), left to y, 300f to y)
+        touch(window, pinch, pinch + 230, MotionEvent.ACTION_UP, left to y)
+        AppHost.settle()
+        assertTrue(image.isZoomedIn)
+
+        // It drags the zoomed-in image down quickly, then taps it.
+        val drag = SystemClock.uptimeMillis()
+        (0..4).forEach { touch(window, drag, drag + it * 10L, if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, 100f to 20f + it * 60f) }
+        touch(window, drag, drag + 50, MotionEvent.ACTION_UP, 100f to 260f)
+        AppHost.settle()
+        val tap = SystemClock.uptimeMillis()
+        touch(window, tap, tap, MotionEvent.ACTION_DOWN, 100f to y)
+        touch(window, tap, tap + 50, MotionEvent.ACTION_UP, 100f to y)
+        AppHost.settle()
+
+        // The gallery stays, with its caption, byline and close button.
+        assertTrue(gallery.isAdded)
+        val galleryTexts = MediaTestHost.texts(gallery)
+        assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
+        assertTrue(window.findViewById<View>(com.oblera.gallery.R.id.closeImage).isShown)
+    }
+
+    /** A touch of the fingers at [points] (x to y in [window]), the first of them first. */
+    private fun touch(window: View, downTime: Long, time: Long, action: Int, vararg points: Pair<Float, Float>) {
+        val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second; pressure = 1f; size = 1f } }
+        val event = MotionEvent.obtain(downTime, time, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0)
+        window.dispatchTouchEvent(event)
+        event.recycle()
     }
 
     @Test
