@@ -9,7 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
 
 /**
- * The gallery's pager. Besides paging sideways it reports a tap (as a click) and a fling down.
+ * The gallery's pager. Besides paging sideways it reports a fling down; a tap on an image reaches it
+ * as a click through GalleryPagerAdapter.
  */
 class GalleryViewPager @JvmOverloads constructor(
     context: Context,
@@ -19,8 +20,6 @@ class GalleryViewPager @JvmOverloads constructor(
     private var onSwipeDown: (() -> Unit)? = null
 
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapConfirmed(e: MotionEvent): Boolean = performClick()
-
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             val start = e1 ?: return false
             val dy = e2.y - start.y
@@ -38,7 +37,7 @@ class GalleryViewPager @JvmOverloads constructor(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // A zoomed-in image's drags and taps are its own, not a swipe down or a click.
+        // A zoomed-in image's drags are its own, not a swipe down.
         if ((adapter as? GalleryPagerAdapter)?.isImageZoomedIn(currentItem) != true) gestureDetector.onTouchEvent(ev)
         return super.dispatchTouchEvent(ev)
     }

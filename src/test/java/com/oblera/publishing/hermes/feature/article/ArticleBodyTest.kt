@@ -83,7 +83,7 @@ class ArticleBodyTest {
     }
 
     @Test
-    fun aZoomedInGalleryImageIsDraggedDownAndTappedWithoutClosingOrChangingTheGallery() {
+    fun aTapOnAGalleryImageTogglesItsTextsButNotOnceZoomedInWhereADragDownKeepsTheGallery() {
         val controller = AppHost.startOnFrontPage()
         val activity = controller.get()
         AppHost.open(controller, "e24://article:3001")
@@ -95,6 +95,15 @@ class ArticleBodyTest {
         val image = AppHost.views(pager).filterIsInstance<ZoomableImageView>().single()
         val left = 10f
         val y = pager.height / 2f
+        // Not zoomed in, a tap on the image hides the gallery's close button and texts, and a second tap shows them.
+        val close = window.findViewById<View>(com.oblera.gallery.R.id.closeImage)
+        listOf(false, true).forEach { shown ->
+            val tap = SystemClock.uptimeMillis()
+            touch(window, tap, tap, MotionEvent.ACTION_DOWN, 100f to y)
+            touch(window, tap, tap + 50, MotionEvent.ACTION_UP, 100f to y)
+            AppHost.settle()
+            assertEquals(shown, close.isShown)
+        }
         // The reader spreads two fingers on the image: the first stays, the second moves sideways away from it.
         val pinch = SystemClock.uptimeMillis()
         touch(window, pinch, pinch, MotionEvent.ACTION_DOWN, left to y)
@@ -119,7 +128,7 @@ class ArticleBodyTest {
         assertTrue(gallery.isAdded)
         val galleryTexts = MediaTestHost.texts(gallery)
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(listOf(CAPTION, "Foto: Kari Nordmann")))
-        assertTrue(window.findViewById<View>(com.oblera.gallery.R.id.closeImage).isShown)
+        assertTrue(close.isShown)
     }
 
     /** A touch of the fingers at [points] (x to y in [window]), the first of them first. */
