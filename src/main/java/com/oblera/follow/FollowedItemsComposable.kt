@@ -33,11 +33,11 @@ fun FollowedItemsComposable(
         modifier = modifier.background(color = background),
         contentAlignment = Alignment.TopStart
     ) {
-        // A Box draws children in order. The overlay is emitted before the list, so the list is
-        // drawn on top of it.
+        // A Box draws children in order. The overlay is emitted after the list, so it is drawn on
+        // top of it.
+        FollowItemListComposable(items, onButtonClick, notificationIconClick)
         if (showProgress)
             ProgressOverlayComposable(color = background)
-        FollowItemListComposable(items, onButtonClick, notificationIconClick)
     }
 }
 
