@@ -1,6 +1,8 @@
 package com.oblera.publishing.markup.processors
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ImageSpan
@@ -21,12 +23,23 @@ class SymbolProcessor(
         val drawable = ContextCompat.getDrawable(context, symbol.drawable)?.mutate() ?: return
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         val alignment = ImageSpan.ALIGN_BASELINE
+        // A TEMPLATE symbol is drawn in the colour of the text it stands in.
+        val span = if (symbol.renderType == Symbol.RenderType.TEMPLATE) {
+            object : ImageSpan(drawable, alignment) {
+                override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
+                    drawable.setTint(paint.color)
+                    super.draw(canvas, text, start, end, x, top, y, bottom, paint)
+                }
+            }
+        } else {
+            ImageSpan(drawable, alignment)
+        }
         if (markup.start == markup.end) {
             // An empty range gets a character to carry the image.
             text.insert(markup.start, OBJECT_REPLACEMENT)
-            text.setSpan(ImageSpan(drawable, alignment), markup.start, markup.start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(span, markup.start, markup.start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         } else {
-            text.setSpan(ImageSpan(drawable, alignment), markup.start, markup.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(span, markup.start, markup.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 

@@ -1,22 +1,32 @@
 package com.oblera.publishing.hermes.feature.article
 
+import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.SystemClock
+import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.os.SystemClock
+import android.text.style.ImageSpan
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.appnexus.opensdk.BannerAdView
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.gallery.GalleryViewPager
 import com.oblera.gallery.ZoomableImageView
 import com.oblera.publishing.hermes.e24.AppHost
 import com.oblera.publishing.hermes.e24.AppHostRunner
+import com.oblera.publishing.hermes.e24.config.page.markup.E24MarkupSymbols
 import com.oblera.publishing.hermes.feature.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaTestHost
+import com.oblera.publishing.markup.model.Markup
+import com.oblera.publishing.markup.processors.SymbolProcessor
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
@@ -232,6 +243,19 @@ class ArticleBodyTest {
         scrollToTheBody(controller.get())
         val keywords = AppHost.views(controller.get().window.decorView).filterIsInstance<BannerAdView>().single().customKeywords.map { it.first to it.second }
         assertTrue(keywords.toString(), keywords.containsAll(listOf("no-sno-news-section" to "e24_boers", "no-sno-news-sponsors" to "e24_renten")))
+    }
+
+    @Test
+    fun templateSymbolIsDrawnInTheColourOfItsText() {
+        // The mail symbol at the end of a paragraph, drawn as in a white text at night.
+        val text = SpannableStringBuilder("Tips oss ")
+        SymbolProcessor(ApplicationProvider.getApplicationContext(), E24MarkupSymbols)
+            .process(text, Markup("style:symbol", text.length, text.length, value = "envelope.mail"), isNightMode = true)
+        val span = text.getSpans(0, text.length, ImageSpan::class.java).single()
+        span.draw(Canvas(), text, text.length - 1, text.length, 0f, 0, 40, 50, Paint().apply { color = Color.WHITE })
+        // The host's graphics draw no pixels: the tint that the image is drawn with is read from its state.
+        val tint = ReflectionHelpers.getField<ColorStateList?>(ReflectionHelpers.getField(span.drawable, "mBitmapState"), "mTint")
+        assertEquals(Color.WHITE, tint?.defaultColor)
     }
 
     /** The reader scrolls past the article's top image to its body. */
