@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.advertising.video.vast
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.advertising.configuration.provider.AdvertisingCookieKeywordValueProvider
 import com.oblera.publishing.hermes.advertising.keywords.AspectRatioValue
+import com.oblera.publishing.hermes.advertising.keywords.KEY_APP_TYPE
 import com.oblera.publishing.hermes.advertising.keywords.KEY_INSTREAM_ASPRCTRATIO
 import com.oblera.publishing.hermes.advertising.keywords.KEY_INSTREAM_DYNAMICENABLED
 import com.oblera.publishing.hermes.advertising.keywords.KEY_INSTREAM_PLAYER_ASPRCTRATIO
@@ -104,6 +105,5 @@ class NorwegianVastUrlProvider(
         const val CACHE_BUSTER = "cb"
         const val KEY_SECTION = "no-sno-news-section"
         const val KEY_SPONSOR_ROLL = "aa-sch-sponsorroll"
-        const val KEY_APP_TYPE = "aa-sch-app_type"
     }
 }

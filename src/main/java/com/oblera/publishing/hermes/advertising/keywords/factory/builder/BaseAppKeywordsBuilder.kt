@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.advertising.keywords.factory.builder
 
 import com.oblera.publishing.hermes.advertising.keywords.CountryCode
+import com.oblera.publishing.hermes.advertising.keywords.KEY_APP_TYPE
 import com.oblera.publishing.hermes.advertising.keywords.KEY_COUNTRY_CODE
 import com.oblera.publishing.hermes.advertising.keywords.KEY_INVENTORY_TYPE
 import com.oblera.publishing.hermes.advertising.keywords.KEY_PUBLISHER
@@ -25,8 +26,4 @@ abstract class BaseAppKeywordsBuilder : KeywordsBuilder {
     protected fun inventoryType(inventoryType: String) = KEY_INVENTORY_TYPE to inventoryType
 
     protected fun appType(appType: String) = KEY_APP_TYPE to appType
-
-    private companion object {
-        const val KEY_APP_TYPE = "aa-sch-app_type"
-    }
 }
