@@ -152,7 +152,6 @@ class ArticleFragment :
     private val articleToolbarHost = ArticleToolbarHost(
         initialCommentsCount = null,
         isCommentsVisible = false,
-        isBookmarkVisible = true,
     )
 
     override val screenToolbarState: StateFlow<ToolbarScreenState> get() = articleToolbarHost.screenToolbarState

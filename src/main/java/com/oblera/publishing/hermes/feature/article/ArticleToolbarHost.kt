@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.update
 class ArticleToolbarHost(
     initialCommentsCount: Int?,
     isCommentsVisible: Boolean,
-    isBookmarkVisible: Boolean,
 ) : ToolbarHost {
 
     /**
