@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ImageSpan
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -34,8 +35,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import standin.StandInServer
 
 /** Native articles of the stand-in server's data (stubs/server/data/articles/), read from top to bottom. */
@@ -109,10 +110,7 @@ class ArticleBodyTest {
         // Not zoomed in, a tap on the image hides the gallery's close button and texts, and a second tap shows them.
         val close = window.findViewById<View>(com.oblera.gallery.R.id.closeImage)
         listOf(false, true).forEach { shown ->
-            val tap = SystemClock.uptimeMillis()
-            touch(window, tap, tap, MotionEvent.ACTION_DOWN, 100f to y)
-            touch(window, tap, tap + 50, MotionEvent.ACTION_UP, 100f to y)
-            AppHost.settle()
+            tap(window, 100f to y)
             assertEquals(shown, close.isShown)
         }
         // The reader spreads two fingers on the image: the first stays, the second moves sideways away from it.
@@ -130,10 +128,7 @@ class ArticleBodyTest {
         (0..4).forEach { touch(window, drag, drag + it * 10L, if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, 100f to 20f + it * 60f) }
         touch(window, drag, drag + 50, MotionEvent.ACTION_UP, 100f to 260f)
         AppHost.settle()
-        val tap = SystemClock.uptimeMillis()
-        touch(window, tap, tap, MotionEvent.ACTION_DOWN, 100f to y)
-        touch(window, tap, tap + 50, MotionEvent.ACTION_UP, 100f to y)
-        AppHost.settle()
+        tap(window, 100f to y)
 
         // The gallery stays, with its caption, byline and close button.
         assertTrue(gallery.isAdded)
@@ -142,11 +137,19 @@ class ArticleBodyTest {
         assertTrue(close.isShown)
     }
 
+    /** A tap of one finger at [point] (x to y in [window]). */
+    private fun tap(window: View, point: Pair<Float, Float>) {
+        val time = SystemClock.uptimeMillis()
+        touch(window, time, time, MotionEvent.ACTION_DOWN, point)
+        touch(window, time, time + 50, MotionEvent.ACTION_UP, point)
+        AppHost.settle()
+    }
+
     /** A touch of the fingers at [points] (x to y in [window]), the first of them first. */
     private fun touch(window: View, downTime: Long, time: Long, action: Int, vararg points: Pair<Float, Float>) {
         val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
         val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second; pressure = 1f; size = 1f } }
-        val event = MotionEvent.obtain(downTime, time, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0)
+        val event = MotionEvent.obtain(downTime, time, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
         window.dispatchTouchEvent(event)
         event.recycle()
     }
