@@ -37,8 +37,7 @@ class GalleryViewPager @JvmOverloads constructor(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // A zoomed-in image's drags are its own, not a swipe down.
-        if ((adapter as? GalleryPagerAdapter)?.isImageZoomedIn(currentItem) != true) gestureDetector.onTouchEvent(ev)
+        gestureDetector.onTouchEvent(ev)
         return super.dispatchTouchEvent(ev)
     }
 
