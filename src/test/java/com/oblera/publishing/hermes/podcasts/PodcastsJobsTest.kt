@@ -29,13 +29,6 @@ import standin.WatchtimeService
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PodcastsJobsTest {
 
-    /** The program page of Børspodden (12 in data/media.json) shows, with its description once it is fetched. */
-    private fun assertBorspoddenPageShows(controller: ActivityController<MainActivity>) {
-        AppHost.settle()
-        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
-        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
-    }
-
     @Test
     fun podcastsLinkListsTheStoredPodcastsAndATappedEpisodePlays() {
         val controller = AppHost.startOnFrontPage()
@@ -136,5 +129,12 @@ class PodcastsJobsTest {
         val screen = AppHost.screen(controller.get())
         AppHost.open(controller, "e24://podcasts/playlist")
         assertSame(screen, AppHost.screen(controller.get()))
+    }
+
+    /** The program page of Børspodden (12 in data/media.json) shows, with its description once it is fetched. */
+    private fun assertBorspoddenPageShows(controller: ActivityController<MainActivity>) {
+        AppHost.settle()
+        assertNotNull(MediaTestHost.find<PodcastFragment>(controller))
+        AppHost.assertEventually(true) { AppHost.texts(controller.get()).contains("Om aksjer, fond og alt som beveger Oslo Børs.") }
     }
 }
